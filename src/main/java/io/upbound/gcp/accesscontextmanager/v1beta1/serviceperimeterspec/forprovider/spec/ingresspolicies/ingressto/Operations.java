@@ -1,0 +1,109 @@
+package io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.forprovider.spec.ingresspolicies.ingressto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.forprovider.spec.ingresspolicies.ingressto.operations.MethodSelectors;
+
+import java.util.List;
+
+/**
+ * One operation entry of an ingress target. Null fields are omitted on output, and methodSelectors
+ * is written before serviceName.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "methodSelectors",
+    "serviceName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Operations implements KubernetesResource
+{
+    /**
+     * 
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("methodSelectors")
+    @JsonPropertyDescription("API methods or permissions to allow. Method or permission must belong to\nthe service specified by serviceName field. A single MethodSelector entry\nwith * specified for the method field will allow all methods AND\npermissions for the service specified in serviceName.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<MethodSelectors> methodSelectors;
+    /**
+     * 
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     * 
+     */
+    @JsonProperty("serviceName")
+    @JsonPropertyDescription("The name of the API whose methods or permissions the IngressPolicy or\nEgressPolicy want to allow. A single ApiOperation with serviceName\nfield set to * will allow all methods AND permissions for all services.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String serviceName;
+
+    /**
+     * 
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     * 
+     */
+    public List<MethodSelectors> getMethodSelectors() {
+        // Returns the stored list itself, not a copy, so edits through it change this object. Null
+        // means unset. An empty list is kept and written as [], since NON_NULL filters only nulls.
+        return methodSelectors;
+    }
+
+    /**
+     * 
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     * 
+     */
+    public void setMethodSelectors(List<MethodSelectors> methodSelectors) {
+        // Keeps the caller's list reference, so later changes to that list show up here. A JSON
+        // null on input never reaches this field.
+        this.methodSelectors = methodSelectors;
+    }
+
+    /**
+     * 
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     * 
+     */
+    public java.lang.String getServiceName() {
+        // Null when unset. The "*" value is passed through as an ordinary string.
+        return serviceName;
+    }
+
+    /**
+     * 
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     * 
+     */
+    public void setServiceName(java.lang.String serviceName) {
+        // No check is made that methodSelectors belong to this service. The two fields are set
+        // independently.
+        this.serviceName = serviceName;
+    }
+
+}

@@ -1,0 +1,48 @@
+package io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.forprovider.status.egresspolicies.egressto.operations;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Unset method and permission are both omitted on output, so a selector with neither set is
+ * written as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"method", "permission" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MethodSelectors implements KubernetesResource
+{
+    @JsonProperty("method")
+    @JsonPropertyDescription("Value for method should be a valid method name for the corresponding\nserviceName in ApiOperation. If * used as value for method, then\nALL methods and permissions are allowed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String method;
+    @JsonProperty("permission")
+    @JsonPropertyDescription("Value for permission should be a valid Cloud IAM permission for the\ncorresponding serviceName in ApiOperation.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String permission;
+
+    public String getMethod() {
+        return method;
+    }
+
+    // No check that method and permission are valid for the enclosing serviceName; any string is
+    // kept.
+    public void setMethod(String method) {
+        this.method = method;
+    }
+    public String getPermission() {
+        return permission;
+    }
+
+    public void setPermission(String permission) {
+        this.permission = permission;
+    }
+}

@@ -1,0 +1,53 @@
+package io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.forprovider.status.ingresspolicies.ingressto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on write, and JSON nulls are skipped on read. The deserializer override
+ * keeps plain field binding for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "methodSelectors", "serviceName" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Operations implements KubernetesResource {
+
+  // Only a null list is dropped on write. An empty list is still written as [], and element order
+  // is kept as read.
+  @JsonProperty("methodSelectors")
+  @JsonPropertyDescription("API methods or permissions to allow. Method or permission must belong to\nthe service specified by serviceName field. A single MethodSelector entry\nwith * specified for the method field will allow all methods AND\npermissions for the service specified in serviceName.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private java.util.List<io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.forprovider.status.ingresspolicies.ingressto.operations.MethodSelectors> methodSelectors;
+
+  @JsonProperty("serviceName")
+  @JsonPropertyDescription("The name of the API whose methods or permissions the IngressPolicy or\nEgressPolicy want to allow. A single ApiOperation with serviceName\nfield set to * will allow all methods AND permissions for all services.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String serviceName;
+
+  // Returns the stored list itself, not a copy, so edits to it change this object.
+  public java.util.List<io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.forprovider.status.ingresspolicies.ingressto.operations.MethodSelectors> getMethodSelectors() {
+    return methodSelectors;
+  }
+
+  public void setMethodSelectors(
+      java.util.List<io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.forprovider.status.ingresspolicies.ingressto.operations.MethodSelectors> methodSelectors) {
+    this.methodSelectors = methodSelectors;
+  }
+
+  public String getServiceName() {
+    return serviceName;
+  }
+
+  public void setServiceName(String serviceName) {
+    this.serviceName = serviceName;
+  }
+
+}

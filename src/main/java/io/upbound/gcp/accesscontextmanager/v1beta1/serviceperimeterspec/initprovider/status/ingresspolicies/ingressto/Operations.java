@@ -1,0 +1,105 @@
+package io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.initprovider.status.ingresspolicies.ingressto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterspec.initprovider.status.ingresspolicies.ingressto.operations.MethodSelectors;
+
+import java.util.List;
+
+/**
+ * One API operation allowed by an ingress rule: a service name plus the method selectors within
+ * it. Null fields are omitted when written, and a JSON null on input leaves the current value in
+ * place.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "methodSelectors",
+    "serviceName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Operations implements KubernetesResource
+{
+
+    /**
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("methodSelectors")
+    @JsonPropertyDescription("API methods or permissions to allow. Method or permission must belong to\nthe service specified by serviceName field. A single MethodSelector entry\nwith * specified for the method field will allow all methods AND\npermissions for the service specified in serviceName.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<MethodSelectors> methodSelectors;
+    /**
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     * 
+     */
+    @JsonProperty("serviceName")
+    @JsonPropertyDescription("The name of the API whose methods or permissions the IngressPolicy or\nEgressPolicy want to allow. A single ApiOperation with serviceName\nfield set to * will allow all methods AND permissions for all services.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String serviceName;
+
+    /**
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     * 
+     */
+    public List<MethodSelectors> getMethodSelectors() {
+        // Returns the stored list itself, so adding or removing entries through it changes what
+        // this object writes. Null means the key is absent, which is distinct from an empty list,
+        // written as [].
+        return methodSelectors;
+    }
+
+    /**
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     * 
+     */
+    public void setMethodSelectors(List<MethodSelectors> methodSelectors) {
+        // Stores the caller's list without copying, so later changes by the caller are seen here
+        // too.
+        this.methodSelectors = methodSelectors;
+    }
+
+    /**
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     * 
+     */
+    public String getServiceName() {
+        // The string is stored as given; "*" is kept and written like any other value.
+        return serviceName;
+    }
+
+    /**
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     * 
+     */
+    public void setServiceName(String serviceName) {
+        // Passing null removes the key from output.
+        this.serviceName = serviceName;
+    }
+
+}

@@ -1,0 +1,60 @@
+package io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterstatus.atprovider.spec.ingresspolicies.ingressfrom;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, so an unset accessLevel or resource never shows up as an
+ * explicit null in the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "accessLevel",
+        "resource"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Sources implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped, so the field keeps whatever it held before; on a fresh
+    // object that is still null.
+    @JsonProperty("accessLevel")
+    @JsonPropertyDescription("An AccessLevel resource name that allow resources within the\nServicePerimeters to be accessed from the internet. AccessLevels listed\nmust be in the same policy as this ServicePerimeter. Referencing a nonexistent\nAccessLevel will cause an error. If no AccessLevel names are listed,\nresources within the perimeter can only be accessed via Google Cloud calls\nwith request origins within the perimeter.\nExample accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.\nIf * is specified, then all IngressSources will be allowed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String accessLevel;
+    // resource is independent of accessLevel. Either, both or neither may be set, and this class
+    // checks neither value's format.
+    @JsonProperty("resource")
+    @JsonPropertyDescription("A Google Cloud resource that is allowed to ingress the perimeter.\nRequests from these resources will be allowed to access perimeter data.\nCurrently only projects are allowed. Format projects/{project_number}\nThe project may be in any Google Cloud organization, not just the\norganization that the perimeter is defined in. * is not allowed, the case\nof allowing all Google Cloud resources only is not supported.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resource;
+
+    public String getAccessLevel()
+    {
+        return accessLevel;
+    }
+
+    public void setAccessLevel(String accessLevel)
+    {
+        this.accessLevel = accessLevel;
+    }
+
+    public String getResource()
+    {
+        return resource;
+    }
+
+    public void setResource(String resource)
+    {
+        this.resource = resource;
+    }
+
+}

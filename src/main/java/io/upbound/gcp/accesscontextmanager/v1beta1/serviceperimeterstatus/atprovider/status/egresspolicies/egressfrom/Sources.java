@@ -1,0 +1,43 @@
+package io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterstatus.atprovider.status.egresspolicies.egressfrom;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One source entry of an egress policy. It has a single property, so the order annotation only
+ * fixes that one key. Null fields are not written out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("accessLevel")
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Sources implements KubernetesResource
+{
+  /**
+   * A JSON null is skipped and leaves any earlier value. The name format and the wildcard rule are
+   * not checked here.
+   */
+  @JsonProperty("accessLevel")
+  @JsonPropertyDescription("An AccessLevel resource name that allow resources within the\nServicePerimeters to be accessed from the internet. AccessLevels listed\nmust be in the same policy as this ServicePerimeter. Referencing a nonexistent\nAccessLevel will cause an error. If no AccessLevel names are listed,\nresources within the perimeter can only be accessed via Google Cloud calls\nwith request origins within the perimeter.\nExample accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.\nIf * is specified, then all IngressSources will be allowed.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String accessLevel;
+
+  public String getAccessLevel()
+  {
+    return(this.accessLevel);
+  }
+
+  public void setAccessLevel(String accessLevel)
+  {
+    this.accessLevel = accessLevel;
+  }
+}

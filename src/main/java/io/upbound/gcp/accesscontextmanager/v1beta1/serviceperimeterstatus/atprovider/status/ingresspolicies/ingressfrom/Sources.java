@@ -1,0 +1,125 @@
+package io.upbound.gcp.accesscontextmanager.v1beta1.serviceperimeterstatus.atprovider.status.ingresspolicies.ingressfrom;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are optional strings, and this class keeps no rule tying them together. NON_NULL
+ * leaves an unset field out of the written JSON instead of writing null. The property order puts
+ * accessLevel before resource in output. The JsonDeserialize setting makes Jackson use its plain
+ * bean deserializer for this class, not one declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "accessLevel",
+        "resource"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Sources implements KubernetesResource
+{
+
+    /**
+     * An AccessLevel resource name that allow resources within the
+     * ServicePerimeters to be accessed from the internet. AccessLevels listed
+     * must be in the same policy as this ServicePerimeter. Referencing a nonexistent
+     * AccessLevel will cause an error. If no AccessLevel names are listed,
+     * resources within the perimeter can only be accessed via Google Cloud calls
+     * with request origins within the perimeter.
+     * Example accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.
+     * If * is specified, then all IngressSources will be allowed.
+     * 
+     */
+    @JsonProperty("accessLevel")
+    @JsonPropertyDescription("An AccessLevel resource name that allow resources within the\nServicePerimeters to be accessed from the internet. AccessLevels listed\nmust be in the same policy as this ServicePerimeter. Referencing a nonexistent\nAccessLevel will cause an error. If no AccessLevel names are listed,\nresources within the perimeter can only be accessed via Google Cloud calls\nwith request origins within the perimeter.\nExample accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.\nIf * is specified, then all IngressSources will be allowed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String accessLevel;
+    /**
+     * A Google Cloud resource that is allowed to ingress the perimeter.
+     * Requests from these resources will be allowed to access perimeter data.
+     * Currently only projects are allowed. Format projects/{project_number}
+     * The project may be in any Google Cloud organization, not just the
+     * organization that the perimeter is defined in. * is not allowed, the case
+     * of allowing all Google Cloud resources only is not supported.
+     * 
+     */
+    @JsonProperty("resource")
+    @JsonPropertyDescription("A Google Cloud resource that is allowed to ingress the perimeter.\nRequests from these resources will be allowed to access perimeter data.\nCurrently only projects are allowed. Format projects/{project_number}\nThe project may be in any Google Cloud organization, not just the\norganization that the perimeter is defined in. * is not allowed, the case\nof allowing all Google Cloud resources only is not supported.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resource;
+
+    /**
+     * An AccessLevel resource name that allow resources within the
+     * ServicePerimeters to be accessed from the internet. AccessLevels listed
+     * must be in the same policy as this ServicePerimeter. Referencing a nonexistent
+     * AccessLevel will cause an error. If no AccessLevel names are listed,
+     * resources within the perimeter can only be accessed via Google Cloud calls
+     * with request origins within the perimeter.
+     * Example accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.
+     * If * is specified, then all IngressSources will be allowed.
+     * 
+     */
+    @JsonProperty("accessLevel")
+    public String getAccessLevel() {
+        // Returns null when no access level was given. A JSON null on input is skipped, so it
+        // never clears a value that is already set.
+        return accessLevel;
+    }
+
+    /**
+     * An AccessLevel resource name that allow resources within the
+     * ServicePerimeters to be accessed from the internet. AccessLevels listed
+     * must be in the same policy as this ServicePerimeter. Referencing a nonexistent
+     * AccessLevel will cause an error. If no AccessLevel names are listed,
+     * resources within the perimeter can only be accessed via Google Cloud calls
+     * with request origins within the perimeter.
+     * Example accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.
+     * If * is specified, then all IngressSources will be allowed.
+     * 
+     */
+    @JsonProperty("accessLevel")
+    public void setAccessLevel(String accessLevel) {
+        // Nothing here checks the format or the "*" wildcard; whatever is passed is stored and
+        // written back as given. Passing null clears the field and drops it from the output.
+        this.accessLevel = accessLevel;
+    }
+
+    /**
+     * A Google Cloud resource that is allowed to ingress the perimeter.
+     * Requests from these resources will be allowed to access perimeter data.
+     * Currently only projects are allowed. Format projects/{project_number}
+     * The project may be in any Google Cloud organization, not just the
+     * organization that the perimeter is defined in. * is not allowed, the case
+     * of allowing all Google Cloud resources only is not supported.
+     * 
+     */
+    @JsonProperty("resource")
+    public String getResource() {
+        // Returns null when absent. The "projects/{project_number}" format is not checked on read
+        // or on write.
+        return resource;
+    }
+
+    /**
+     * A Google Cloud resource that is allowed to ingress the perimeter.
+     * Requests from these resources will be allowed to access perimeter data.
+     * Currently only projects are allowed. Format projects/{project_number}
+     * The project may be in any Google Cloud organization, not just the
+     * organization that the perimeter is defined in. * is not allowed, the case
+     * of allowing all Google Cloud resources only is not supported.
+     * 
+     */
+    @JsonProperty("resource")
+    public void setResource(String resource) {
+        // Stores the value as given; null removes the key from serialized output.
+        this.resource = resource;
+    }
+
+}

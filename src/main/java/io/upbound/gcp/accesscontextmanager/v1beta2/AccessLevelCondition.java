@@ -1,0 +1,20 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served but not stored at v1beta2. The spec and status bodies are AccessLevelConditionSpec and
+ * AccessLevelConditionStatus.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("accesscontextmanager.gcp.upbound.io")
+@Singular("accesslevelcondition")
+@Plural("accesslevelconditions")
+public class AccessLevelCondition extends CustomResource<AccessLevelConditionSpec, AccessLevelConditionStatus>
+{
+
+}

@@ -1,0 +1,122 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.accesslevelconditionspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out of the JSON, so an unset resolve is omitted rather than written as
+ * null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+    // Wire names come from @JsonProperty on each constant. By default Jackson rejects any other
+    // string, including other casing such as "required".
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Writes the constant as its wire name, e.g. OPTIONAL as "Optional", so the output reads
+         * back to the same constant.
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // The initializer parses the JSON string "Required" into REQUIRED for every new instance. A
+    // JSON null is skipped and keeps that value, but setResolution(null) clears it and the field
+    // then drops out of the output.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);;
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     *                              The default is 'Required', which means the reconcile will fail if the
+     *                              reference cannot be resolved. 'Optional' means this reference will be
+     *                              a no-op if it cannot be resolved.
+     */
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     * Resolution specifies whether resolution of this reference is required.
+     *                              The default is 'Required', which means the reconcile will fail if the
+     *                              reference cannot be resolved. 'Optional' means this reference will be
+     *                              a no-op if it cannot be resolved.
+     */
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // There is no Java default here. resolve starts null and NON_NULL leaves it out, so this class
+    // never writes the IfNotPresent default from the description.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     *                              is 'IfNotPresent', which will attempt to resolve the reference only when
+     *                              the corresponding field is not present. Use 'Always' to resolve the
+     *                              reference on every reconcile.
+     */
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     * Resolve specifies when this reference should be resolved. The default
+     *                              is 'IfNotPresent', which will attempt to resolve the reference only when
+     *                              the corresponding field is not present. Use 'Always' to resolve the
+     *                              reference on every reconcile.
+     */
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+}

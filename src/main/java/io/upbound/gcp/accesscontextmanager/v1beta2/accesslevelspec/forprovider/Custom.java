@@ -1,0 +1,42 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.accesslevelspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.accesscontextmanager.v1beta2.accesslevelspec.forprovider.custom.Expr;
+
+/**
+ * JsonDeserializer.None selects Jackson's default bean deserialization for this class instead of
+ * any deserializer registered for the type elsewhere.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("expr")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Custom implements KubernetesResource
+{
+
+    /**
+     * A JSON null for expr is ignored rather than assigned, so it cannot clear a value already
+     * set.
+     */
+    @JsonProperty("expr")
+    @JsonPropertyDescription("Represents a textual expression in the Common Expression Language (CEL) syntax. CEL is a C-like expression language.\nThis page details the objects and attributes that are used to the build the CEL expressions for\ncustom access levels - https://cloud.google.com/access-context-manager/docs/custom-access-level-spec.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Expr expr;
+
+    public Expr getExpr() {
+        return expr;
+    }
+
+    public void setExpr(Expr expr) {
+        this.expr = expr;
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.accesslevelspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.accesscontextmanager.v1beta2.accesslevelspec.initprovider.custom.Expr;
+
+/**
+ * This class wraps a single expression. When expr is null, the object serializes as an empty JSON
+ * object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "expr"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Custom implements KubernetesResource
+{
+
+    @JsonProperty("expr")
+    @JsonPropertyDescription("Represents a textual expression in the Common Expression Language (CEL) syntax. CEL is a C-like expression language.\nThis page details the objects and attributes that are used to the build the CEL expressions for\ncustom access levels - https://cloud.google.com/access-context-manager/docs/custom-access-level-spec.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Expr expr;
+
+    /**
+     * @return The expr
+     */
+    public Expr getExpr()
+    {
+        return expr;
+    }
+
+    /**
+     * @param expr The expr
+     */
+    public void setExpr(Expr expr)
+    {
+        // The reference is assigned directly, so later edits to the passed Expr are visible here.
+        this.expr = expr;
+    }
+
+}

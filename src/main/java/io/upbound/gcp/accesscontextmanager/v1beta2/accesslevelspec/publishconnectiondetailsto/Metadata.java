@@ -1,0 +1,87 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.accesslevelspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+// Metadata is the metadata for connection secret.
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "annotations",
+  "labels",
+  "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+
+  // Annotations are the annotations to be added to connection secret.
+  // - For Kubernetes secrets, this will be used as "metadata.annotations".
+  // - It is up to Secret Store implementation for others store types.
+  @JsonProperty("annotations")
+  @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String,String> annotations;
+
+
+  // This is null when the key is absent. An explicit JSON null is skipped, so a map already in
+  // place is kept rather than cleared.
+  public Map<String,String> getAnnotations() {
+    return annotations;
+  }
+
+  // The caller's map is kept by reference, so later edits to it show up on serialization. An empty
+  // map is still written, because only null is omitted.
+  public void setAnnotations(Map<String,String> annotations) {
+    this.annotations = annotations;
+  }
+
+  // Labels are the labels/tags to be added to connection secret.
+  // - For Kubernetes secrets, this will be used as "metadata.labels".
+  // - It is up to Secret Store implementation for others store types.
+  @JsonProperty("labels")
+  @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String,String> labels;
+
+
+  public Map<String,String> getLabels() {
+    return labels;
+  }
+
+  // The same rules apply as for annotations: the map is stored by reference, an empty map is
+  // written, and null is omitted.
+  public void setLabels(Map<String,String> labels) {
+    this.labels = labels;
+  }
+
+  // Type is the SecretType for the connection secret.
+  // - Only valid for Kubernetes Secret Stores.
+  @JsonProperty("type")
+  @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+
+  // This is a free-form string. No SecretType check or Kubernetes-only restriction is applied by
+  // this class.
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+
+
+}

@@ -1,0 +1,75 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.forprovider.status.ingresspolicies;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.forprovider.status.ingresspolicies.ingressfrom.Sources;
+
+import java.util.List;
+
+/**
+ * Describes who may enter the perimeter, as read back in status. Nulls are skipped on read and
+ * omitted on write, and the None deserializer forces plain bean binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identities",
+    "identityType",
+    "sources"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IngressFrom implements KubernetesResource
+{
+
+    // Entries are not checked for email form here. Duplicates and an empty list are kept as given.
+    @JsonProperty("identities")
+    @JsonPropertyDescription("A list of identities that are allowed access through this ingress policy.\nShould be in the format of email address. The email address should represent\nindividual user or service account only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> identities;
+
+    // This is a plain String, not an enum. Any text, including values outside the four listed,
+    // binds without error and is written back unchanged.
+    @JsonProperty("identityType")
+    @JsonPropertyDescription("Specifies the type of identities that are allowed access from outside the\nperimeter. If left unspecified, then members of identities field will be\nallowed access.\nPossible values are: IDENTITY_TYPE_UNSPECIFIED, ANY_IDENTITY, ANY_USER_ACCOUNT, ANY_SERVICE_ACCOUNT.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String identityType;
+
+    @JsonProperty("sources")
+    @JsonPropertyDescription("Sources that this IngressPolicy authorizes access from.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Sources> sources;
+
+    public List<String> getIdentities() {
+        return this.identities;
+    }
+
+    // Stores the given list reference. No copy is made, so the caller and this object share one
+    // list.
+    public void setIdentities(List<String> identities) {
+        this.identities = identities;
+    }
+
+    public String getIdentityType() {
+        return this.identityType;
+    }
+
+    public void setIdentityType(String identityType) {
+        this.identityType = identityType;
+    }
+
+    public List<Sources> getSources() {
+        return this.sources;
+    }
+
+    public void setSources(List<Sources> sources) {
+        this.sources = sources;
+    }
+
+}

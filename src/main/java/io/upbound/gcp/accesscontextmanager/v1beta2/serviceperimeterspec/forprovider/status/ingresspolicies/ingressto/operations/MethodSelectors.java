@@ -1,0 +1,58 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.forprovider.status.ingresspolicies.ingressto.operations;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One method or permission entry. Both fields are optional here, and neither is checked against
+ * the other or against serviceName. Null fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "method", "permission" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MethodSelectors implements KubernetesResource
+{
+    // With Nulls.SKIP, "method": null in input keeps the current value. "*" is stored as given.
+    @JsonProperty("method")
+    @JsonPropertyDescription("Value for method should be a valid method name for the corresponding\nserviceName in ApiOperation. If * used as value for method, then\nALL methods and permissions are allowed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String method;
+
+    @JsonProperty("permission")
+    @JsonPropertyDescription("Value for permission should be a valid Cloud IAM permission for the\ncorresponding serviceName in ApiOperation.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String permission;
+
+    /**
+     * Value for method should be a valid method name for the corresponding
+     * serviceName in ApiOperation. If * used as value for method, then
+     * ALL methods and permissions are allowed.
+     **/
+    public String getMethod() {
+        return method;
+    }
+
+    public void setMethod(String method) {
+        this.method = method;
+    }
+
+    /**
+     * Value for permission should be a valid Cloud IAM permission for the
+     * corresponding serviceName in ApiOperation.
+     **/
+    public String getPermission() {
+        return permission;
+    }
+
+    public void setPermission(String permission) {
+        this.permission = permission;
+    }
+}

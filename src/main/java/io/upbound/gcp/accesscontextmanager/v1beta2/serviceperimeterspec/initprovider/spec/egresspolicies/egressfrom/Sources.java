@@ -1,0 +1,51 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.initprovider.spec.egresspolicies.egressfrom;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds a single string. With NON_NULL inclusion, an instance whose accessLevel is null serializes
+ * as an empty object {}, not as null.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(value = JsonInclude.Include.NON_NULL) 
+@JsonPropertyOrder({
+    "accessLevel"
+})
+public class Sources implements KubernetesResource
+{
+    /**
+     * An AccessLevel resource name that allow resources within the
+     *  ServicePerimeters to be accessed from the internet. AccessLevels listed
+     *  must be in the same policy as this ServicePerimeter. Referencing a nonexistent
+     *  AccessLevel will cause an error. If no AccessLevel names are listed,
+     *  resources within the perimeter can only be accessed via Google Cloud calls
+     *  with request origins within the perimeter.
+     *  Example accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.
+     *  If * is specified, then all IngressSources will be allowed.
+     * 
+     */
+    @JsonProperty("accessLevel")
+    @JsonPropertyDescription("An AccessLevel resource name that allow resources within the\nServicePerimeters to be accessed from the internet. AccessLevels listed\nmust be in the same policy as this ServicePerimeter. Referencing a nonexistent\nAccessLevel will cause an error. If no AccessLevel names are listed,\nresources within the perimeter can only be accessed via Google Cloud calls\nwith request origins within the perimeter.\nExample accessPolicies/MY_POLICY/accessLevels/MY_LEVEL.\nIf * is specified, then all IngressSources will be allowed.")
+    @JsonSetter(nulls=Nulls.SKIP) 
+    private String accessLevel;
+
+    public String getAccessLevel() {
+        return accessLevel;
+    }
+
+    // Any string is accepted, including "*". No check on the accessPolicies/.../accessLevels/...
+    // form is made here. A JSON null is skipped rather than passed to this setter.
+    public void setAccessLevel(String accessLevel) {
+        this.accessLevel = accessLevel;
+    }
+
+}

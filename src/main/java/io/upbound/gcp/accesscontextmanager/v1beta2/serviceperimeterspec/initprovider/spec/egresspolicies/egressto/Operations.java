@@ -1,0 +1,72 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.initprovider.spec.egresspolicies.egressto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.initprovider.spec.egresspolicies.egressto.operations.MethodSelectors;
+
+import java.util.List;
+
+/**
+ * Pairs a serviceName with its methodSelectors. Both are plain data, and nothing here checks that
+ * a selector belongs to the named service. Fields are written in the order methodSelectors,
+ * serviceName, and null ones are omitted.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(value = JsonInclude.Include.NON_NULL) 
+@JsonPropertyOrder({
+    "methodSelectors",
+    "serviceName"
+})
+public class Operations implements KubernetesResource
+{
+    /**
+     * API methods or permissions to allow. Method or permission must belong to
+     *  the service specified by serviceName field. A single MethodSelector entry
+     *  with * specified for the method field will allow all methods AND
+     *  permissions for the service specified in serviceName.
+     *  Structure is documented below.
+     * 
+     */
+    @JsonProperty("methodSelectors")
+    @JsonPropertyDescription("API methods or permissions to allow. Method or permission must belong to\nthe service specified by serviceName field. A single MethodSelector entry\nwith * specified for the method field will allow all methods AND\npermissions for the service specified in serviceName.\nStructure is documented below.")
+    @JsonSetter(nulls=Nulls.SKIP) 
+    private List<MethodSelectors> methodSelectors;
+    /**
+     * The name of the API whose methods or permissions the IngressPolicy or
+     *  EgressPolicy want to allow. A single ApiOperation with serviceName
+     *  field set to * will allow all methods AND permissions for all services.
+     * 
+     */
+    @JsonProperty("serviceName")
+    @JsonPropertyDescription("The name of the API whose methods or permissions the IngressPolicy or\nEgressPolicy want to allow. A single ApiOperation with serviceName\nfield set to * will allow all methods AND permissions for all services.")
+    @JsonSetter(nulls=Nulls.SKIP) 
+    private String serviceName;
+
+    // Returns the stored list without copying, or null when the property was absent.
+    public List<MethodSelectors> getMethodSelectors() {
+        return methodSelectors;
+    }
+
+    public void setMethodSelectors(List<MethodSelectors> methodSelectors) {
+        this.methodSelectors = methodSelectors;
+    }
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    // Stores the name as given, and "*" passes through like any other string. A JSON null is
+    // skipped by Nulls.SKIP, so the field keeps its prior value.
+    public void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+    }
+
+}

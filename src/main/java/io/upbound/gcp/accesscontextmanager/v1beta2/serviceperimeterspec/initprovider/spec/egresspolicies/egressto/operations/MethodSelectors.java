@@ -1,0 +1,64 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.initprovider.spec.egresspolicies.egressto.operations;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Method and permission are independent fields, and nothing here requires exactly one of them to
+ * be set. If both are null, the object serializes as {}.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(value = JsonInclude.Include.NON_NULL) 
+@JsonPropertyOrder({
+    "method",
+    "permission"
+})
+public class MethodSelectors implements KubernetesResource
+{
+    /**
+     * Value for method should be a valid method name for the corresponding
+     *  serviceName in ApiOperation. If * used as value for method, then
+     *  ALL methods and permissions are allowed.
+     * 
+     */
+    @JsonProperty("method")
+    @JsonPropertyDescription("Value for method should be a valid method name for the corresponding\nserviceName in ApiOperation. If * used as value for method, then\nALL methods and permissions are allowed.")
+    @JsonSetter(nulls=Nulls.SKIP) 
+    private String method;
+    /**
+     * Value for permission should be a valid Cloud IAM permission for the
+     *  corresponding serviceName in ApiOperation.
+     * 
+     */
+    @JsonProperty("permission")
+    @JsonPropertyDescription("Value for permission should be a valid Cloud IAM permission for the\ncorresponding serviceName in ApiOperation.")
+    @JsonSetter(nulls=Nulls.SKIP) 
+    private String permission;
+
+    public String getMethod() {
+        return method;
+    }
+
+    // A JSON null never reaches this setter because of Nulls.SKIP. Calling it directly with null
+    // does clear the field, which then drops out of the output.
+    public void setMethod(String method) {
+        this.method = method;
+    }
+
+    public String getPermission() {
+        return permission;
+    }
+
+    public void setPermission(String permission) {
+        this.permission = permission;
+    }
+
+}

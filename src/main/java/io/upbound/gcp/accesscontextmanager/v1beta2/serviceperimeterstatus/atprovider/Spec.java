@@ -1,0 +1,104 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, so an unset list disappears from the output while an
+ * empty list is still written as []. The property order fixes the key order in the output whatever
+ * the field order is. The None deserializer pins plain bean binding, so no deserializer declared
+ * on a supertype is used. Nested types come from the spec package. Status has the same shape but
+ * its own nested types, so values cannot be shared between the two.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"accessLevels", "egressPolicies", "ingressPolicies", "resources", "restrictedServices", "vpcAccessibleServices"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Spec implements KubernetesResource
+{
+    // Nulls.SKIP means an explicit JSON null leaves the current value in place. On a fresh object
+    // the field stays null, not an empty list. The bridge rule in the description is not checked
+    // here.
+    @JsonProperty("accessLevels")
+    @JsonPropertyDescription("A list of AccessLevel resource names that allow resources within\nthe ServicePerimeter to be accessed from the internet.\nAccessLevels listed must be in the same policy as this\nServicePerimeter. Referencing a nonexistent AccessLevel is a\nsyntax error. If no AccessLevel names are listed, resources within\nthe perimeter can only be accessed via GCP calls with request\norigins within the perimeter. For Service Perimeter Bridge, must\nbe empty.\nFormat: accessPolicies/{policy_id}/accessLevels/{access_level_name}")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> accessLevels;
+    @JsonProperty("egressPolicies")
+    @JsonPropertyDescription("List of EgressPolicies to apply to the perimeter. A perimeter may\nhave multiple EgressPolicies, each of which is evaluated separately.\nAccess is granted if any EgressPolicy grants it. Must be empty for\na perimeter bridge.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.EgressPolicies> egressPolicies;
+    @JsonProperty("ingressPolicies")
+    @JsonPropertyDescription("List of IngressPolicies to apply to the perimeter. A perimeter may\nhave multiple IngressPolicies, each of which is evaluated\nseparately. Access is granted if any Ingress Policy grants it.\nMust be empty for a perimeter bridge.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.IngressPolicies> ingressPolicies;
+    @JsonProperty("resources")
+    @JsonPropertyDescription("A list of GCP resources that are inside of the service perimeter.\nCurrently only projects are allowed.\nFormat: projects/{project_number}")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> resources;
+    @JsonProperty("restrictedServices")
+    @JsonPropertyDescription("GCP services that are subject to the Service Perimeter\nrestrictions. Must contain a list of services. For example, if\nstorage.googleapis.com is specified, access to the storage\nbuckets inside the perimeter must meet the perimeter's access\nrestrictions.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> restrictedServices;
+    // This is a single object, not a list, and a null here omits the whole block.
+    @JsonProperty("vpcAccessibleServices")
+    @JsonPropertyDescription("Specifies how APIs are allowed to communicate within the Service\nPerimeter.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.VpcAccessibleServices vpcAccessibleServices;
+
+    // Returns the stored list itself, not a copy, and null when the key was absent. Callers that
+    // add to it change this object.
+    public java.util.List<String> getAccessLevels() {
+        return this.accessLevels;
+    }
+
+    // Stores the reference as given. Passing null drops the key from the output.
+    public void setAccessLevels(java.util.List<String> accessLevels) {
+        this.accessLevels = accessLevels;
+    }
+
+    public java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.EgressPolicies> getEgressPolicies() {
+        return this.egressPolicies;
+    }
+
+    public void setEgressPolicies(java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.EgressPolicies> egressPolicies) {
+        this.egressPolicies = egressPolicies;
+    }
+
+    public java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.IngressPolicies> getIngressPolicies() {
+        return this.ingressPolicies;
+    }
+
+    public void setIngressPolicies(java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.IngressPolicies> ingressPolicies) {
+        this.ingressPolicies = ingressPolicies;
+    }
+
+    public java.util.List<String> getResources() {
+        return this.resources;
+    }
+
+    public void setResources(java.util.List<String> resources) {
+        this.resources = resources;
+    }
+
+    public java.util.List<String> getRestrictedServices() {
+        return this.restrictedServices;
+    }
+
+    public void setRestrictedServices(java.util.List<String> restrictedServices) {
+        this.restrictedServices = restrictedServices;
+    }
+
+    public io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.VpcAccessibleServices getVpcAccessibleServices() {
+        return this.vpcAccessibleServices;
+    }
+
+    public void setVpcAccessibleServices(io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.VpcAccessibleServices vpcAccessibleServices) {
+        this.vpcAccessibleServices = vpcAccessibleServices;
+    }
+}

@@ -1,0 +1,98 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.egresspolicies.egressto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A list of ApiOperations the sources specified in corresponding IngressFrom
+ * are allowed to perform in this ServicePerimeter.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "methodSelectors",
+    "serviceName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Operations implements KubernetesResource
+{
+
+    /**
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     */
+    @JsonProperty("methodSelectors")
+    @JsonPropertyDescription("API methods or permissions to allow. Method or permission must belong to\nthe service specified by serviceName field. A single MethodSelector entry\nwith * specified for the method field will allow all methods AND\npermissions for the service specified in serviceName.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.egresspolicies.egressto.operations.MethodSelectors> methodSelectors;
+    /**
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     */
+    @JsonProperty("serviceName")
+    @JsonPropertyDescription("The name of the API whose methods or permissions the IngressPolicy or\nEgressPolicy want to allow. A single ApiOperation with serviceName\nfield set to * will allow all methods AND permissions for all services.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String serviceName;
+
+    /**
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     */
+    @JsonProperty("methodSelectors")
+    public java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.egresspolicies.egressto.operations.MethodSelectors> getMethodSelectors() {
+        // Returns the live list of egressto.operations MethodSelectors. An empty list is written
+        // as [], while null is omitted, so the two stay distinct on output.
+        return methodSelectors;
+    }
+
+    /**
+     * API methods or permissions to allow. Method or permission must belong to
+     * the service specified by serviceName field. A single MethodSelector entry
+     * with * specified for the method field will allow all methods AND
+     * permissions for the service specified in serviceName.
+     * Structure is documented below.
+     */
+    @JsonProperty("methodSelectors")
+    public void setMethodSelectors(java.util.List<io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.egresspolicies.egressto.operations.MethodSelectors> methodSelectors) {
+        // Stores the reference as given. The link between these selectors and serviceName is not
+        // checked here.
+        this.methodSelectors = methodSelectors;
+    }
+
+    /**
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     */
+    @JsonProperty("serviceName")
+    public String getServiceName() {
+        // A wildcard is stored as a plain string. This class gives it no special meaning.
+        return serviceName;
+    }
+
+    /**
+     * The name of the API whose methods or permissions the IngressPolicy or
+     * EgressPolicy want to allow. A single ApiOperation with serviceName
+     * field set to * will allow all methods AND permissions for all services.
+     */
+    @JsonProperty("serviceName")
+    public void setServiceName(String serviceName) {
+        // Any string, or null, is accepted. Null removes the key from written JSON.
+        this.serviceName = serviceName;
+    }
+
+}

@@ -1,0 +1,124 @@
+package io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.ingresspolicies;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterstatus.atprovider.spec.ingresspolicies.ingressfrom.Sources;
+
+/**
+ * Ingress counterpart of EgressFrom, with no sourceRestriction field. Null fields are omitted on
+ * write, JSON nulls are skipped on read, and the default bean deserializer is forced.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "identities",
+    "identityType",
+    "sources"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IngressFrom implements KubernetesResource
+{
+
+    /**
+     * A list of identities that are allowed access through this ingress policy.
+     * Should be in the format of email address. The email address should represent
+     * individual user or service account only.
+     */
+    @JsonProperty("identities")
+    @JsonPropertyDescription("A list of identities that are allowed access through this ingress policy.\nShould be in the format of email address. The email address should represent\nindividual user or service account only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> identities;
+    /**
+     * Specifies the type of identities that are allowed access from outside the
+     * perimeter. If left unspecified, then members of identities field will be
+     * allowed access.
+     * Possible values are: IDENTITY_TYPE_UNSPECIFIED, ANY_IDENTITY, ANY_USER_ACCOUNT, ANY_SERVICE_ACCOUNT.
+     */
+    @JsonProperty("identityType")
+    @JsonPropertyDescription("Specifies the type of identities that are allowed access from outside the\nperimeter. If left unspecified, then members of identities field will be\nallowed access.\nPossible values are: IDENTITY_TYPE_UNSPECIFIED, ANY_IDENTITY, ANY_USER_ACCOUNT, ANY_SERVICE_ACCOUNT.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String identityType;
+    /**
+     * Sources that this IngressPolicy authorizes access from.
+     * Structure is documented below.
+     */
+    @JsonProperty("sources")
+    @JsonPropertyDescription("Sources that this IngressPolicy authorizes access from.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<Sources> sources;
+
+    /**
+     * A list of identities that are allowed access through this ingress policy.
+     * Should be in the format of email address. The email address should represent
+     * individual user or service account only.
+     */
+    @JsonProperty("identities")
+    public java.util.List<String> getIdentities() {
+        // Returns the stored list itself, not a copy.
+        return identities;
+    }
+
+    /**
+     * A list of identities that are allowed access through this ingress policy.
+     * Should be in the format of email address. The email address should represent
+     * individual user or service account only.
+     */
+    @JsonProperty("identities")
+    public void setIdentities(java.util.List<String> identities) {
+        // Keeps the caller's reference. A null here clears the field, unlike a JSON null.
+        this.identities = identities;
+    }
+
+    /**
+     * Specifies the type of identities that are allowed access from outside the
+     * perimeter. If left unspecified, then members of identities field will be
+     * allowed access.
+     * Possible values are: IDENTITY_TYPE_UNSPECIFIED, ANY_IDENTITY, ANY_USER_ACCOUNT, ANY_SERVICE_ACCOUNT.
+     */
+    @JsonProperty("identityType")
+    public String getIdentityType() {
+        // Free text. Nothing here checks it against the listed values.
+        return identityType;
+    }
+
+    /**
+     * Specifies the type of identities that are allowed access from outside the
+     * perimeter. If left unspecified, then members of identities field will be
+     * allowed access.
+     * Possible values are: IDENTITY_TYPE_UNSPECIFIED, ANY_IDENTITY, ANY_USER_ACCOUNT, ANY_SERVICE_ACCOUNT.
+     */
+    @JsonProperty("identityType")
+    public void setIdentityType(String identityType) {
+        // Any string is accepted and stored unchanged.
+        this.identityType = identityType;
+    }
+
+    /**
+     * Sources that this IngressPolicy authorizes access from.
+     * Structure is documented below.
+     */
+    @JsonProperty("sources")
+    public java.util.List<Sources> getSources() {
+        // Holds the ingressfrom Sources, a separate class from the egressfrom Sources with the
+        // same simple name. Returns the live list.
+        return sources;
+    }
+
+    /**
+     * Sources that this IngressPolicy authorizes access from.
+     * Structure is documented below.
+     */
+    @JsonProperty("sources")
+    public void setSources(java.util.List<Sources> sources) {
+        // Stores the reference. An empty list is still written as [].
+        this.sources = sources;
+    }
+
+}

@@ -1,0 +1,18 @@
+package io.upbound.gcp.alloydb.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * The API server serves this version, but objects are stored under another version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("alloydb.gcp.upbound.io")
+@Singular("instance")
+@Plural("instances")
+public class Instance extends CustomResource<InstanceSpec, InstanceStatus> {
+
+}

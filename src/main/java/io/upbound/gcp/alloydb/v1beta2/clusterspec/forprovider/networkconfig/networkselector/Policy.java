@@ -1,0 +1,92 @@
+package io.upbound.gcp.alloydb.v1beta2.clusterspec.forprovider.networkconfig.networkselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are dropped on write. Reading uses the plain bean deserializer regardless of the
+ * KubernetesResource interface.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   // Only the exact strings Required and Optional map to constants. Under default Jackson
+   // settings, other text makes reading fail.
+   public enum Resolution
+   {
+      @JsonProperty("Required")
+      REQUIRED("Required"),
+      @JsonProperty("Optional")
+      OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value) {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue() {
+         return this.value;
+      }
+   }
+
+   // The initial value is REQUIRED, obtained by parsing the quoted JSON string. A JSON null on
+   // input is skipped and keeps it, while calling the setter with null removes it from output.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+   public Resolution getResolution() {
+      return this.resolution;
+   }
+   public void setResolution(Resolution resolution) {
+      this.resolution = resolution;
+   }
+
+   public enum Resolve
+   {
+      @JsonProperty("Always")
+      ALWAYS("Always"),
+      @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value) {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue() {
+         return this.value;
+      }
+   }
+
+   // No initial value is set, so resolve remains null until supplied and is then left out when
+   // serialized.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+
+   public Resolve getResolve() {
+      return this.resolve;
+   }
+   public void setResolve(Resolve resolve) {
+      this.resolve = resolve;
+   }
+}

@@ -1,0 +1,72 @@
+package io.upbound.gcp.apigee.v1beta1.addonsconfigspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.apigee.v1beta1.addonsconfigspec.initprovider.AddonsConfig;
+import io.upbound.gcp.apigee.v1beta1.addonsconfigspec.initprovider.OrgRef;
+import io.upbound.gcp.apigee.v1beta1.addonsconfigspec.initprovider.OrgSelector;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Same shape and null rules as ForProvider, but every nested type comes from the initprovider
+ * package. Those are separate classes from the forprovider ones even where the names match, so
+ * they cannot be shared or assigned across. A JSON null is skipped rather than stored. Null fields
+ * are omitted on output, keeping unset values out of the written spec.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "addonsConfig",
+  "org",
+  "orgRef",
+  "orgSelector"
+})
+@Setter
+@Getter
+public class InitProvider implements KubernetesResource
+{
+  /**
+   * Addon configurations of the Apigee organization.
+   * Structure is documented below.
+   */
+  @JsonProperty("addonsConfig")
+  @JsonPropertyDescription("Addon configurations of the Apigee organization.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AddonsConfig addonsConfig;
+
+  /**
+   * Name of the Apigee organization.
+   */
+  @JsonProperty("org")
+  @JsonPropertyDescription("Name of the Apigee organization.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String org;
+
+  /**
+   * Reference to a Organization in apigee to populate org.
+   */
+  @JsonProperty("orgRef")
+  @JsonPropertyDescription("Reference to a Organization in apigee to populate org.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private OrgRef orgRef;
+
+  /**
+   * Selector for a Organization in apigee to populate org.
+   */
+  @JsonProperty("orgSelector")
+  @JsonPropertyDescription("Selector for a Organization in apigee to populate org.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private OrgSelector orgSelector;
+}

@@ -1,0 +1,44 @@
+package io.upbound.gcp.apigee.v1beta1.addonsconfigspec.forprovider.addonsconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * With NON_NULL, an unset flag produces an empty object; None.class keeps default bean binding
+ * instead of a deserializer inherited via KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enabled"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ConnectorsPlatformConfig implements KubernetesResource
+{
+    // Boolean rather than boolean so absence stays distinguishable from false; JSON null is
+    // skipped during reading.
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Flag that specifies whether the Advanced API Ops add-on is enabled.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    /**
+     * Flag that specifies whether the Advanced API Ops add-on is enabled.
+     **/
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Flag that specifies whether the Advanced API Ops add-on is enabled.
+     **/
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

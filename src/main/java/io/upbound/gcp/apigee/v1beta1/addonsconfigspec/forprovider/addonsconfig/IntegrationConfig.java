@@ -1,0 +1,43 @@
+package io.upbound.gcp.apigee.v1beta1.addonsconfigspec.forprovider.addonsconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted when written; default bean deserialization is forced over any
+ * deserializer KubernetesResource might carry.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enabled"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IntegrationConfig implements KubernetesResource
+{
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Flag that specifies whether the Advanced API Ops add-on is enabled.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    /**
+     * Flag that specifies whether the Advanced API Ops add-on is enabled.
+     **/
+    public Boolean getEnabled() {
+        // May return null when the flag was never set, so callers unboxing it must check first.
+        return enabled;
+    }
+
+    /**
+     * Flag that specifies whether the Advanced API Ops add-on is enabled.
+     **/
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

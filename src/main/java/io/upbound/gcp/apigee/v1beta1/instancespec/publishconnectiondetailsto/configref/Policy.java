@@ -1,0 +1,88 @@
+package io.upbound.gcp.apigee.v1beta1.instancespec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+public class Policy implements KubernetesResource
+{
+
+    // @JsonProperty sets the string that is read and @JsonValue the string that is written. Both
+    // must spell the same value, or a constant will not round-trip.
+    public enum Resolution {
+            @JsonProperty("Required")
+            REQUIRED("Required"),
+            @JsonProperty("Optional")
+            OPTIONAL("Optional");
+            
+            
+            String value;
+            Resolution(String value) { 
+                    this.value = value; 
+            }
+            @JsonValue
+            public String getValue() { 
+                return value; 
+            }
+    }
+
+    // Starts as REQUIRED, parsed from its wire name. Because nulls are skipped, an incoming null
+    // keeps it. Only setResolution(null) clears it, and the field is then left out of the output.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    public Resolution getResolution(){
+        return this.resolution;
+    }
+
+    public void setResolution(Resolution resolution){
+        this.resolution = resolution;
+    }
+    public enum Resolve {
+            @JsonProperty("Always")
+            ALWAYS("Always"),
+            @JsonProperty("IfNotPresent")
+            IFNOTPRESENT("IfNotPresent");
+            
+            
+            String value;
+            Resolve(String value) { 
+                    this.value = value; 
+            }
+            @JsonValue
+            public String getValue() { 
+                return value; 
+            }
+    }
+
+    // There is no initializer here, so when absent this stays null and is not written at all.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolve getResolve(){
+        return this.resolve;
+    }
+
+    public void setResolve(Resolve resolve){
+        this.resolve = resolve;
+    }
+}

@@ -1,0 +1,61 @@
+package io.upbound.gcp.appengine.v1beta1.servicenetworksettingsstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only non-null fields are written, so an unset value leaves this object empty in JSON. On read,
+ * an explicit JSON null is skipped and cannot clear a value that is already set. None.class keeps
+ * plain bean binding even if a supertype names another deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ingressTrafficAllowed"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NetworkSettings implements KubernetesResource
+{
+
+    /**
+     * The ingress settings for version or service.
+Default value is INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED.
+Possible values are: INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED, INGRESS_TRAFFIC_ALLOWED_ALL, INGRESS_TRAFFIC_ALLOWED_INTERNAL_ONLY, INGRESS_TRAFFIC_ALLOWED_INTERNAL_AND_LB.
+     * 
+     */
+    @JsonProperty("ingressTrafficAllowed")
+    @JsonPropertyDescription("The ingress settings for version or service.\nDefault value is INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED.\nPossible values are: INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED, INGRESS_TRAFFIC_ALLOWED_ALL, INGRESS_TRAFFIC_ALLOWED_INTERNAL_ONLY, INGRESS_TRAFFIC_ALLOWED_INTERNAL_AND_LB.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ingressTrafficAllowed;
+
+    /**
+     * The ingress settings for version or service.
+Default value is INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED.
+Possible values are: INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED, INGRESS_TRAFFIC_ALLOWED_ALL, INGRESS_TRAFFIC_ALLOWED_INTERNAL_ONLY, INGRESS_TRAFFIC_ALLOWED_INTERNAL_AND_LB.
+     * 
+     */
+    public String getIngressTrafficAllowed() {
+        // Returns null when no value was set; the documented default is never substituted here.
+        return ingressTrafficAllowed;
+    }
+
+    /**
+     * The ingress settings for version or service.
+Default value is INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED.
+Possible values are: INGRESS_TRAFFIC_ALLOWED_UNSPECIFIED, INGRESS_TRAFFIC_ALLOWED_ALL, INGRESS_TRAFFIC_ALLOWED_INTERNAL_ONLY, INGRESS_TRAFFIC_ALLOWED_INTERNAL_AND_LB.
+     * 
+     */
+    public void setIngressTrafficAllowed(String ingressTrafficAllowed) {
+        // Any string is accepted and none is checked against the listed values. Passing null drops
+        // the key on write.
+        this.ingressTrafficAllowed = ingressTrafficAllowed;
+    }
+
+}

@@ -1,0 +1,42 @@
+package io.upbound.gcp.appengine.v1beta1.standardappversionspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The shell command is carried as an opaque string, and nothing here checks that bash -c would
+ * accept it. A null value is omitted from the written JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "shell"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Entrypoint implements KubernetesResource {
+
+    /** The format should be a shell command that can be fed to bash -c.
+*/
+    @JsonProperty("shell")
+    @JsonPropertyDescription("The format should be a shell command that can be fed to bash -c.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String shell;
+
+    public String getShell() {
+        return shell;
+    }
+
+    public void setShell(String shell) {
+        this.shell = shell;
+    }
+
+}

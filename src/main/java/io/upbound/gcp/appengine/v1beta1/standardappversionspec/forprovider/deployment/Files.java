@@ -1,0 +1,71 @@
+package io.upbound.gcp.appengine.v1beta1.standardappversionspec.forprovider.deployment;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the serialized output, and properties are written in the listed
+ * order. JsonDeserializer.None makes Jackson bind this class by its annotated fields.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"name","sha1Sum","sourceUrl"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Files implements KubernetesResource
+{
+    // An explicit JSON null is skipped, so any value already set is kept.
+    @JsonProperty("name")
+    @JsonPropertyDescription("Full Serverless VPC Access Connector name e.g. /projects/my-project/locations/us-central1/connectors/c1.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // Stored as given. Nothing here computes the checksum or checks it against the file.
+    @JsonProperty("sha1Sum")
+    @JsonPropertyDescription("SHA1 checksum of the file")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sha1Sum;
+
+    @JsonProperty("sourceUrl")
+    @JsonPropertyDescription("Source URL")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String sourceUrl;
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getSha1Sum()
+    {
+        return sha1Sum;
+    }
+
+    public void setSha1Sum(String sha1Sum)
+    {
+        this.sha1Sum = sha1Sum;
+    }
+
+    public String getSourceUrl()
+    {
+        return sourceUrl;
+    }
+
+    public void setSourceUrl(String sourceUrl)
+    {
+        this.sourceUrl = sourceUrl;
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package io.upbound.gcp.appengine.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Application is the Schema for the Applications API.
+ */
+@SuppressWarnings("common-java:DuplicatedBlocks")
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("appengine.gcp.upbound.io")
+@Singular("application")
+@Plural("applications")
+public class Application extends CustomResource<ApplicationSpec, ApplicationStatus> {
+}

@@ -1,0 +1,142 @@
+package io.upbound.gcp.appengine.v1beta2.standardappversionspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.appengine.v1beta2.standardappversionspec.forprovider.automaticscaling.StandardSchedulerSettings;
+
+/**
+ * Null fields are left out when written, and an explicit JSON null on read is skipped. A null in
+ * the input therefore never reaches the output: {"maxIdleInstances": null} round-trips to {}.
+ * JsonDeserializer.None forces plain bean binding, and the property order fixes the order of
+ * written keys.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "maxConcurrentRequests",
+    "maxIdleInstances",
+    "maxPendingLatency",
+    "minIdleInstances",
+    "minPendingLatency",
+    "standardSchedulerSettings"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AutomaticScaling implements KubernetesResource
+{
+   /**
+   * Number of concurrent requests an automatic scaling instance can accept before the scheduler spawns a new instance.
+    * Defaults to a runtime-specific value.
+   * 
+   */
+   @JsonProperty("maxConcurrentRequests")
+   @JsonPropertyDescription("Number of concurrent requests an automatic scaling instance can accept before the scheduler spawns a new instance.\nDefaults to a runtime-specific value.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double maxConcurrentRequests;
+   /**
+   * Maximum number of idle instances that should be maintained for this version.
+   * 
+   */
+   @JsonProperty("maxIdleInstances")
+   @JsonPropertyDescription("Maximum number of idle instances that should be maintained for this version.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double maxIdleInstances;
+   /**
+   * Maximum amount of time that a request should wait in the pending queue before starting a new instance to handle it.
+    * A duration in seconds with up to nine fractional digits, terminated by 's'. Example: "3.5s".
+   * 
+   */
+   @JsonProperty("maxPendingLatency")
+   @JsonPropertyDescription("Maximum amount of time that a request should wait in the pending queue before starting a new instance to handle it.\nA duration in seconds with up to nine fractional digits, terminated by 's'. Example: \"3.5s\".")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String maxPendingLatency;
+   /**
+   * Minimum number of idle instances that should be maintained for this version. Only applicable for the default version of a service.
+   * 
+   */
+   @JsonProperty("minIdleInstances")
+   @JsonPropertyDescription("Minimum number of idle instances that should be maintained for this version. Only applicable for the default version of a service.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double minIdleInstances;
+   /**
+   * Minimum amount of time a request should wait in the pending queue before starting a new instance to handle it.
+    * A duration in seconds with up to nine fractional digits, terminated by 's'. Example: "3.5s".
+   * 
+   */
+   @JsonProperty("minPendingLatency")
+   @JsonPropertyDescription("Minimum amount of time a request should wait in the pending queue before starting a new instance to handle it.\nA duration in seconds with up to nine fractional digits, terminated by 's'. Example: \"3.5s\".")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String minPendingLatency;
+   /**
+   * Scheduler settings for standard environment.
+    * Structure is documented below.
+   * 
+   */
+   @JsonProperty("standardSchedulerSettings")
+   @JsonPropertyDescription("Scheduler settings for standard environment.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private StandardSchedulerSettings standardSchedulerSettings;
+
+   // Counts are held as Double, so a fractional value such as 2.5 is accepted and stored
+   // unchanged. Nothing here rounds or bounds it.
+   public Double getMaxConcurrentRequests() {
+      return maxConcurrentRequests;
+   }
+
+   public void setMaxConcurrentRequests(Double maxConcurrentRequests) {
+      this.maxConcurrentRequests = maxConcurrentRequests;
+   }
+
+   public Double getMaxIdleInstances() {
+      return maxIdleInstances;
+   }
+
+   public void setMaxIdleInstances(Double maxIdleInstances) {
+      this.maxIdleInstances = maxIdleInstances;
+   }
+
+   // Latencies stay raw strings such as "3.5s" and are never parsed here. A malformed value like
+   // "3.5" or "fast" is kept and written as given.
+   public String getMaxPendingLatency() {
+      return maxPendingLatency;
+   }
+
+   public void setMaxPendingLatency(String maxPendingLatency) {
+      this.maxPendingLatency = maxPendingLatency;
+   }
+
+   // Null means unset and is omitted on output, while 0.0 is written out.
+   public Double getMinIdleInstances() {
+      return minIdleInstances;
+   }
+
+   public void setMinIdleInstances(Double minIdleInstances) {
+      this.minIdleInstances = minIdleInstances;
+   }
+
+   public String getMinPendingLatency() {
+      return minPendingLatency;
+   }
+
+   public void setMinPendingLatency(String minPendingLatency) {
+      this.minPendingLatency = minPendingLatency;
+   }
+
+   // Returns the stored instance itself, so changes made through it alter this object.
+   public StandardSchedulerSettings getStandardSchedulerSettings() {
+      return standardSchedulerSettings;
+   }
+
+   public void setStandardSchedulerSettings(StandardSchedulerSettings standardSchedulerSettings) {
+      this.standardSchedulerSettings = standardSchedulerSettings;
+   }
+
+}

@@ -1,0 +1,165 @@
+package io.upbound.gcp.appengine.v1beta2.standardappversionspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.appengine.v1beta2.standardappversionspec.forprovider.handlers.Script;
+import io.upbound.gcp.appengine.v1beta2.standardappversionspec.forprovider.handlers.StaticFiles;
+
+/**
+ * Every field is optional: nulls are skipped on read and left out on write. A handler with only
+ * urlRegex set is written as that single key, in the order listed here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "authFailAction",
+    "login",
+    "redirectHttpResponseCode",
+    "script",
+    "securityLevel",
+    "staticFiles",
+    "urlRegex"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Handlers implements KubernetesResource
+{
+   /**
+   * Actions to take when the user is not logged in.
+    * Possible values are: AUTH_FAIL_ACTION_REDIRECT, AUTH_FAIL_ACTION_UNAUTHORIZED.
+   * 
+   */
+   @JsonProperty("authFailAction")
+   @JsonPropertyDescription("Actions to take when the user is not logged in.\nPossible values are: AUTH_FAIL_ACTION_REDIRECT, AUTH_FAIL_ACTION_UNAUTHORIZED.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String authFailAction;
+   /**
+   * Methods to restrict access to a URL based on login status.
+    * Possible values are: LOGIN_OPTIONAL, LOGIN_ADMIN, LOGIN_REQUIRED.
+   * 
+   */
+   @JsonProperty("login")
+   @JsonPropertyDescription("Methods to restrict access to a URL based on login status.\nPossible values are: LOGIN_OPTIONAL, LOGIN_ADMIN, LOGIN_REQUIRED.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String login;
+   /**
+   * 30x code to use when performing redirects for the secure field.
+    * Possible values are: REDIRECT_HTTP_RESPONSE_CODE_301, REDIRECT_HTTP_RESPONSE_CODE_302, REDIRECT_HTTP_RESPONSE_CODE_303, REDIRECT_HTTP_RESPONSE_CODE_307.
+   * 
+   */
+   @JsonProperty("redirectHttpResponseCode")
+   @JsonPropertyDescription("30x code to use when performing redirects for the secure field.\nPossible values are: REDIRECT_HTTP_RESPONSE_CODE_301, REDIRECT_HTTP_RESPONSE_CODE_302, REDIRECT_HTTP_RESPONSE_CODE_303, REDIRECT_HTTP_RESPONSE_CODE_307.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String redirectHttpResponseCode;
+   /**
+   * Executes a script to handle the requests that match this URL pattern.
+    * Only the auto value is supported for Node.js in the App Engine standard environment, for example "script:" "auto".
+    * Structure is documented below.
+   * 
+   */
+   @JsonProperty("script")
+   @JsonPropertyDescription("Executes a script to handle the requests that match this URL pattern.\nOnly the auto value is supported for Node.js in the App Engine standard environment, for example \"script:\" \"auto\".\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Script script;
+   /**
+   * Security (HTTPS) enforcement for this URL.
+    * Possible values are: SECURE_DEFAULT, SECURE_NEVER, SECURE_OPTIONAL, SECURE_ALWAYS.
+   * 
+   */
+   @JsonProperty("securityLevel")
+   @JsonPropertyDescription("Security (HTTPS) enforcement for this URL.\nPossible values are: SECURE_DEFAULT, SECURE_NEVER, SECURE_OPTIONAL, SECURE_ALWAYS.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String securityLevel;
+   /**
+   * Files served directly to the user for a given URL, such as images, CSS stylesheets, or JavaScript source files. Static file handlers describe which files in the application directory are static files, and which URLs serve them.
+    * Structure is documented below.
+   * 
+   */
+   @JsonProperty("staticFiles")
+   @JsonPropertyDescription("Files served directly to the user for a given URL, such as images, CSS stylesheets, or JavaScript source files. Static file handlers describe which files in the application directory are static files, and which URLs serve them.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private StaticFiles staticFiles;
+   /**
+   * URL prefix. Uses regular expression syntax, which means regexp special characters must be escaped, but should not contain groupings.
+    * All URLs that begin with this prefix are handled by this handler, using the portion of the URL after the prefix as part of the file path.
+   * 
+   */
+   @JsonProperty("urlRegex")
+   @JsonPropertyDescription("URL prefix. Uses regular expression syntax, which means regexp special characters must be escaped, but should not contain groupings.\nAll URLs that begin with this prefix are handled by this handler, using the portion of the URL after the prefix as part of the file path.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String urlRegex;
+
+   // authFailAction, login, redirectHttpResponseCode and securityLevel are plain strings, not
+   // enums. A value outside the listed options, or a lower-case spelling, is stored and written
+   // unchanged.
+   public String getAuthFailAction() {
+      return authFailAction;
+   }
+
+   public void setAuthFailAction(String authFailAction) {
+      this.authFailAction = authFailAction;
+   }
+
+   public String getLogin() {
+      return login;
+   }
+
+   public void setLogin(String login) {
+      this.login = login;
+   }
+
+   // Holds the option name, such as REDIRECT_HTTP_RESPONSE_CODE_301, not the number 301.
+   public String getRedirectHttpResponseCode() {
+      return redirectHttpResponseCode;
+   }
+
+   public void setRedirectHttpResponseCode(String redirectHttpResponseCode) {
+      this.redirectHttpResponseCode = redirectHttpResponseCode;
+   }
+
+   // Script and staticFiles are separate nested objects, and nothing here stops both from being
+   // set on one handler.
+   public Script getScript() {
+      return script;
+   }
+
+   public void setScript(Script script) {
+      this.script = script;
+   }
+
+   public String getSecurityLevel() {
+      return securityLevel;
+   }
+
+   public void setSecurityLevel(String securityLevel) {
+      this.securityLevel = securityLevel;
+   }
+
+   public StaticFiles getStaticFiles() {
+      return staticFiles;
+   }
+
+   public void setStaticFiles(StaticFiles staticFiles) {
+      this.staticFiles = staticFiles;
+   }
+
+   // The pattern is kept as a string and never compiled here, so an invalid expression such as
+   // "/(" is not detected by this class. With the prefix "/static", the URL "/static/css/a.css"
+   // leaves "/css/a.css" as the part used in the file path.
+   public String getUrlRegex() {
+      return urlRegex;
+   }
+
+   public void setUrlRegex(String urlRegex) {
+      this.urlRegex = urlRegex;
+   }
+
+}

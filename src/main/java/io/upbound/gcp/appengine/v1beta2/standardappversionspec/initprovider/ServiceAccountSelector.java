@@ -1,0 +1,125 @@
+package io.upbound.gcp.appengine.v1beta2.standardappversionspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.appengine.v1beta2.standardappversionspec.initprovider.serviceaccountselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selector for the service account reference. Null fields are left out when written, and an
+ * explicit JSON null on read is skipped rather than stored, so null always means unset. The None
+ * deserializer keeps plain field-by-name binding even though the type implements
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ServiceAccountSelector implements KubernetesResource
+{
+
+    /**
+    * MatchControllerRef ensures an object with the same controller reference
+* as the selecting object is selected.
+    * 
+    */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+    * Policies for selection.
+    * 
+    */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+    * MatchControllerRef ensures an object with the same controller reference
+* as the selecting object is selected.
+    * 
+    * @return
+    *     The matchControllerRef
+    */
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    /**
+    * MatchControllerRef ensures an object with the same controller reference
+* as the selecting object is selected.
+    * 
+    * @param matchControllerRef
+    *     The matchControllerRef
+    */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    * @return
+    *     The matchLabels
+    */
+    public Map<String, String> getMatchLabels() {
+        // Returns the stored map itself, so edits to it change this selector. Returns null when
+        // unset.
+        return matchLabels;
+    }
+
+    /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    * @param matchLabels
+    *     The matchLabels
+    */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // Keeps the given map without copying. An empty map is still written as {}, because only
+        // null is omitted.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+    * Policies for selection.
+    * 
+    * @return
+    *     The policy
+    */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+    * Policies for selection.
+    * 
+    * @param policy
+    *     The policy
+    */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

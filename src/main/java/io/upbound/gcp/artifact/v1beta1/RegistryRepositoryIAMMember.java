@@ -1,0 +1,15 @@
+package io.upbound.gcp.artifact.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("artifact.gcp.upbound.io")
+@Singular("registryrepositoryiammember")
+@Plural("registryrepositoryiammembers")
+public class RegistryRepositoryIAMMember extends CustomResource<RegistryRepositoryIAMMemberSpec, RegistryRepositoryIAMMemberStatus>
+{
+}

@@ -1,0 +1,171 @@
+package io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.AptRepository;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.DockerRepository;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.MavenRepository;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.NpmRepository;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.PythonRepository;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.UpstreamCredentials;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.YumRepository;
+
+import java.util.List;
+
+/**
+ * One holder for all remote source kinds. Each kind is a list of its own settings type. This class
+ * does not check that only one kind is filled, nor that entries follow any format. Null fields are
+ * omitted when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "aptRepository",
+    "description",
+    "disableUpstreamValidation",
+    "dockerRepository",
+    "mavenRepository",
+    "npmRepository",
+    "pythonRepository",
+    "upstreamCredentials",
+    "yumRepository"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class RemoteRepositoryConfig implements KubernetesResource
+{
+
+    // Like the other repository lists, a null list drops the key while an empty list is written as
+    // []. A JSON null in input is skipped and leaves the field as it was.
+    @JsonProperty("aptRepository")
+    @JsonPropertyDescription("Specific settings for an Apt remote repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<AptRepository> aptRepository;
+
+    @JsonProperty("description")
+    @JsonPropertyDescription("The description of the remote source.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+
+    // Boxed Boolean: null leaves the choice out of the output entirely, while false states it
+    // explicitly.
+    @JsonProperty("disableUpstreamValidation")
+    @JsonPropertyDescription("If true, the remote repository upstream and upstream credentials will\nnot be validated.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean disableUpstreamValidation;
+
+    @JsonProperty("dockerRepository")
+    @JsonPropertyDescription("Specific settings for a Docker remote repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<DockerRepository> dockerRepository;
+
+    @JsonProperty("mavenRepository")
+    @JsonPropertyDescription("Specific settings for a Maven remote repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<MavenRepository> mavenRepository;
+
+    @JsonProperty("npmRepository")
+    @JsonPropertyDescription("Specific settings for an Npm remote repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<NpmRepository> npmRepository;
+
+    @JsonProperty("pythonRepository")
+    @JsonPropertyDescription("Specific settings for a Python remote repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<PythonRepository> pythonRepository;
+
+    // The credentials list is kept as given and written out with the rest of the object, with no
+    // special handling in this class.
+    @JsonProperty("upstreamCredentials")
+    @JsonPropertyDescription("The credentials used to access the remote repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<UpstreamCredentials> upstreamCredentials;
+
+    @JsonProperty("yumRepository")
+    @JsonPropertyDescription("Specific settings for an Yum remote repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<YumRepository> yumRepository;
+
+    // Getters and setters share the list object with the caller, so edits made after setting
+    // change this object too.
+    public List<AptRepository> getAptRepository() {
+        return aptRepository;
+    }
+
+    public void setAptRepository(List<AptRepository> aptRepository) {
+        this.aptRepository = aptRepository;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Boolean getDisableUpstreamValidation() {
+        return disableUpstreamValidation;
+    }
+
+    public void setDisableUpstreamValidation(Boolean disableUpstreamValidation) {
+        this.disableUpstreamValidation = disableUpstreamValidation;
+    }
+
+    public List<DockerRepository> getDockerRepository() {
+        return dockerRepository;
+    }
+
+    public void setDockerRepository(List<DockerRepository> dockerRepository) {
+        this.dockerRepository = dockerRepository;
+    }
+
+    public List<MavenRepository> getMavenRepository() {
+        return mavenRepository;
+    }
+
+    public void setMavenRepository(List<MavenRepository> mavenRepository) {
+        this.mavenRepository = mavenRepository;
+    }
+
+    public List<NpmRepository> getNpmRepository() {
+        return npmRepository;
+    }
+
+    public void setNpmRepository(List<NpmRepository> npmRepository) {
+        this.npmRepository = npmRepository;
+    }
+
+    public List<PythonRepository> getPythonRepository() {
+        return pythonRepository;
+    }
+
+    public void setPythonRepository(List<PythonRepository> pythonRepository) {
+        this.pythonRepository = pythonRepository;
+    }
+
+    public List<UpstreamCredentials> getUpstreamCredentials() {
+        return upstreamCredentials;
+    }
+
+    public void setUpstreamCredentials(List<UpstreamCredentials> upstreamCredentials) {
+        this.upstreamCredentials = upstreamCredentials;
+    }
+
+    public List<YumRepository> getYumRepository() {
+        return yumRepository;
+    }
+
+    public void setYumRepository(List<YumRepository> yumRepository) {
+        this.yumRepository = yumRepository;
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.forprovider.remoterepositoryconfig.yumrepository;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted when written. A JSON null leaves the current value unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"repositoryBase", "repositoryPath"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublicRepository implements KubernetesResource {
+
+    // Plain String, so a value outside the listed bases is accepted here without a check.
+    @JsonProperty("repositoryBase")
+    @JsonPropertyDescription("A common public repository base for Yum.\nPossible values are: CENTOS, CENTOS_DEBUG, CENTOS_VAULT, CENTOS_STREAM, ROCKY, EPEL.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String repositoryBase;
+    // Free-form path, stored exactly as given with no format check.
+    @JsonProperty("repositoryPath")
+    @JsonPropertyDescription("Specific repository from the base, e.g. \"centos/8-stream/BaseOS/x86_64/os\"")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String repositoryPath;
+
+    public String getRepositoryBase() {
+        return repositoryBase;
+    }
+
+    public void setRepositoryBase(String repositoryBase) {
+        this.repositoryBase = repositoryBase;
+    }
+
+    public String getRepositoryPath() {
+        return repositoryPath;
+    }
+
+    public void setRepositoryPath(String repositoryPath) {
+        this.repositoryPath = repositoryPath;
+    }
+
+}

@@ -1,0 +1,58 @@
+package io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.initprovider.remoterepositoryconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.artifact.v1beta1.registryrepositoryspec.initprovider.remoterepositoryconfig.dockerrepository.CustomRepository;
+
+import java.util.List;
+
+/**
+ * Each remote config imports CustomRepository from its own subpackage. These are separate classes
+ * and not interchangeable, so the import must match this package.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "customRepository",
+    "publicRepository"
+})
+public class DockerRepository implements KubernetesResource
+{
+    // Nothing here stops customRepository and publicRepository from both being set. Each is
+    // serialized whenever it is non-null.
+    @JsonProperty("customRepository")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("Settings for a remote repository with a custom uri.\nStructure is documented below.")
+    private List<CustomRepository> customRepository;
+
+    // A plain string, unlike the PublicRepository lists in the Apt and Yum configs. No value check
+    // is made.
+    @JsonProperty("publicRepository")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("One of the publicly available Yum repositories supported by Artifact Registry.\nStructure is documented below.")
+    private String publicRepository;
+
+    // Returns the stored list itself, so caller changes alter this object.
+    public List<CustomRepository> getCustomRepository() {
+        return customRepository;
+    }
+
+    public void setCustomRepository(List<CustomRepository> customRepository) {
+        this.customRepository = customRepository;
+    }
+
+    public String getPublicRepository() {
+        return publicRepository;
+    }
+
+    public void setPublicRepository(String publicRepository) {
+        this.publicRepository = publicRepository;
+    }
+}

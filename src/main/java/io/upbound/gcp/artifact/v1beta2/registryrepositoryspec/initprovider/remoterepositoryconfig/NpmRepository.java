@@ -1,0 +1,94 @@
+package io.upbound.gcp.artifact.v1beta2.registryrepositoryspec.initprovider.remoterepositoryconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.artifact.v1beta2.registryrepositoryspec.initprovider.remoterepositoryconfig.npmrepository.CustomRepository;
+
+/**
+ * Both customRepository and publicRepository may be set together; this class does not make them
+ * exclusive. An unset field is left out of the JSON, and the property order below keeps the output
+ * stable.
+ */
+@JsonInclude(
+    JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+    "customRepository",
+    "publicRepository"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class NpmRepository implements KubernetesResource {
+
+    /**
+     * Settings for a remote repository with a custom uri.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("customRepository")
+    @JsonPropertyDescription("Settings for a remote repository with a custom uri.\nStructure is documented below.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private CustomRepository customRepository;
+    /**
+     * One of the publicly available Yum repositories supported by Artifact Registry.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("publicRepository")
+    @JsonPropertyDescription("One of the publicly available Yum repositories supported by Artifact Registry.\nStructure is documented below.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String publicRepository;
+
+    /**
+     * Settings for a remote repository with a custom uri.
+     * Structure is documented below.
+     * 
+     */
+    public CustomRepository getCustomRepository() {
+        // The type comes from the npmrepository package and differs from the other formats'
+        // CustomRepository despite the shared name.
+        return customRepository;
+    }
+
+    /**
+     * Settings for a remote repository with a custom uri.
+     * Structure is documented below.
+     * 
+     */
+    public void setCustomRepository(CustomRepository customRepository) {
+        this.customRepository = customRepository;
+    }
+
+    /**
+     * One of the publicly available Yum repositories supported by Artifact Registry.
+     * Structure is documented below.
+     * 
+     */
+    public String getPublicRepository() {
+        // Plain text; this class does not check the value against known repositories.
+        return publicRepository;
+    }
+
+    /**
+     * One of the publicly available Yum repositories supported by Artifact Registry.
+     * Structure is documented below.
+     * 
+     */
+    public void setPublicRepository(String publicRepository) {
+        this.publicRepository = publicRepository;
+    }
+
+}

@@ -1,0 +1,61 @@
+package io.upbound.gcp.artifact.v1beta2.registryrepositoryspec.initprovider.remoterepositoryconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.artifact.v1beta2.registryrepositoryspec.initprovider.remoterepositoryconfig.yumrepository.PublicRepository;
+
+/**
+ * Like AptRepository, this holds a structured PublicRepository, here from the yumrepository
+ * package, so the two types are not interchangeable. Unset fields are omitted on write, and JSON
+ * nulls are skipped on read.
+ */
+@JsonInclude(
+    JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder("publicRepository")
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class YumRepository implements KubernetesResource {
+
+    /**
+     * One of the publicly available Yum repositories supported by Artifact Registry.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("publicRepository")
+    @JsonPropertyDescription("One of the publicly available Yum repositories supported by Artifact Registry.\nStructure is documented below.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private PublicRepository publicRepository;
+
+    /**
+     * One of the publicly available Yum repositories supported by Artifact Registry.
+     * Structure is documented below.
+     * 
+     */
+    public PublicRepository getPublicRepository() {
+        return publicRepository;
+    }
+
+    /**
+     * One of the publicly available Yum repositories supported by Artifact Registry.
+     * Structure is documented below.
+     * 
+     */
+    public void setPublicRepository(PublicRepository publicRepository) {
+        // Stores the reference as given, without a copy; null removes the field from serialized
+        // output.
+        this.publicRepository = publicRepository;
+    }
+
+}

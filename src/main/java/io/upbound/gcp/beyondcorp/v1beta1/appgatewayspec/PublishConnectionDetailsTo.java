@@ -1,0 +1,125 @@
+package io.upbound.gcp.beyondcorp.v1beta1.appgatewayspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.beyondcorp.v1beta1.appgatewayspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.beyondcorp.v1beta1.appgatewayspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * configRef starts as a reference named "default", parsed anew for each instance so instances do
+ * not share it. Absent or null "configRef" input keeps that default.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    public ConfigRef getConfigRef()
+{
+        return configRef;
+    }
+
+    /**
+     * SecretStoreConfigRef specifies which secret store config should be used
+     * for this ConnectionSecret.
+     *
+     */
+    public void setConfigRef(ConfigRef configRef)
+{
+        // Passing null replaces the default with null, and configRef is then omitted on output.
+        this.configRef = configRef;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    public Metadata getMetadata()
+{
+        // Null unless given; no default metadata is created.
+        return metadata;
+    }
+
+    /**
+     * Metadata is the metadata for connection secret.
+     *
+     */
+    public void setMetadata(Metadata metadata)
+{
+        this.metadata = metadata;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     *
+     */
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     *
+     */
+    public String getName()
+{
+        // May be null. @Required only affects the generated schema, and deserialization accepts
+        // input without "name".
+        return name;
+    }
+
+    /**
+     * Name is the name of the connection secret.
+     * (Required)
+     *
+     */
+    public void setName(String name)
+{
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,88 @@
+package io.upbound.gcp.beyondcorp.v1beta2.appconnectorspec.forprovider.principalinfo.serviceaccount.emailref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * A new instance starts with resolution REQUIRED and resolve unset. A field holding null is left
+ * out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution","resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   * 
+   */
+   public enum Resolution {
+      /**
+       * Each JSON name must equal the string given to the constructor, or a value written through
+       * getValue will not read back.
+       */
+      @JsonProperty("Required") REQUIRED("Required"),
+      @JsonProperty("Optional") OPTIONAL("Optional");
+      String value;
+      Resolution(String value) { this.value = value; }
+      @JsonValue public String getValue() { return this.value; }
+   };
+   // A missing key or a JSON null keeps the REQUIRED default, because nulls are skipped. Only
+   // setResolution(null) empties the field. The initializer parses "Required" through the enum's
+   // own name mapping.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls=Nulls.SKIP)
+   private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+   /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   */
+   public enum Resolve {
+      @JsonProperty("Always") ALWAYS("Always"),
+      @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+      String value;
+      Resolve(String value) { this.value = value; }
+      @JsonValue public String getValue() { return this.value; }
+   };
+   // There is no initializer, so this stays null and is omitted from output until it is set. The
+   // IfNotPresent default described above is not filled in here.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls=Nulls.SKIP)
+   private Resolve resolve;
+
+   public Resolution getResolution() {
+		return this.resolution;
+	}
+ 
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+
+   public Resolve getResolve() {
+		return this.resolve;
+	}
+ 
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+}

@@ -1,0 +1,17 @@
+package io.upbound.gcp.bigquery.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Plural is set explicitly to datasetaccesses, giving the resource name
+ * datasetaccesses.bigquery.gcp.upbound.io.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("bigquery.gcp.upbound.io")
+@Singular("datasetaccess")
+@Plural("datasetaccesses")
+public class DatasetAccess extends CustomResource<DatasetAccessSpec, DatasetAccessStatus> {}

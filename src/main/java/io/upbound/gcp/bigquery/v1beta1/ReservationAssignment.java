@@ -1,0 +1,22 @@
+package io.upbound.gcp.bigquery.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * 
+ * ReservationAssignment is the Schema for the ReservationAssignments API.
+ * 
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("bigquery.gcp.upbound.io")
+@Singular("reservationassignment")
+@Plural("reservationassignments")
+public class ReservationAssignment extends CustomResource<ReservationAssignmentSpec, ReservationAssignmentStatus>
+{
+
+
+}

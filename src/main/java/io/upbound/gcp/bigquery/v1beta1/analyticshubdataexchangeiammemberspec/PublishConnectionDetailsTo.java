@@ -1,0 +1,75 @@
+package io.upbound.gcp.bigquery.v1beta1.analyticshubdataexchangeiammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.bigquery.v1beta1.analyticshubdataexchangeiammemberspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.bigquery.v1beta1.analyticshubdataexchangeiammemberspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted when written, so an unset metadata block does not appear.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   // Defaults to a config named "default". An explicit null in input keeps that default, and only
+   // the setter can clear it.
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Metadata metadata;
+
+   // Required by the schema but given no default, so it is null until set. Nothing in this class
+   // rejects a missing name.
+   @JsonProperty("name")
+   @Required
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String name;
+
+   public ConfigRef getConfigRef()
+   {
+      return configRef;
+   }
+
+   public void setConfigRef(ConfigRef configRef)
+   {
+      this.configRef = configRef;
+   }
+
+   public Metadata getMetadata()
+   {
+      return metadata;
+   }
+
+   public void setMetadata(Metadata metadata)
+   {
+      this.metadata = metadata;
+   }
+
+   public String getName()
+   {
+      return name;
+   }
+
+   public void setName(String name)
+   {
+      this.name = name;
+   }
+}

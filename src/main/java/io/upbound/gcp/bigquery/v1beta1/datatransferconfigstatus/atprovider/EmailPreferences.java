@@ -1,0 +1,39 @@
+package io.upbound.gcp.bigquery.v1beta1.datatransferconfigstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the serialized JSON, so an unset preference is dropped rather than
+ * written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "enableFailureEmail"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class EmailPreferences implements KubernetesResource
+{
+  // The boxed Boolean keeps three states. Null means unset and is omitted from output, which is
+  // not the same as an explicit false.
+  @JsonProperty("enableFailureEmail")
+  @JsonPropertyDescription("If true, email notifications will be sent on transfer run failures.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean enableFailureEmail;
+
+  public Boolean getEnableFailureEmail() {
+    return enableFailureEmail;
+  }
+
+  public void setEnableFailureEmail(Boolean enableFailureEmail) {
+    this.enableFailureEmail = enableFailureEmail;
+  }
+}

@@ -1,0 +1,32 @@
+package io.upbound.gcp.bigquery.v1beta1.jobspec.forprovider.load;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * NON_NULL leaves out fields that are null when writing. JsonDeserializer.None forces plain bean
+ * deserialization instead of any deserializer inherited from a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "kmsKeyName" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DestinationEncryptionConfiguration implements KubernetesResource {
+    @JsonProperty("kmsKeyName")
+    @JsonPropertyDescription("Describes the Cloud KMS encryption key that will be used to protect destination BigQuery table.\nThe BigQuery Service Account associated with your project requires access to this encryption key.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String kmsKeyName;
+    public String getKmsKeyName() {
+        return kmsKeyName;
+    }
+    public void setKmsKeyName(String kmsKeyName) {
+        this.kmsKeyName = kmsKeyName;
+    }
+}

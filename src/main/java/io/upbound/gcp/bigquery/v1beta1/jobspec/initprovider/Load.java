@@ -1,0 +1,358 @@
+package io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider.load.DestinationEncryptionConfiguration;
+import io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider.load.DestinationTable;
+import io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider.load.ParquetOptions;
+import io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider.load.TimePartitioning;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the written JSON, so a property never set is not sent and the remote
+ * default named in its description applies; an empty string or empty list is not null and is still
+ * written. The property order fixes the field order in the output. Deserializer None makes Jackson
+ * build this class with its plain bean logic instead of any custom deserializer picked up from a
+ * supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowJaggedRows",
+    "allowQuotedNewlines",
+    "autodetect",
+    "createDisposition",
+    "destinationEncryptionConfiguration",
+    "destinationTable",
+    "encoding",
+    "fieldDelimiter",
+    "ignoreUnknownValues",
+    "jsonExtension",
+    "maxBadRecords",
+    "nullMarker",
+    "parquetOptions",
+    "projectionFields",
+    "quote",
+    "schemaUpdateOptions",
+    "skipLeadingRows",
+    "sourceFormat",
+    "sourceUris",
+    "timePartitioning",
+    "writeDisposition"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Load implements KubernetesResource {
+
+  // Every field here is boxed and marked Nulls.SKIP: an explicit JSON null leaves the field as it
+  // was (null on a fresh instance), so null and absent read the same, and null is the only "unset"
+  // state, separate from false or 0.
+  @JsonProperty("allowJaggedRows")
+  @JsonPropertyDescription("Accept rows that are missing trailing optional columns. The missing values are treated as nulls.\nIf false, records with missing trailing columns are treated as bad records, and if there are too many bad records,\nan invalid error is returned in the job result. The default value is false. Only applicable to CSV, ignored for other formats.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean allowJaggedRows;
+
+  @JsonProperty("allowQuotedNewlines")
+  @JsonPropertyDescription("Indicates if BigQuery should allow quoted data sections that contain newline characters in a CSV file.\nThe default value is false.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean allowQuotedNewlines;
+
+  @JsonProperty("autodetect")
+  @JsonPropertyDescription("Indicates if we should automatically infer the options and schema for CSV and JSON sources.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean autodetect;
+
+  // Dispositions and formats are plain strings with no check against the allowed values listed, so
+  // a misspelt value is kept and sent unchanged.
+  @JsonProperty("createDisposition")
+  @JsonPropertyDescription("Specifies whether the job is allowed to create new tables. The following values are supported:\nCREATE_IF_NEEDED: If the table does not exist, BigQuery creates the table.\nCREATE_NEVER: The table must already exist. If it does not, a 'notFound' error is returned in the job result.\nCreation, truncation and append actions occur as one atomic update upon job completion\nDefault value is CREATE_IF_NEEDED.\nPossible values are: CREATE_IF_NEEDED, CREATE_NEVER.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String createDisposition;
+
+  // Nested blocks such as this one, destinationTable, parquetOptions and timePartitioning, are
+  // held as lists of their own model types, matching the list shape used in the JSON.
+  @JsonProperty("destinationEncryptionConfiguration")
+  @JsonPropertyDescription("Custom encryption configuration (e.g., Cloud KMS keys)\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<DestinationEncryptionConfiguration> destinationEncryptionConfiguration;
+
+  @JsonProperty("destinationTable")
+  @JsonPropertyDescription("The destination table to load the data into.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<DestinationTable> destinationTable;
+
+  @JsonProperty("encoding")
+  @JsonPropertyDescription("The character encoding of the data. The supported values are UTF-8 or ISO-8859-1.\nThe default value is UTF-8. BigQuery decodes the data after the raw, binary data\nhas been split using the values of the quote and fieldDelimiter properties.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String encoding;
+
+  // Only the first byte of this string, after conversion to ISO-8859-1, is used for splitting, so
+  // any further characters have no effect.
+  @JsonProperty("fieldDelimiter")
+  @JsonPropertyDescription("The separator for fields in a CSV file. The separator can be any ISO-8859-1 single-byte character.\nTo use a character in the range 128-255, you must encode the character as UTF8. BigQuery converts\nthe string to ISO-8859-1 encoding, and then uses the first byte of the encoded string to split the\ndata in its raw, binary state. BigQuery also supports the escape sequence \"\\t\" to specify a tab separator.\nThe default value is a comma (',').")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String fieldDelimiter;
+
+  @JsonProperty("ignoreUnknownValues")
+  @JsonPropertyDescription("Indicates if BigQuery should allow extra values that are not represented in the table schema.\nIf true, the extra values are ignored. If false, records with extra columns are treated as bad records,\nand if there are too many bad records, an invalid error is returned in the job result.\nThe default value is false. The sourceFormat property determines what BigQuery treats as an extra value:\nCSV: Trailing columns\nJSON: Named values that don't match any column names")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean ignoreUnknownValues;
+
+  @JsonProperty("jsonExtension")
+  @JsonPropertyDescription("If sourceFormat is set to newline-delimited JSON, indicates whether it should be processed as a JSON variant such as GeoJSON.\nFor a sourceFormat other than JSON, omit this field. If the sourceFormat is newline-delimited JSON: - for newline-delimited\nGeoJSON: set to GEOJSON.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String jsonExtension;
+
+  // Left null, the field is omitted and the remote default of 0 applies, so one bad record fails
+  // the job; 5.0 lets up to five be ignored. A JSON integer such as 5 reads into this Double as
+  // 5.0.
+  @JsonProperty("maxBadRecords")
+  @JsonPropertyDescription("The maximum number of bad records that BigQuery can ignore when running the job. If the number of bad records exceeds this value,\nan invalid error is returned in the job result. The default value is 0, which requires that all records are valid.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double maxBadRecords;
+
+  @JsonProperty("nullMarker")
+  @JsonPropertyDescription("Specifies a string that represents a null value in a CSV file. For example, if you specify \"\\N\", BigQuery interprets \"\\N\" as a null value\nwhen loading a CSV file. The default value is the empty string. If you set this property to a custom value, BigQuery throws an error if an\nempty string is present for all data types except for STRING and BYTE. For STRING and BYTE columns, BigQuery interprets the empty string as\nan empty value.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String nullMarker;
+
+  @JsonProperty("parquetOptions")
+  @JsonPropertyDescription("Parquet Options for load and make external tables.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<ParquetOptions> parquetOptions;
+
+  @JsonProperty("projectionFields")
+  @JsonPropertyDescription("If sourceFormat is set to \"DATASTORE_BACKUP\", indicates which entity properties to load into BigQuery from a Cloud Datastore backup.\nProperty names are case sensitive and must be top-level properties. If no properties are specified, BigQuery loads all properties.\nIf any named property isn't found in the Cloud Datastore backup, an invalid error is returned in the job result.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> projectionFields;
+
+  // An empty string is written, because only nulls are dropped, and means the data has no quoted
+  // sections; null leaves the double-quote default in force. These differ, so do not normalise one
+  // into the other.
+  @JsonProperty("quote")
+  @JsonPropertyDescription("The value that is used to quote data sections in a CSV file. BigQuery converts the string to ISO-8859-1 encoding,\nand then uses the first byte of the encoded string to split the data in its raw, binary state.\nThe default value is a double-quote ('\"'). If your data does not contain quoted sections, set the property value to an empty string.\nIf your data contains quoted newline characters, you must also set the allowQuotedNewlines property to true.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String quote;
+
+  // This class checks no combination of fields: this list against writeDisposition, jsonExtension
+  // or projectionFields against sourceFormat, and quoted newlines against allowQuotedNewlines are
+  // all passed through as set and judged remotely.
+  @JsonProperty("schemaUpdateOptions")
+  @JsonPropertyDescription("Allows the schema of the destination table to be updated as a side effect of the load job if a schema is autodetected or\nsupplied in the job configuration. Schema update options are supported in two cases: when writeDisposition is WRITE_APPEND;\nwhen writeDisposition is WRITE_TRUNCATE and the destination table is a partition of a table, specified by partition decorators.\nFor normal tables, WRITE_TRUNCATE will always overwrite the schema. One or more of the following values are specified:\nALLOW_FIELD_ADDITION: allow adding a nullable field to the schema.\nALLOW_FIELD_RELAXATION: allow relaxing a required field in the original schema to nullable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> schemaUpdateOptions;
+
+  // Null must stay distinct from 0.0 here: with autodetect on, leaving it unset lets autodetect
+  // look for headers in the first row, while 0 says there are none. With 3, rows 1 and 2 are
+  // skipped and row 3 is checked for headers.
+  @JsonProperty("skipLeadingRows")
+  @JsonPropertyDescription("The number of rows at the top of a CSV file that BigQuery will skip when loading the data.\nThe default value is 0. This property is useful if you have header rows in the file that should be skipped.\nWhen autodetect is on, the behavior is the following:\nskipLeadingRows unspecified - Autodetect tries to detect headers in the first row. If they are not detected,\nthe row is read as data. Otherwise data is read starting from the second row.\nskipLeadingRows is 0 - Instructs autodetect that there are no headers and data should be read starting from the first row.\nskipLeadingRows = N > 0 - Autodetect skips N-1 rows and tries to detect headers in row N. If headers are not detected,\nrow N is just skipped. Otherwise row N is used to extract column names for the detected schema.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double skipLeadingRows;
+
+  @JsonProperty("sourceFormat")
+  @JsonPropertyDescription("The format of the data files. For CSV files, specify \"CSV\". For datastore backups, specify \"DATASTORE_BACKUP\".\nFor newline-delimited JSON, specify \"NEWLINE_DELIMITED_JSON\". For Avro, specify \"AVRO\". For parquet, specify \"PARQUET\".\nFor orc, specify \"ORC\". [Beta] For Bigtable, specify \"BIGTABLE\".\nThe default value is CSV.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String sourceFormat;
+
+  @JsonProperty("sourceUris")
+  @JsonPropertyDescription("The fully-qualified URIs that point to your data in Google Cloud.\nFor Google Cloud Storage URIs: Each URI can contain one '*' wildcard character\nand it must come after the 'bucket' name. Size limits related to load jobs apply\nto external data sources. For Google Cloud Bigtable URIs: Exactly one URI can be\nspecified and it has be a fully specified and valid HTTPS URL for a Google Cloud Bigtable table.\nFor Google Cloud Datastore backups: Exactly one URI can be specified. Also, the '*' wildcard character is not allowed.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> sourceUris;
+
+  @JsonProperty("timePartitioning")
+  @JsonPropertyDescription("Time-based partitioning specification for the destination table.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<TimePartitioning> timePartitioning;
+
+  @JsonProperty("writeDisposition")
+  @JsonPropertyDescription("Specifies the action that occurs if the destination table already exists. The following values are supported:\nWRITE_TRUNCATE: If the table already exists, BigQuery overwrites the table data and uses the schema from the query result.\nWRITE_APPEND: If the table already exists, BigQuery appends the data to the table.\nWRITE_EMPTY: If the table already exists and contains data, a 'duplicate' error is returned in the job result.\nEach action is atomic and only occurs if BigQuery is able to complete the job successfully.\nCreation, truncation and append actions occur as one atomic update upon job completion.\nDefault value is WRITE_EMPTY.\nPossible values are: WRITE_TRUNCATE, WRITE_APPEND, WRITE_EMPTY.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String writeDisposition;
+
+  // Jackson creates the object through this no-argument constructor and then applies the setters;
+  // keep it if other constructors are ever added.
+  public Load () {}
+
+  // Getters return null for any property not set; unboxing that result into a primitive boolean or
+  // double throws NullPointerException, so check for null first.
+  public Boolean getAllowJaggedRows() {
+    return this.allowJaggedRows;
+  }
+
+  public void setAllowJaggedRows(Boolean allowJaggedRows) {
+    this.allowJaggedRows = allowJaggedRows;
+  }
+
+  public Boolean getAllowQuotedNewlines() {
+    return this.allowQuotedNewlines;
+  }
+
+  public void setAllowQuotedNewlines(Boolean allowQuotedNewlines) {
+    this.allowQuotedNewlines = allowQuotedNewlines;
+  }
+
+  public Boolean getAutodetect() {
+    return this.autodetect;
+  }
+
+  public void setAutodetect(Boolean autodetect) {
+    this.autodetect = autodetect;
+  }
+
+  public String getCreateDisposition() {
+    return this.createDisposition;
+  }
+
+  public void setCreateDisposition(String createDisposition) {
+    this.createDisposition = createDisposition;
+  }
+
+  // List getters return the stored list itself and list setters keep the reference passed in, with
+  // no copy, so changes made through either list show up in this object and in what it serializes.
+  public List<DestinationEncryptionConfiguration> getDestinationEncryptionConfiguration() {
+    return this.destinationEncryptionConfiguration;
+  }
+
+  public void setDestinationEncryptionConfiguration(List<DestinationEncryptionConfiguration> destinationEncryptionConfiguration) {
+    this.destinationEncryptionConfiguration = destinationEncryptionConfiguration;
+  }
+
+  public List<DestinationTable> getDestinationTable() {
+    return this.destinationTable;
+  }
+
+  public void setDestinationTable(List<DestinationTable> destinationTable) {
+    this.destinationTable = destinationTable;
+  }
+
+  public String getEncoding() {
+    return this.encoding;
+  }
+
+  public void setEncoding(String encoding) {
+    this.encoding = encoding;
+  }
+
+  public String getFieldDelimiter() {
+    return this.fieldDelimiter;
+  }
+
+  public void setFieldDelimiter(String fieldDelimiter) {
+    this.fieldDelimiter = fieldDelimiter;
+  }
+
+  public Boolean getIgnoreUnknownValues() {
+    return this.ignoreUnknownValues;
+  }
+
+  public void setIgnoreUnknownValues(Boolean ignoreUnknownValues) {
+    this.ignoreUnknownValues = ignoreUnknownValues;
+  }
+
+  public String getJsonExtension() {
+    return this.jsonExtension;
+  }
+
+  public void setJsonExtension(String jsonExtension) {
+    this.jsonExtension = jsonExtension;
+  }
+
+  public Double getMaxBadRecords() {
+    return this.maxBadRecords;
+  }
+
+  public void setMaxBadRecords(Double maxBadRecords) {
+    this.maxBadRecords = maxBadRecords;
+  }
+
+  public String getNullMarker() {
+    return this.nullMarker;
+  }
+
+  public void setNullMarker(String nullMarker) {
+    this.nullMarker = nullMarker;
+  }
+
+  public List<ParquetOptions> getParquetOptions() {
+    return this.parquetOptions;
+  }
+
+  public void setParquetOptions(List<ParquetOptions> parquetOptions) {
+    this.parquetOptions = parquetOptions;
+  }
+
+  public List<String> getProjectionFields() {
+    return this.projectionFields;
+  }
+
+  public void setProjectionFields(List<String> projectionFields) {
+    this.projectionFields = projectionFields;
+  }
+
+  public String getQuote() {
+    return this.quote;
+  }
+
+  public void setQuote(String quote) {
+    this.quote = quote;
+  }
+
+  public List<String> getSchemaUpdateOptions() {
+    return this.schemaUpdateOptions;
+  }
+
+  public void setSchemaUpdateOptions(List<String> schemaUpdateOptions) {
+    this.schemaUpdateOptions = schemaUpdateOptions;
+  }
+
+  // Null here means "unspecified" for autodetect, not 0; keep that distinction when reading or
+  // defaulting this value.
+  public Double getSkipLeadingRows() {
+    return this.skipLeadingRows;
+  }
+
+  public void setSkipLeadingRows(Double skipLeadingRows) {
+    this.skipLeadingRows = skipLeadingRows;
+  }
+
+  public String getSourceFormat() {
+    return this.sourceFormat;
+  }
+
+  public void setSourceFormat(String sourceFormat) {
+    this.sourceFormat = sourceFormat;
+  }
+
+  public List<String> getSourceUris() {
+    return this.sourceUris;
+  }
+
+  public void setSourceUris(List<String> sourceUris) {
+    this.sourceUris = sourceUris;
+  }
+
+  public List<TimePartitioning> getTimePartitioning() {
+    return this.timePartitioning;
+  }
+
+  public void setTimePartitioning(List<TimePartitioning> timePartitioning) {
+    this.timePartitioning = timePartitioning;
+  }
+
+  public String getWriteDisposition() {
+    return this.writeDisposition;
+  }
+
+  public void setWriteDisposition(String writeDisposition) {
+    this.writeDisposition = writeDisposition;
+  }
+
+}

@@ -1,0 +1,124 @@
+package io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider.copy.destinationtable.datasetidselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Fields left null are not serialized, so output carries only what was set or defaulted.
+ */
+@JsonInclude(
+JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+        "resolution",
+        "resolve"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // The initializer parses "Required" as JSON, which depends on the REQUIRED constant keeping
+    // that @JsonProperty name. Nulls.SKIP leaves this default when the input holds null.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    // Without a default this field is null unless the input supplies it, and a null is then
+    // omitted.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     *
+     * @return
+     * The resolution
+     */
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    /**
+     *
+     * @param resolution
+     * The resolution
+     */
+    public void setResolution(Resolution resolution) {
+        // A null argument clears the default, and resolution then disappears from output.
+        this.resolution = resolution;
+    }
+
+    // @JsonProperty governs reading and getValue governs writing. Each constant's two strings must
+    // match, or a written value will not read back.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    // IFNOTPRESENT's wire form is "IfNotPresent" in both directions.
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    /**
+     *
+     * @return
+     * The resolve
+     */
+    public Resolve getResolve() {
+        return resolve;
+    }
+
+    /**
+     *
+     * @param resolve
+     * The resolve
+     */
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+}

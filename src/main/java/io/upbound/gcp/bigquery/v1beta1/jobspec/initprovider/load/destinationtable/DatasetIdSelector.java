@@ -1,0 +1,135 @@
+package io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider.load.destinationtable;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigquery.v1beta1.jobspec.initprovider.load.destinationtable.datasetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, so a selector with nothing set serializes as an empty
+ * object. Reading uses the plain bean deserializer for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class DatasetIdSelector implements KubernetesResource
+{
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * 
+     * @return
+     *     The matchControllerRef
+     */
+    public Boolean getMatchControllerRef() {
+        // Null means the flag was never set. False is written out and null is not, so the two are
+        // not interchangeable.
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * 
+     * @param matchControllerRef
+     *     The matchControllerRef
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * 
+     * @return
+     *     The matchLabels
+     */
+    public Map<String, String> getMatchLabels() {
+        // Returns the stored map itself, so edits made through it change this selector. Null when
+        // unset.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * 
+     * @param matchLabels
+     *     The matchLabels
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // Kept as given without a copy. Passing null removes matchLabels from the written JSON.
+        this.matchLabels = matchLabels;
+    }
+    /**
+     * Policies for selection.
+     * 
+     * 
+     * @return
+     *     The policy
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * 
+     * @param policy
+     *     The policy
+     */
+    public void setPolicy(Policy policy) {
+        // A JSON null for policy is skipped on read and leaves the field as it was. Passing null
+        // here clears it and drops it from the output.
+        this.policy = policy;
+    }
+
+}

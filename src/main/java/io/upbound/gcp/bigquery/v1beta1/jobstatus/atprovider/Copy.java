@@ -1,0 +1,105 @@
+package io.upbound.gcp.bigquery.v1beta1.jobstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigquery.v1beta1.jobstatus.atprovider.copy.DestinationEncryptionConfiguration;
+import io.upbound.gcp.bigquery.v1beta1.jobstatus.atprovider.copy.DestinationTable;
+import io.upbound.gcp.bigquery.v1beta1.jobstatus.atprovider.copy.SourceTables;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output. JsonDeserializer.None makes Jackson bind fields by plain bean
+ * rules instead of using any deserializer inherited through KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"createDisposition", "destinationEncryptionConfiguration", "destinationTable", "sourceTables",
+        "writeDisposition"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Copy implements KubernetesResource
+{
+    // This is held as a raw string, so values other than CREATE_IF_NEEDED and CREATE_NEVER are not
+    // rejected here. The described default is not applied, and an unset field stays null.
+    @JsonProperty("createDisposition")
+    @JsonPropertyDescription("Specifies whether the job is allowed to create new tables. The following values are supported:\nCREATE_IF_NEEDED: If the table does not exist, BigQuery creates the table.\nCREATE_NEVER: The table must already exist. If it does not, a 'notFound' error is returned in the job result.\nCreation, truncation and append actions occur as one atomic update upon job completion\nDefault value is CREATE_IF_NEEDED.\nPossible values are: CREATE_IF_NEEDED, CREATE_NEVER.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String createDisposition;
+
+    // Like the other nested blocks, this is typed as a list. Null and an empty list differ, since
+    // only null is left out of the output.
+    @JsonProperty("destinationEncryptionConfiguration")
+    @JsonPropertyDescription("Custom encryption configuration (e.g., Cloud KMS keys)\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<DestinationEncryptionConfiguration> destinationEncryptionConfiguration;
+
+    // This is typed as a list although it describes one table. Nothing here limits it to a single
+    // element.
+    @JsonProperty("destinationTable")
+    @JsonPropertyDescription("The destination table.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<DestinationTable> destinationTable;
+
+    // An explicit JSON null is skipped, so an existing list survives. An empty JSON array replaces
+    // it and is written back as [].
+    @JsonProperty("sourceTables")
+    @JsonPropertyDescription("Source tables to copy.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SourceTables> sourceTables;
+
+    // This is a raw string like createDisposition. The WRITE_EMPTY default is only described, not
+    // set, so an unset field stays null.
+    @JsonProperty("writeDisposition")
+    @JsonPropertyDescription("Specifies the action that occurs if the destination table already exists. The following values are supported:\nWRITE_TRUNCATE: If the table already exists, BigQuery overwrites the table data and uses the schema from the query result.\nWRITE_APPEND: If the table already exists, BigQuery appends the data to the table.\nWRITE_EMPTY: If the table already exists and contains data, a 'duplicate' error is returned in the job result.\nEach action is atomic and only occurs if BigQuery is able to complete the job successfully.\nCreation, truncation and append actions occur as one atomic update upon job completion.\nDefault value is WRITE_EMPTY.\nPossible values are: WRITE_TRUNCATE, WRITE_APPEND, WRITE_EMPTY.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String writeDisposition;
+
+    public String getCreateDisposition() {
+        return createDisposition;
+    }
+
+    public void setCreateDisposition(String createDisposition) {
+        this.createDisposition = createDisposition;
+    }
+
+    public List<DestinationEncryptionConfiguration> getDestinationEncryptionConfiguration() {
+        return destinationEncryptionConfiguration;
+    }
+
+    public void setDestinationEncryptionConfiguration(List<DestinationEncryptionConfiguration> destinationEncryptionConfiguration) {
+        this.destinationEncryptionConfiguration = destinationEncryptionConfiguration;
+    }
+
+    public List<DestinationTable> getDestinationTable() {
+        return destinationTable;
+    }
+
+    public void setDestinationTable(List<DestinationTable> destinationTable) {
+        this.destinationTable = destinationTable;
+    }
+
+    // This returns the stored list itself, so changes made through it alter this object.
+    public List<SourceTables> getSourceTables() {
+        return sourceTables;
+    }
+
+    public void setSourceTables(List<SourceTables> sourceTables) {
+        this.sourceTables = sourceTables;
+    }
+
+    public String getWriteDisposition() {
+        return writeDisposition;
+    }
+
+    public void setWriteDisposition(String writeDisposition) {
+        this.writeDisposition = writeDisposition;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.bigquery.v1beta1.jobstatus.atprovider.load;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * The table a load job writes to. All three ids are strings taken as given, so either the full
+ * projects/.../tables/... form or a bare tableId with separate projectId and datasetId is accepted
+ * without a check between them. Output order is datasetId, projectId, tableId, and null fields are
+ * omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Getter
+@Setter
+@JsonPropertyOrder({ "datasetId", "projectId", "tableId" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DestinationTable implements KubernetesResource
+{
+    /**
+     * The ID of the dataset containing this table.
+     */
+    @JsonProperty("datasetId")
+    @JsonPropertyDescription("The ID of the dataset containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+
+    /**
+     * The ID of the project containing this table.
+     */
+    @JsonProperty("projectId")
+    @JsonPropertyDescription("The ID of the project containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String projectId;
+
+    /**
+     * The table. Can be specified {{table_id}} if project_id and dataset_id are also set,
+     * or of the form projects/{{project}}/datasets/{{dataset_id}}/tables/{{table_id}} if not.
+     */
+    @JsonProperty("tableId")
+    @JsonPropertyDescription("The table. Can be specified {{table_id}} if project_id and dataset_id are also set,\nor of the form projects/{{project}}/datasets/{{dataset_id}}/tables/{{table_id}} if not.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tableId;
+
+}

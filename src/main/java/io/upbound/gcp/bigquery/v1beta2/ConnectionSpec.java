@@ -1,0 +1,196 @@
+package io.upbound.gcp.bigquery.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.bigquery.v1beta2.connectionspec.ForProvider;
+import io.upbound.gcp.bigquery.v1beta2.connectionspec.InitProvider;
+import io.upbound.gcp.bigquery.v1beta2.connectionspec.ProviderConfigRef;
+import io.upbound.gcp.bigquery.v1beta2.connectionspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.bigquery.v1beta2.connectionspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Spec of the connection managed resource. Null fields are left out of the JSON, and keys are
+ * written in the order listed. JsonDeserializer.None makes Jackson bind these fields directly
+ * rather than through a deserializer declared for the KubernetesResource supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ConnectionSpec implements KubernetesResource {
+
+  // Defaults to DELETE, parsed from the JSON string "Delete" each time an instance is built.
+  // Nulls.SKIP keeps that default when the input holds "deletionPolicy": null, so the field only
+  // becomes null through setDeletionPolicy(null).
+  @JsonProperty("deletionPolicy")
+  @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ConnectionSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", ConnectionSpec.DeletionPolicy.class);
+
+  // Marked required for the generated schema and given no default. It stays null until the input
+  // or the setter fills it, and an explicit JSON null does not clear it.
+  @JsonProperty("forProvider")
+  @Required
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ForProvider forProvider;
+
+  // Optional. While null, the key is omitted from the written JSON.
+  @JsonProperty("initProvider")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private InitProvider initProvider;
+
+  public ConnectionSpec.DeletionPolicy getDeletionPolicy() {
+    return this.deletionPolicy;
+  }
+
+  // Accepts null, which replaces the "Delete" default and drops the key from the output.
+  public void setDeletionPolicy(ConnectionSpec.DeletionPolicy deletionPolicy) {
+    this.deletionPolicy = deletionPolicy;
+  }
+
+  public ForProvider getForProvider() {
+    return this.forProvider;
+  }
+
+  public void setForProvider(ForProvider forProvider) {
+    this.forProvider = forProvider;
+  }
+
+  public InitProvider getInitProvider() {
+    return this.initProvider;
+  }
+
+  public void setInitProvider(InitProvider initProvider) {
+    this.initProvider = initProvider;
+  }
+
+  // Defaults to a one-entry list holding the wildcard "*". An explicit JSON null keeps that
+  // default. An empty JSON array replaces it, and the empty list is then written back as []
+  // because only nulls are excluded.
+  @JsonProperty("managementPolicies")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private List<ConnectionSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+  // Returns the held list itself, so changes made through it change this spec.
+  public List<ConnectionSpec.ManagementPolicies> getManagementPolicies() {
+    return this.managementPolicies;
+  }
+
+  public void setManagementPolicies(List<ConnectionSpec.ManagementPolicies> managementPolicies) {
+    this.managementPolicies = managementPolicies;
+  }
+
+  // Defaults to the provider config named "default". A JSON null leaves that reference in place.
+  @JsonProperty("providerConfigRef")
+  @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+  @JsonProperty("publishConnectionDetailsTo")
+  @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+  @JsonProperty("writeConnectionSecretToRef")
+  @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+  public ProviderConfigRef getProviderConfigRef() {
+    return this.providerConfigRef;
+  }
+
+  public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+    this.providerConfigRef = providerConfigRef;
+  }
+
+  public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+    return this.publishConnectionDetailsTo;
+  }
+
+  public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+    this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+  }
+
+  public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+    return this.writeConnectionSecretToRef;
+  }
+
+  public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+    this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+  }
+
+
+  // On the wire the values are "Orphan" and "Delete". @JsonProperty maps them when reading, and
+  // getValue writes them through @JsonValue, so each pair must stay equal. With Jackson's default
+  // settings, any other string fails to parse.
+  public enum DeletionPolicy {
+    @JsonProperty("Orphan") ORPHAN("Orphan"),
+    @JsonProperty("Delete") DELETE("Delete");
+
+    String value;
+
+    DeletionPolicy(String value) { this.value=value; }
+
+    @JsonValue
+    public String getValue() { return value; }
+  }
+
+
+  // These are the allowed actions as spelled in JSON. The constant __ stands for "*", which is not
+  // a legal Java name, and it is still read and written as "*".
+  public enum ManagementPolicies {
+    @JsonProperty("Observe") OBSERVE("Observe"),
+    @JsonProperty("Create") CREATE("Create"),
+    @JsonProperty("Update") UPDATE("Update"),
+    @JsonProperty("Delete") DELETE("Delete"),
+    @JsonProperty("LateInitialize") LATEINITIALIZE("LateInitialize"),
+    @JsonProperty("*") __("*");
+
+    String value;
+
+    ManagementPolicies(String value) { this.value=value; }
+
+    @JsonValue
+    public String getValue() { return value; }
+  }
+
+}

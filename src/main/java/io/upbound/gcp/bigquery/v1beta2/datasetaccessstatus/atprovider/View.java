@@ -1,0 +1,67 @@
+package io.upbound.gcp.bigquery.v1beta2.datasetaccessstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as Routine, but keyed by tableId. The three IDs bind independently, may each be null,
+ * and are written in the listed order when set.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class )
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "datasetId",
+    "projectId",
+    "tableId"
+})
+public class View implements KubernetesResource
+{
+
+    @JsonProperty("datasetId")
+    @JsonPropertyDescription("The ID of the dataset containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+    @JsonProperty("projectId")
+    @JsonPropertyDescription("The ID of the project containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String projectId;
+    // The 1,024-character limit, four times routineId's 256, and the character set are only
+    // described. This class stores any string unchanged.
+    @JsonProperty("tableId")
+    @JsonPropertyDescription("The ID of the table. The ID must contain only letters (a-z,\nA-Z), numbers (0-9), or underscores (_). The maximum length\nis 1,024 characters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tableId;
+
+    public String getDatasetId() {
+        return datasetId;
+    }
+
+    public void setDatasetId(String datasetId) {
+        this.datasetId = datasetId;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    public String getTableId() {
+        return tableId;
+    }
+
+    public void setTableId(String tableId) {
+        this.tableId = tableId;
+    }
+
+}

@@ -1,0 +1,87 @@
+package io.upbound.gcp.bigquery.v1beta2.datasetspec.forprovider.access.dataset;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigquery.v1beta2.datasetspec.forprovider.access.dataset.dataset.DatasetIdRef;
+import io.upbound.gcp.bigquery.v1beta2.datasetspec.forprovider.access.dataset.dataset.DatasetIdSelector;
+
+/**
+ * Null fields are left out of the JSON, and Jackson's standard bean deserializer is used instead
+ * of any custom one, so each property maps straight to its field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "datasetId",
+    "datasetIdRef",
+    "datasetIdSelector",
+    "projectId"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Dataset implements KubernetesResource {
+
+    // An explicit JSON null is skipped and leaves the current value in place; the same holds for
+    // the other three fields.
+    @JsonProperty("datasetId")
+    @JsonPropertyDescription("The ID of the dataset containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+
+    // Nothing here stops datasetId, its ref and its selector from all being set at once.
+    @JsonProperty("datasetIdRef")
+    @JsonPropertyDescription("Reference to a Dataset in bigquery to populate datasetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DatasetIdRef datasetIdRef;
+
+    @JsonProperty("datasetIdSelector")
+    @JsonPropertyDescription("Selector for a Dataset in bigquery to populate datasetId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DatasetIdSelector datasetIdSelector;
+
+    @JsonProperty("projectId")
+    @JsonPropertyDescription("The ID of the project containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String projectId;
+
+    public String getDatasetId() {
+        return datasetId;
+    }
+
+    public void setDatasetId(String datasetId) {
+        this.datasetId = datasetId;
+    }
+
+    public DatasetIdRef getDatasetIdRef() {
+        return datasetIdRef;
+    }
+
+    public void setDatasetIdRef(DatasetIdRef datasetIdRef) {
+        this.datasetIdRef = datasetIdRef;
+    }
+
+    public DatasetIdSelector getDatasetIdSelector() {
+        return datasetIdSelector;
+    }
+
+    public void setDatasetIdSelector(DatasetIdSelector datasetIdSelector) {
+        this.datasetIdSelector = datasetIdSelector;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+}

@@ -1,0 +1,47 @@
+package io.upbound.gcp.bigquery.v1beta2.datasetspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Information about the external data source that backs this dataset.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "connection",
+    "externalSource"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class ExternalDatasetReference implements KubernetesResource
+{
+
+    /**
+     * The connection id that is used to access the externalSource.
+     * Format: projects/{projectId}/locations/{locationId}/connections/{connectionId}
+     * 
+     */
+    @JsonProperty("connection")
+    @JsonPropertyDescription("The connection id that is used to access the externalSource.\nFormat: projects/{projectId}/locations/{locationId}/connections/{connectionId}")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String connection;
+    /**
+     * External source that backs this dataset.
+     * 
+     */
+    @JsonProperty("externalSource")
+    @JsonPropertyDescription("External source that backs this dataset.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String externalSource;
+
+}

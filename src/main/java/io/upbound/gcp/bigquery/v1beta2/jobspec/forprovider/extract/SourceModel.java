@@ -1,0 +1,101 @@
+package io.upbound.gcp.bigquery.v1beta2.jobspec.forprovider.extract;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each ID is a plain string with no default or format check. A JSON null in input leaves the field
+ * unchanged, and a null field is omitted from the output. Keys are written as datasetId, modelId,
+ * then projectId.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"datasetId", "modelId", "projectId"})
+
+public class SourceModel implements KubernetesResource
+{
+    
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     */
+    @JsonProperty("datasetId")
+    @JsonPropertyDescription("The ID of the dataset containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+    /**
+     * The ID of the model.
+     * 
+     */
+    @JsonProperty("modelId")
+    @JsonPropertyDescription("The ID of the model.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String modelId;
+    /**
+     * The ID of the project containing this table.
+     * 
+     */
+    @JsonProperty("projectId")
+    @JsonPropertyDescription("The ID of the project containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String projectId;
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     */
+    public String getDatasetId() {
+        return datasetId;
+    }
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     */
+    public void setDatasetId(String datasetId) {
+        // Passing null here clears the value, and the key then disappears from the serialized
+        // form.
+        this.datasetId = datasetId;
+    }
+
+    /**
+     * The ID of the model.
+     * 
+     */
+    public String getModelId() {
+        return modelId;
+    }
+
+    /**
+     * The ID of the model.
+     * 
+     */
+    public void setModelId(String modelId) {
+        this.modelId = modelId;
+    }
+
+    /**
+     * The ID of the project containing this table.
+     * 
+     */
+    public String getProjectId() {
+        return projectId;
+    }
+
+    /**
+     * The ID of the project containing this table.
+     * 
+     */
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.bigquery.v1beta2.tableiambindingspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigquery.v1beta2.tableiambindingspec.initprovider.datasetidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when serializing, so an unset matchControllerRef, matchLabels or policy
+ * is not written, while false or an empty map still is. Each field uses Nulls.SKIP, so an explicit
+ * JSON null leaves it null. JsonDeserializer.None selects Jackson's default bean deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter public class DatasetIdSelector implements KubernetesResource
+{
+
+	/**
+	* MatchControllerRef ensures an object with the same controller reference
+	* as the selecting object is selected.
+	* 
+	*/
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+	/**
+	* MatchLabels ensures an object with matching labels is selected.
+	* 
+	*/
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+	/**
+	* Policies for selection.
+	* 
+	*/
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+}

@@ -1,0 +1,42 @@
+package io.upbound.gcp.bigquery.v1beta2.tablespec.forprovider.externaldataconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Encoding is the only field, so when it is null the object serializes as {} because NON_NULL
+ * drops it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("encoding")
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class JsonOptions implements KubernetesResource {
+   /**
+    * Any string passes; the five encodings named in the description are not enforced here.
+    */
+   @JsonProperty("encoding")
+   @JsonPropertyDescription("The character encoding of the data. The supported values are UTF-8, UTF-16BE, UTF-16LE, UTF-32BE, and UTF-32LE. The default value is UTF-8.")
+   @JsonSetter(
+       nulls = Nulls.SKIP
+   )
+   private String encoding;
+
+   public String getEncoding() {
+      return this.encoding;
+   }
+
+   public void setEncoding(String encoding) {
+      this.encoding = encoding;
+   }
+
+}

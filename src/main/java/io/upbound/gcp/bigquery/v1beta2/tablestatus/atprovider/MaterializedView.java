@@ -1,0 +1,90 @@
+package io.upbound.gcp.bigquery.v1beta2.tablestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same Jackson binding as its sibling classes: default bean deserializer, null fields left out,
+ * keys in the listed order, explicit JSON null skipped. The defaults named in the descriptions are
+ * not applied here, so an absent key reads back as null.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"allowNonIncrementalDefinition", "enableRefresh", "query", "refreshIntervalMs"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MaterializedView implements KubernetesResource {
+	/**
+	 * Allow non incremental materialized view definition.
+	 * The default value is false.
+	 * */
+	@JsonProperty("allowNonIncrementalDefinition")
+	@JsonPropertyDescription("Allow non incremental materialized view definition.\nThe default value is false.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean allowNonIncrementalDefinition;
+	/**
+	 * Specifies whether to use BigQuery's automatic refresh for this materialized view when the base table is updated.
+	 * The default value is true.
+	 * */
+	@JsonProperty("enableRefresh")
+	@JsonPropertyDescription("Specifies whether to use BigQuery's automatic refresh for this materialized view when the base table is updated.\nThe default value is true.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean enableRefresh;
+	/**
+	 * A query whose result is persisted.
+	 * */
+	@JsonProperty("query")
+	@JsonPropertyDescription("A query whose result is persisted.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String query;
+	/**
+	 * The maximum frequency at which this materialized view will be refreshed.
+	 * The default value is 1800000
+	 * */
+	@JsonProperty("refreshIntervalMs")
+	@JsonPropertyDescription("The maximum frequency at which this materialized view will be refreshed.\nThe default value is 1800000")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Double refreshIntervalMs;
+
+	public Boolean getAllowNonIncrementalDefinition() {
+		return allowNonIncrementalDefinition;
+	}
+
+	public void setAllowNonIncrementalDefinition(Boolean allowNonIncrementalDefinition) {
+		this.allowNonIncrementalDefinition = allowNonIncrementalDefinition;
+	}
+
+	// Null means the key was absent, not that refresh is on. The caller must supply the documented
+	// default of true before unboxing.
+	public Boolean getEnableRefresh() {
+		return enableRefresh;
+	}
+
+	public void setEnableRefresh(Boolean enableRefresh) {
+		this.enableRefresh = enableRefresh;
+	}
+
+	public String getQuery() {
+		return query;
+	}
+
+	public void setQuery(String query) {
+		this.query = query;
+	}
+
+	// Milliseconds held as a Double. The documented default of 1800000 ms is 1800 s, or 30
+	// minutes. longValue() drops any fractional millisecond.
+	public Double getRefreshIntervalMs() {
+		return refreshIntervalMs;
+	}
+
+	public void setRefreshIntervalMs(Double refreshIntervalMs) {
+		this.refreshIntervalMs = refreshIntervalMs;
+	}
+}

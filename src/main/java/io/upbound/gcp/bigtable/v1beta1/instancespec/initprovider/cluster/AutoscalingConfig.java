@@ -1,0 +1,85 @@
+package io.upbound.gcp.bigtable.v1beta1.instancespec.initprovider.cluster;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same Jackson setup as Cluster: standard bean deserializer, unset fields omitted on write, keys
+ * written in the listed order.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cpuTarget",
+    "maxNodes",
+    "minNodes",
+    "storageTarget"
+})
+public class AutoscalingConfig implements KubernetesResource
+{
+
+    // The 10 to 80 range is not checked here; any value, including one outside it, is stored and
+    // serialized unchanged.
+    @JsonProperty("cpuTarget")
+    @JsonPropertyDescription("The target CPU utilization for autoscaling, in percentage. Must be between 10 and 80.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double cpuTarget;
+    @JsonProperty("maxNodes")
+    @JsonPropertyDescription("The maximum number of nodes for autoscaling.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxNodes;
+    // Nothing ties this to maxNodes, so a minNodes larger than maxNodes is accepted by this class.
+    @JsonProperty("minNodes")
+    @JsonPropertyDescription("The minimum number of nodes for autoscaling.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double minNodes;
+    // The allowed range depends on the storageType of the enclosing Cluster, which this class
+    // cannot see; 8192, for example, fits HDD but not SSD.
+    @JsonProperty("storageTarget")
+    @JsonPropertyDescription("The target storage utilization for autoscaling, in GB, for each node in a cluster. This number is limited between 2560 (2.5TiB) and 5120 (5TiB) for a SSD cluster and between 8192 (8TiB) and 16384 (16 TiB) for an HDD cluster. If not set, whatever is already set for the cluster will not change, or if the cluster is just being created, it will use the default value of 2560 for SSD clusters and 8192 for HDD clusters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double storageTarget;
+
+    public Double getCpuTarget() {
+        return cpuTarget;
+    }
+
+    public void setCpuTarget(Double cpuTarget) {
+        this.cpuTarget = cpuTarget;
+    }
+
+    public Double getMaxNodes() {
+        return maxNodes;
+    }
+
+    public void setMaxNodes(Double maxNodes) {
+        this.maxNodes = maxNodes;
+    }
+
+    public Double getMinNodes() {
+        return minNodes;
+    }
+
+    public void setMinNodes(Double minNodes) {
+        this.minNodes = minNodes;
+    }
+
+    public Double getStorageTarget() {
+        return storageTarget;
+    }
+
+    public void setStorageTarget(Double storageTarget) {
+        this.storageTarget = storageTarget;
+    }
+
+}

@@ -1,0 +1,127 @@
+package io.upbound.gcp.bigtable.v1beta1.tablespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+* Metadata is the metadata for connection secret.
+*/
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "labels",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource
+{
+
+    /**
+    * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+    */
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+
+    /**
+    * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+    */
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    /**
+    * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+    */
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+    * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+    */
+    @JsonProperty("annotations")
+    public Map<String, String> getAnnotations() {
+        // Returns the stored map itself, not a copy, so changes the caller makes show up in this
+        // object. Null when the field was never set.
+        return annotations;
+    }
+
+    /**
+    * Annotations are the annotations to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.annotations".
+- It is up to Secret Store implementation for others store types.
+    */
+    @JsonProperty("annotations")
+    public void setAnnotations(Map<String, String> annotations) {
+        // Keeps the caller's map by reference. Passing null clears it, and the key is then left
+        // out of output; a JSON null instead keeps the old map.
+        this.annotations = annotations;
+    }
+
+    /**
+    * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+    */
+    @JsonProperty("labels")
+    public Map<String, String> getLabels() {
+        // Same sharing as annotations: the returned map is the field itself.
+        return labels;
+    }
+
+    /**
+    * Labels are the labels/tags to be added to connection secret.
+- For Kubernetes secrets, this will be used as "metadata.labels".
+- It is up to Secret Store implementation for others store types.
+    */
+    @JsonProperty("labels")
+    public void setLabels(Map<String, String> labels) {
+        // Stores the map by reference. Passing null removes "labels" from serialized output.
+        this.labels = labels;
+    }
+
+    /**
+    * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+    */
+    @JsonProperty("type")
+    public String getType() {
+        // The value is a free String, so no set of secret types is enforced here.
+        return type;
+    }
+
+    /**
+    * Type is the SecretType for the connection secret.
+- Only valid for Kubernetes Secret Stores.
+    */
+    @JsonProperty("type")
+    public void setType(String type) {
+        // The value is stored as given. Null drops "type" from the JSON.
+        this.type = type;
+    }
+
+}

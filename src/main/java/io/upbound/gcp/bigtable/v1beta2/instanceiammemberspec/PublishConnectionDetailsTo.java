@@ -1,0 +1,75 @@
+package io.upbound.gcp.bigtable.v1beta2.instanceiammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.bigtable.v1beta2.instanceiammemberspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.bigtable.v1beta2.instanceiammemberspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Where the connection secret is published. Null fields are not written, and deserialization
+ * always uses Jackson's standard bean deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+	// Initialised to a config ref named "default" on construction. A JSON null is skipped, so the
+	// default survives. Calling setConfigRef(null) drops it from the output.
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	@JsonProperty("configRef")
+	private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	@JsonProperty("metadata")
+	private Metadata metadata;
+
+	// Marked required only in the schema. A missing or null name is accepted here and stays null.
+	@Required
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	@JsonProperty("name")
+	private String name;
+
+	public ConfigRef getConfigRef()
+	{
+		return this.configRef;
+	}
+
+	public void setConfigRef(ConfigRef configRef)
+	{
+		this.configRef = configRef;
+	}
+
+	public Metadata getMetadata()
+	{
+		return this.metadata;
+	}
+
+	public void setMetadata(Metadata metadata)
+	{
+		this.metadata = metadata;
+	}
+
+	public String getName()
+	{
+		return this.name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+}

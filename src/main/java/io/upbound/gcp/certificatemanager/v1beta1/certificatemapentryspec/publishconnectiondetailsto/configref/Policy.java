@@ -1,0 +1,89 @@
+package io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+  "resolution",
+  "resolve"
+})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Policy implements KubernetesResource
+{
+  // Every new instance starts at REQUIRED, parsed from the JSON string through the enum's mapping.
+  // Because nulls are skipped, an explicit null in input keeps REQUIRED; only the setter can clear
+  // it, after which the field is omitted from output.
+  @JsonProperty("resolution") @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP) 
+  private Resolution resolution = (io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.publishconnectiondetailsto.configref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.publishconnectiondetailsto.configref.Policy.Resolution.class);
+  // Unlike resolution, this starts null and stays out of the output until a value is set.
+  @JsonProperty("resolve") @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP) 
+  private Resolve resolve;
+
+  public Resolution getResolution() {
+    return resolution;
+  }
+
+  public void setResolution(Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  // Only the exact strings Required and Optional map to constants; other spellings, such as
+  // lowercase, fail to deserialize under Jackson's default settings.
+  public static enum Resolution {
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+
+    String value;
+    Resolution(String value) {
+    this.value = value;
+    }
+    /**
+     * Writes the enum as its string value, not its constant name.
+     */
+    @JsonValue
+    public String getValue() {
+    return this.value;
+    }
+  }
+
+  public Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+  public static enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+
+    String value;
+    Resolve(String value) {
+    this.value = value;
+    }
+    @JsonValue
+    public String getValue() {
+    return this.value;
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec.publishconnectiondetailsto.Metadata;
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+  // Each new instance starts with a reference named default. An explicit null in input is skipped
+  // and keeps it, and omitting configRef keeps it too, so it appears in output unless cleared
+  // through the setter.
+  @JsonProperty("configRef") @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP) 
+  private ConfigRef configRef = (io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec.publishconnectiondetailsto.ConfigRef.class);
+  @JsonProperty("metadata") @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP) 
+  private Metadata metadata;
+  // @Required marks the field for schema generation only; this class accepts and keeps a null
+  // name, which is then omitted from output.
+  @JsonProperty("name") @Required @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP) 
+  private String name;
+
+  public ConfigRef getConfigRef() {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef) {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata() {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata) {
+    this.metadata = metadata;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+}

@@ -1,0 +1,40 @@
+package io.upbound.gcp.cloudbuild.v1beta2.triggerspec.forprovider.build;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudbuild.v1beta2.triggerspec.forprovider.build.availablesecrets.SecretManager;
+
+import java.util.List;
+
+/**
+ * Holds only the secretManager list. A null list drops the key on output, but an empty list is
+ * still written as []. A JSON null for the key leaves the field as it was.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"secretManager"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AvailableSecrets implements KubernetesResource
+{
+    @JsonProperty("secretManager")
+    @JsonPropertyDescription("Pairs a secret environment variable with a SecretVersion in Secret Manager.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SecretManager> secretManager;
+
+    public List<SecretManager> getSecretManager()
+    {
+        return secretManager;
+    }
+
+    public void setSecretManager(List<SecretManager> secretManager)
+    {
+        this.secretManager = secretManager;
+    }
+}

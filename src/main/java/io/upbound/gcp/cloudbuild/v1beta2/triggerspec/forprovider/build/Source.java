@@ -1,0 +1,57 @@
+package io.upbound.gcp.cloudbuild.v1beta2.triggerspec.forprovider.build;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudbuild.v1beta2.triggerspec.forprovider.build.source.RepoSource;
+import io.upbound.gcp.cloudbuild.v1beta2.triggerspec.forprovider.build.source.StorageSource;
+
+/**
+ * The two locations are separate fields. This class accepts either, both or neither, and when both
+ * are null it serializes as an empty object {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"repoSource",
+"storageSource"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Source implements KubernetesResource
+{
+    @JsonProperty("repoSource")
+    @JsonPropertyDescription("Location of the source in a Google Cloud Source Repository.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private RepoSource repoSource;
+
+    @JsonProperty("storageSource")
+    @JsonPropertyDescription("Location of the source in an archive file in Google Cloud Storage.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private StorageSource storageSource;
+
+    // Returns the stored instance, not a copy. Changes made to it show up when this Source is
+    // serialized.
+    public RepoSource getRepoSource()
+    {
+        return repoSource;
+    }
+
+    public void setRepoSource(RepoSource repoSource)
+    {
+        this.repoSource = repoSource;
+    }
+
+    public StorageSource getStorageSource()
+    {
+        return storageSource;
+    }
+
+    public void setStorageSource(StorageSource storageSource)
+    {
+        this.storageSource = storageSource;
+    }
+}

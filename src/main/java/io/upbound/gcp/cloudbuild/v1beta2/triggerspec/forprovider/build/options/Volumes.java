@@ -1,0 +1,75 @@
+package io.upbound.gcp.cloudbuild.v1beta2.triggerspec.forprovider.build.options;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Describes one named volume mount. Nulls are omitted on output, and the default bean deserializer
+ * is forced, so a deserializer declared on a supertype does not apply.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+    "name",
+    "path"
+})
+public class Volumes
+    implements KubernetesResource
+{
+
+    // JSON null is skipped, so a null in input leaves this unset instead of clearing it.
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the volume to mount.\nVolume names must be unique per build step and must be valid names for\nDocker volumes. Each named volume must be used by at least two build steps.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("path")
+    @JsonPropertyDescription("Path at which to mount the volume.\nPaths must be absolute and cannot conflict with other volume paths on\nthe same build step or with certain reserved volume paths.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+
+    /**
+     * Name of the volume to mount.\nVolume names must be unique per build step and must be valid names for\nDocker volumes. Each named volume must be used by at least two build steps.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Name of the volume to mount.\nVolume names must be unique per build step and must be valid names for\nDocker volumes. Each named volume must be used by at least two build steps.
+     * 
+     */
+    public void setName(String name) {
+        // Uniqueness per step and the two-step usage rule are not enforced here; any string, or
+        // null, is accepted.
+        this.name = name;
+    }
+
+    /**
+     * Path at which to mount the volume.\nPaths must be absolute and cannot conflict with other volume paths on\nthe same build step or with certain reserved volume paths.
+     * 
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * Path at which to mount the volume.\nPaths must be absolute and cannot conflict with other volume paths on\nthe same build step or with certain reserved volume paths.
+     * 
+     */
+    public void setPath(String path) {
+        // Whether the path is absolute or clashes with another is not checked here.
+        this.path = path;
+    }
+
+}

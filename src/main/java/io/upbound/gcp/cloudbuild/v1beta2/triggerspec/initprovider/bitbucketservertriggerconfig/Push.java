@@ -1,0 +1,68 @@
+package io.upbound.gcp.cloudbuild.v1beta2.triggerspec.initprovider.bitbucketservertriggerconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output. JSON nulls on input are skipped, so an explicit null and a
+ * missing key read the same.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "branch",
+        "invertRegex",
+        "tag"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class Push implements KubernetesResource
+{
+    // Kept as plain text. The regex is neither compiled nor validated here.
+    @JsonProperty("branch")
+    @JsonPropertyDescription("Regex of branches to match.\nThe syntax of the regular expressions accepted is the syntax accepted by\nRE2 and described at https://github.com/google/re2/wiki/Syntax")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String branch;
+    // Null means unset and is dropped from output, which is not the same as an explicit false.
+    @JsonProperty("invertRegex")
+    @JsonPropertyDescription("Only trigger a build if the revision regex does NOT match the revision regex.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean invertRegex;
+    // Nothing here requires exactly one of branch and tag. Both, either or neither may be set.
+    @JsonProperty("tag")
+    @JsonPropertyDescription("Regex of tags to match.\nThe syntax of the regular expressions accepted is the syntax accepted by\nRE2 and described at https://github.com/google/re2/wiki/Syntax")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tag;
+
+    public String getBranch() {
+        return branch;
+    }
+
+    public void setBranch(String branch) {
+        this.branch = branch;
+    }
+
+    public Boolean getInvertRegex() {
+        return invertRegex;
+    }
+
+    public void setInvertRegex(Boolean invertRegex) {
+        this.invertRegex = invertRegex;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,78 @@
+package io.upbound.gcp.cloudbuild.v1beta2.triggerstatus.atprovider.bitbucketservertriggerconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This type shares its simple name with the repositoryeventconfig PullRequest but is a separate
+ * type in another package, and the two are not interchangeable. Null fields are omitted on output,
+ * and JSON nulls leave fields unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"branch", "commentControl", "invertRegex"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PullRequest implements KubernetesResource {
+
+    /**
+     * Regex of branches to match.
+     * The syntax of the regular expressions accepted is the syntax accepted by
+     * RE2 and described at https://github.com/google/re2/wiki/Syntax
+     */
+    @JsonProperty("branch")
+    @JsonPropertyDescription("Regex of branches to match.\nThe syntax of the regular expressions accepted is the syntax accepted by\nRE2 and described at https://github.com/google/re2/wiki/Syntax")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String branch;
+
+    /**
+     * Configure builds to run whether a repository owner or collaborator need to comment /gcbrun.
+     * Possible values are: COMMENTS_DISABLED, COMMENTS_ENABLED, COMMENTS_ENABLED_FOR_EXTERNAL_CONTRIBUTORS_ONLY.
+     */
+    @JsonProperty("commentControl")
+    @JsonPropertyDescription("Configure builds to run whether a repository owner or collaborator need to comment /gcbrun.\nPossible values are: COMMENTS_DISABLED, COMMENTS_ENABLED, COMMENTS_ENABLED_FOR_EXTERNAL_CONTRIBUTORS_ONLY.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String commentControl;
+
+    /**
+     * Only trigger a build if the revision regex does NOT match the revision regex.
+     */
+    @JsonProperty("invertRegex")
+    @JsonPropertyDescription("Only trigger a build if the revision regex does NOT match the revision regex.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean invertRegex;
+
+    public String getBranch() {
+        return this.branch;
+    }
+
+    // The branch pattern is stored as text and is not compiled or checked as RE2 here.
+    public void setBranch(String branch) {
+        this.branch = branch;
+    }
+
+    public String getCommentControl() {
+        return this.commentControl;
+    }
+
+    // Any string is stored; it is not limited to the three listed values.
+    public void setCommentControl(String commentControl) {
+        this.commentControl = commentControl;
+    }
+
+    // Null when unset; unboxing into a primitive boolean throws NullPointerException.
+    public Boolean getInvertRegex() {
+        return this.invertRegex;
+    }
+
+    public void setInvertRegex(Boolean invertRegex) {
+        this.invertRegex = invertRegex;
+    }
+
+}

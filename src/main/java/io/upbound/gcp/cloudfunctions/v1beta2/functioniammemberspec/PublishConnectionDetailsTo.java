@@ -1,0 +1,87 @@
+package io.upbound.gcp.cloudfunctions.v1beta2.functioniammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.cloudfunctions.v1beta2.functioniammemberspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.cloudfunctions.v1beta2.functioniammemberspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted on output, and binding ignores any custom deserializer declared on
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+for this ConnectionSecret.
+   * 
+   */
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+       private ConfigRef configRef = 
+      Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+   /**
+   * Metadata is the metadata for connection secret.
+   * 
+   */
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+       private Metadata metadata;
+   /**
+   * Name is the name of the connection secret.
+   * 
+   */
+   @JsonProperty("name")
+   @Required
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+       private String name;
+   // Starts as a reference named "default". A missing or null configRef in JSON keeps it, and only
+   // the setter can replace or clear it.
+   public ConfigRef getConfigRef() {
+        return configRef;
+    }
+    
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+   public Metadata getMetadata() {
+        return metadata;
+    }
+    
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+   // Required in the generated schema, yet a new instance has name null. Nothing here checks it,
+   // and a null name is simply left out of the JSON.
+   public String getName() {
+        return name;
+    }
+    
+    public void setName(String name) {
+        this.name = name;
+    }
+   
+   
+}

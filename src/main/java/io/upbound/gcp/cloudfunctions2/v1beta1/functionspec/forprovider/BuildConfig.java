@@ -1,0 +1,233 @@
+package io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.AutomaticUpdatePolicy;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.DockerRepositoryRef;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.DockerRepositorySelector;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.OnDeployUpdatePolicy;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.ServiceAccountRef;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.ServiceAccountSelector;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.Source;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.WorkerPoolRef;
+import io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.forprovider.buildconfig.WorkerPoolSelector;
+
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "automaticUpdatePolicy", "dockerRepository", "dockerRepositoryRef",
+    "dockerRepositorySelector", "entryPoint", "environmentVariables", "onDeployUpdatePolicy", "runtime",
+    "serviceAccount", "serviceAccountRef", "serviceAccountSelector", "source", "workerPool",
+    "workerPoolRef", "workerPoolSelector" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BuildConfig implements KubernetesResource {
+
+  @JsonProperty("automaticUpdatePolicy")
+  @JsonPropertyDescription("Security patches are applied automatically to the runtime without requiring\nthe function to be redeployed.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<AutomaticUpdatePolicy> automaticUpdatePolicy;
+
+  @JsonProperty("dockerRepository")
+  @JsonPropertyDescription("User managed repository created in Artifact Registry optionally with a customer managed encryption key.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String dockerRepository;
+
+  @JsonProperty("dockerRepositoryRef")
+  @JsonPropertyDescription("Reference to a RegistryRepository in artifact to populate dockerRepository.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private DockerRepositoryRef dockerRepositoryRef;
+
+  @JsonProperty("dockerRepositorySelector")
+  @JsonPropertyDescription("Selector for a RegistryRepository in artifact to populate dockerRepository.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private DockerRepositorySelector dockerRepositorySelector;
+
+  @JsonProperty("entryPoint")
+  @JsonPropertyDescription("The name of the function (as defined in source code) that will be executed.\nDefaults to the resource name suffix, if not specified. For backward\ncompatibility, if function with given name is not found, then the system\nwill try to use function named \"function\". For Node.js this is name of a\nfunction exported by the module specified in source_location.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String entryPoint;
+
+  @JsonProperty("environmentVariables")
+  @JsonPropertyDescription("User-provided build-time environment variables for the function.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> environmentVariables;
+
+  @JsonProperty("onDeployUpdatePolicy")
+  @JsonPropertyDescription("Security patches are only applied when a function is redeployed.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<OnDeployUpdatePolicy> onDeployUpdatePolicy;
+
+  @JsonProperty("runtime")
+  @JsonPropertyDescription("The runtime in which to run the function. Required when deploying a new\nfunction, optional when updating an existing function.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String runtime;
+
+  @JsonProperty("serviceAccount")
+  @JsonPropertyDescription("The fully-qualified name of the service account to be used for building the container.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String serviceAccount;
+
+  @JsonProperty("serviceAccountRef")
+  @JsonPropertyDescription("Reference to a ServiceAccount in cloudplatform to populate serviceAccount.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ServiceAccountRef serviceAccountRef;
+
+  @JsonProperty("serviceAccountSelector")
+  @JsonPropertyDescription("Selector for a ServiceAccount in cloudplatform to populate serviceAccount.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ServiceAccountSelector serviceAccountSelector;
+
+  @JsonProperty("source")
+  @JsonPropertyDescription("The location of the function source code.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Source> source;
+
+  @JsonProperty("workerPool")
+  @JsonPropertyDescription("Name of the Cloud Build Custom Worker Pool that should be used to build the function.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String workerPool;
+
+  @JsonProperty("workerPoolRef")
+  @JsonPropertyDescription("Reference to a WorkerPool in cloudbuild to populate workerPool.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private WorkerPoolRef workerPoolRef;
+
+  @JsonProperty("workerPoolSelector")
+  @JsonPropertyDescription("Selector for a WorkerPool in cloudbuild to populate workerPool.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private WorkerPoolSelector workerPoolSelector;
+
+  public BuildConfig() {
+    super();
+  }
+
+  public List<AutomaticUpdatePolicy> getAutomaticUpdatePolicy() {
+    return automaticUpdatePolicy;
+  }
+
+  public void setAutomaticUpdatePolicy(List<AutomaticUpdatePolicy> automaticUpdatePolicy) {
+    this.automaticUpdatePolicy = automaticUpdatePolicy;
+  }
+
+  public String getDockerRepository() {
+    return dockerRepository;
+  }
+
+  public void setDockerRepository(String dockerRepository) {
+    this.dockerRepository = dockerRepository;
+  }
+
+  public DockerRepositoryRef getDockerRepositoryRef() {
+    return dockerRepositoryRef;
+  }
+
+  public void setDockerRepositoryRef(DockerRepositoryRef dockerRepositoryRef) {
+    this.dockerRepositoryRef = dockerRepositoryRef;
+  }
+
+  public DockerRepositorySelector getDockerRepositorySelector() {
+    return dockerRepositorySelector;
+  }
+
+  public void setDockerRepositorySelector(DockerRepositorySelector dockerRepositorySelector) {
+    this.dockerRepositorySelector = dockerRepositorySelector;
+  }
+
+  public String getEntryPoint() {
+    return entryPoint;
+  }
+
+  public void setEntryPoint(String entryPoint) {
+    this.entryPoint = entryPoint;
+  }
+
+  public Map<String, String> getEnvironmentVariables() {
+    return environmentVariables;
+  }
+
+  public void setEnvironmentVariables(Map<String, String> environmentVariables) {
+    this.environmentVariables = environmentVariables;
+  }
+
+  public List<OnDeployUpdatePolicy> getOnDeployUpdatePolicy() {
+    return onDeployUpdatePolicy;
+  }
+
+  public void setOnDeployUpdatePolicy(List<OnDeployUpdatePolicy> onDeployUpdatePolicy) {
+    this.onDeployUpdatePolicy = onDeployUpdatePolicy;
+  }
+
+  public String getRuntime() {
+    return runtime;
+  }
+
+  public void setRuntime(String runtime) {
+    this.runtime = runtime;
+  }
+
+  public String getServiceAccount() {
+    return serviceAccount;
+  }
+
+  public void setServiceAccount(String serviceAccount) {
+    this.serviceAccount = serviceAccount;
+  }
+
+  public ServiceAccountRef getServiceAccountRef() {
+    return serviceAccountRef;
+  }
+
+  public void setServiceAccountRef(ServiceAccountRef serviceAccountRef) {
+    this.serviceAccountRef = serviceAccountRef;
+  }
+
+  public ServiceAccountSelector getServiceAccountSelector() {
+    return serviceAccountSelector;
+  }
+
+  public void setServiceAccountSelector(ServiceAccountSelector serviceAccountSelector) {
+    this.serviceAccountSelector = serviceAccountSelector;
+  }
+
+  public List<Source> getSource() {
+    return source;
+  }
+
+  public void setSource(List<Source> source) {
+    this.source = source;
+  }
+
+  public String getWorkerPool() {
+    return workerPool;
+  }
+
+  public void setWorkerPool(String workerPool) {
+    this.workerPool = workerPool;
+  }
+
+  public WorkerPoolRef getWorkerPoolRef() {
+    return workerPoolRef;
+  }
+
+  public void setWorkerPoolRef(WorkerPoolRef workerPoolRef) {
+    this.workerPoolRef = workerPoolRef;
+  }
+
+  public WorkerPoolSelector getWorkerPoolSelector() {
+    return workerPoolSelector;
+  }
+
+  public void setWorkerPoolSelector(WorkerPoolSelector workerPoolSelector) {
+    this.workerPoolSelector = workerPoolSelector;
+  }
+
+}

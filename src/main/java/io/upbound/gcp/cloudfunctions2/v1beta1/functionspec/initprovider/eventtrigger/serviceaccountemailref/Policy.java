@@ -1,0 +1,140 @@
+package io.upbound.gcp.cloudfunctions2.v1beta1.functionspec.initprovider.eventtrigger.serviceaccountemailref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+* Policies for referencing.
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // Values map to the exact strings "Required" and "Optional". The resolution field below gets
+    // its default by parsing "\"Required\"" through this mapping, so renaming that constant's
+    // @JsonProperty breaks the default when the object is constructed.
+    public enum Resolution {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+          Resolution(String value) {
+                this.value = value;
+          }
+
+          @JsonValue
+          public String getValue() {
+                return value;
+          }
+    }
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+    * 
+    */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+    * 
+    */
+    public Resolution getResolution() {
+        // Starts as REQUIRED. A JSON null leaves it unchanged because of Nulls.SKIP, so this
+        // returns null only after setResolution(null).
+        return resolution;
+    }
+
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+    * 
+    */
+    public void setResolution(Resolution resolution) {
+        // Null is accepted here, and NON_NULL then drops the key from the written JSON.
+        this.resolution = resolution;
+    }
+
+    // Same two-way string mapping as Resolution, using "Always" and "IfNotPresent".
+    public enum Resolve {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+          Resolve(String value) {
+                this.value = value;
+          }
+
+          @JsonValue
+          public String getValue() {
+                return value;
+          }
+    }
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+    * 
+    */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+    * 
+    */
+    public Resolve getResolve() {
+        // This class sets no default for resolve, so this returns null until a value is read or
+        // set. A null value is left out of the written JSON.
+        return resolve;
+    }
+
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+    * 
+    */
+    public void setResolve(Resolve resolve) {
+        // Null behaves as in setResolution: it is stored, and the key is then omitted on write.
+        this.resolve = resolve;
+    }
+
+}

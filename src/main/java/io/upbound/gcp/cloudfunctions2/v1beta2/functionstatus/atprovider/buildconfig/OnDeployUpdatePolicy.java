@@ -1,0 +1,37 @@
+package io.upbound.gcp.cloudfunctions2.v1beta2.functionstatus.atprovider.buildconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Output only: runtimeVersion comes from reported state. A JSON null leaves an existing value in
+ * place, so a reused instance can keep a version from an earlier read.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"runtimeVersion",
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class OnDeployUpdatePolicy implements KubernetesResource {
+	// (Output)
+	// The runtime version which was used during latest function deployment.
+	@JsonProperty("runtimeVersion")
+	@JsonPropertyDescription("(Output)\nThe runtime version which was used during latest function deployment.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String runtimeVersion;
+
+	public String getRuntimeVersion() {
+		return runtimeVersion;
+	}
+	public void setRuntimeVersion(String runtimeVersion) {
+		this.runtimeVersion = runtimeVersion;
+	}
+}

@@ -1,0 +1,68 @@
+package io.upbound.gcp.cloudplatform.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudplatform.v1beta1.servicenetworkingpeereddnsdomainstatus.AtProvider;
+import io.upbound.gcp.cloudplatform.v1beta1.servicenetworkingpeereddnsdomainstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * The serialization rules match the spec: null fields are omitted, and explicit JSON nulls leave
+ * the current value untouched. No field has a default, so a fresh status serializes as an empty
+ * object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider", "conditions", "observedGeneration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ServiceNetworkingPeeredDNSDomainStatus implements KubernetesResource
+{
+
+	@JsonProperty("atProvider")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private AtProvider atProvider;
+
+	@JsonProperty("conditions")
+	@JsonPropertyDescription("Conditions of the resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<Conditions> conditions;
+
+	// This is a boxed Long so that an unreported generation stays null and is omitted, which keeps
+	// it distinct from a real 0.
+	@JsonProperty("observedGeneration")
+	@JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Long observedGeneration;
+
+	public AtProvider getAtProvider() {
+		return atProvider;
+	}
+
+	public void setAtProvider(AtProvider atProvider) {
+		this.atProvider = atProvider;
+	}
+
+	public List<Conditions> getConditions() {
+		return conditions;
+	}
+
+	public void setConditions(List<Conditions> conditions) {
+		this.conditions = conditions;
+	}
+
+	public Long getObservedGeneration() {
+		return observedGeneration;
+	}
+
+	public void setObservedGeneration(Long observedGeneration) {
+		this.observedGeneration = observedGeneration;
+	}
+}

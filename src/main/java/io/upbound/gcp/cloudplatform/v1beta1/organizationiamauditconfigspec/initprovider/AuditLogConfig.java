@@ -1,0 +1,63 @@
+package io.upbound.gcp.cloudplatform.v1beta1.organizationiamauditconfigspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Uses Jackson's standard bean deserializer regardless of supertypes. Null fields are omitted when
+ * written.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "exemptedMembers",
+    "logType"
+})
+public class AuditLogConfig implements KubernetesResource
+{
+
+    // An explicit JSON null does not overwrite this field. Calling the setter with null clears it
+    // and drops it from output.
+    @JsonProperty("exemptedMembers")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> exemptedMembers;
+    @JsonProperty("logType")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String logType;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public AuditLogConfig() {
+    }
+
+    // Returns the stored list, not a copy.
+    public List<String> getExemptedMembers() {
+        return exemptedMembers;
+    }
+
+    public void setExemptedMembers(List<String> exemptedMembers) {
+        this.exemptedMembers = exemptedMembers;
+    }
+
+    public String getLogType() {
+        return logType;
+    }
+
+    public void setLogType(String logType) {
+        this.logType = logType;
+    }
+
+}

@@ -1,0 +1,79 @@
+package io.upbound.gcp.cloudplatform.v1beta1.projectspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.cloudplatform.v1beta1.projectspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.cloudplatform.v1beta1.projectspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are not written, and JsonDeserializer.None selects Jackson's standard bean
+ * deserializer for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+    // Every new instance parses this JSON to start with a config named "default". Because of
+    // Nulls.SKIP, a missing key or an explicit null both keep that default. Only
+    // setConfigRef(null) removes it, and then the key is omitted.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Metadata metadata;
+    // Jackson does not check @Required, so input without name deserializes with name left null.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String name;
+
+    public ConfigRef getConfigRef() {
+        return this.configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return this.metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,202 @@
+package io.upbound.gcp.cloudrun.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.cloudrun.v1beta1.serviceiammemberspec.ForProvider;
+import io.upbound.gcp.cloudrun.v1beta1.serviceiammemberspec.InitProvider;
+import io.upbound.gcp.cloudrun.v1beta1.serviceiammemberspec.ProviderConfigRef;
+import io.upbound.gcp.cloudrun.v1beta1.serviceiammemberspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.cloudrun.v1beta1.serviceiammemberspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * ServiceIAMMemberSpec defines the desired state of ServiceIAMMember
+ *
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(
+    value = {"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"}
+)
+public class ServiceIAMMemberSpec implements KubernetesResource {
+    // Null fields are omitted when writing, in the @JsonPropertyOrder order. Nulls.SKIP makes an
+    // explicit JSON null keep the initializer value. This one defaults to Delete, parsed from the
+    // JSON string "Delete" at construction.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private ServiceIAMMemberSpec.DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    // Required by the generated schema but given no default. It stays null until input or the
+    // setter fills it, and a JSON null does not change that.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private ForProvider forProvider;
+    // Optional, with no default. It is null and omitted from output unless supplied.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private InitProvider initProvider;
+    // Defaults to a one-element list parsed from ["*"], the wildcard held by the __ constant.
+    // Absent or null input keeps this default.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private List<ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    // Defaults to a reference named "default", which absent or null input leaves in place.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    // No default. Stays null and is left out of the output unless given.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    // Used by Jackson to create the object. The field initializers have already set the defaults
+    // when input is applied.
+    public ServiceIAMMemberSpec() {
+    }
+
+    public ServiceIAMMemberSpec.DeletionPolicy getDeletionPolicy() {
+        return this.deletionPolicy;
+    }
+
+    // Accepts null as given. That sidesteps Nulls.SKIP and removes the field from the output.
+    public void setDeletionPolicy(ServiceIAMMemberSpec.DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider() {
+        return this.forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider() {
+        return this.initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    public List<ServiceIAMMemberSpec.ManagementPolicies> getManagementPolicies() {
+        return this.managementPolicies;
+    }
+
+    // Holds the caller's list rather than a copy, so later changes to that list are visible here.
+    public void setManagementPolicies(List<ServiceIAMMemberSpec.ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    public ProviderConfigRef getProviderConfigRef() {
+        return this.providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return this.publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return this.writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+    // Input is matched against the @JsonProperty names and output comes from getValue. Each
+    // constant's two strings must stay identical for values to round-trip.
+    public static enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * Wildcard entry, read and written as "*". It is what the default list contains.
+         */
+        @JsonProperty("*")
+        __("*");
+
+        String value;
+
+        private ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+
+    // The @JsonProperty name and the constructor value of each constant must match, as in
+    // ManagementPolicies.
+    public static enum DeletionPolicy {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+
+        String value;
+
+        private DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package io.upbound.gcp.cloudrun.v1beta1.domainmappingstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Observed object metadata. Every field may be null. Null fields are left out on output and JSON
+ * nulls are skipped on input, so a missing value reads back as null, never as an empty map or
+ * empty string.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "annotations",
+    "effectiveAnnotations",
+    "effectiveLabels",
+    "generation",
+    "labels",
+    "namespace",
+    "resourceVersion",
+    "selfLink",
+    "terraformLabels",
+    "uid"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource {
+    // Per its description, this holds only the entries present in the configuration.
+    // effectiveAnnotations holds every annotation on the resource, so the two maps can differ.
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations is a key value map stored with a resource that\nmay be set by external tools to store and retrieve arbitrary metadata. More\ninfo: https://kubernetes.io/docs/concepts/overview/working-with-objects/annotations\nNote: The Cloud Run API may add additional annotations that were not provided in your config.ignore_changes rule to the metadata.0.annotations field.\nNote: This field is non-authoritative, and will only manage the annotations present in your configuration.\nPlease refer to the field effective_annotations for all of the annotations present on the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("effectiveAnnotations")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> effectiveAnnotations;
+    @JsonProperty("effectiveLabels")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> effectiveLabels;
+    // Stored as a Double, so it is exact only up to 2^53. For example, 9007199254740993 reads back
+    // as 9007199254740992.
+    @JsonProperty("generation")
+    @JsonPropertyDescription("(Output)\nA sequence number representing a specific generation of the desired state.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double generation;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Map of string keys and values that can be used to organize and categorize\n(scope and select) objects. May match selectors of replication controllers\nand routes.\nMore info: https://kubernetes.io/docs/concepts/overview/working-with-objects/labels\nNote: This field is non-authoritative, and will only manage the labels present in your configuration.\nPlease refer to the field effective_labels for all of the labels present on the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    // Plain string. The rule in the description (project ID or project number) is not checked
+    // here.
+    @JsonProperty("namespace")
+    @JsonPropertyDescription("In Cloud Run the namespace must be equal to either the\nproject ID or project number.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String namespace;
+    // Opaque per its description. Compare values only to detect change; do not parse or order
+    // them.
+    @JsonProperty("resourceVersion")
+    @JsonPropertyDescription("(Output)\nAn opaque value that represents the internal version of this object that\ncan be used by clients to determine when objects have changed. May be used\nfor optimistic concurrency, change detection, and the watch operation on a\nresource or set of resources. They may only be valid for a\nparticular resource or set of resources.\nMore info:\nhttps://git.k8s.io/community/contributors/devel/api-conventions.md#concurrency-control-and-consistency")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String resourceVersion;
+    @JsonProperty("selfLink")
+    @JsonPropertyDescription("(Output)\nSelfLink is a URL representing this object.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String selfLink;
+    // Combines labels set on the resource with provider defaults, so it can hold keys that are
+    // absent from labels.
+    @JsonProperty("terraformLabels")
+    @JsonPropertyDescription("(Output)\nThe combination of labels configured directly on the resource\nand default labels configured on the provider.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> terraformLabels;
+    @JsonProperty("uid")
+    @JsonPropertyDescription("(Output)\nUID is a unique id generated by the server on successful creation of a resource and is not\nallowed to change on PUT operations.\nMore info: https://kubernetes.io/docs/concepts/overview/working-with-objects/names#uids")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uid;
+
+    // The getters here return the stored map itself, not a copy, so changes made through it alter
+    // this object.
+    public Map<String, String> getAnnotations() {
+        return annotations;
+    }
+
+    public void setAnnotations(Map<String, String> annotations) {
+        this.annotations = annotations;
+    }
+
+    public Map<String, String> getEffectiveAnnotations() {
+        return effectiveAnnotations;
+    }
+
+    public void setEffectiveAnnotations(Map<String, String> effectiveAnnotations) {
+        this.effectiveAnnotations = effectiveAnnotations;
+    }
+
+    public Map<String, String> getEffectiveLabels() {
+        return effectiveLabels;
+    }
+
+    public void setEffectiveLabels(Map<String, String> effectiveLabels) {
+        this.effectiveLabels = effectiveLabels;
+    }
+
+    public Double getGeneration() {
+        return generation;
+    }
+
+    public void setGeneration(Double generation) {
+        this.generation = generation;
+    }
+
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(Map<String, String> labels) {
+        this.labels = labels;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public String getResourceVersion() {
+        return resourceVersion;
+    }
+
+    public void setResourceVersion(String resourceVersion) {
+        this.resourceVersion = resourceVersion;
+    }
+
+    public String getSelfLink() {
+        return selfLink;
+    }
+
+    public void setSelfLink(String selfLink) {
+        this.selfLink = selfLink;
+    }
+
+    public Map<String, String> getTerraformLabels() {
+        return terraformLabels;
+    }
+
+    public void setTerraformLabels(Map<String, String> terraformLabels) {
+        this.terraformLabels = terraformLabels;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+
+}

@@ -1,0 +1,79 @@
+package io.upbound.gcp.cloudrun.v1beta1.servicespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.cloudrun.v1beta1.servicespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.cloudrun.v1beta1.servicespec.publishconnectiondetailsto.Metadata;
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "configRef",
+  "metadata",
+  "name"
+})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+
+  // Each instance starts with its own ConfigRef, parsed from a JSON literal naming "default".
+  // Because JSON nulls are skipped, a null configRef in input keeps this default. Only
+  // setConfigRef(null) removes it, and the field is then omitted when written.
+  @JsonProperty("configRef")
+  @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  @JsonProperty("metadata")
+  @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Metadata metadata;
+
+  // Required only in the generated schema. Nothing here rejects a null name.
+  @JsonProperty("name")
+  @Required
+  @JsonPropertyDescription("Name is the name of the connection secret.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String name;
+
+  public ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef)
+  {
+    this.configRef = configRef;
+  }
+
+  public Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata)
+  {
+    this.metadata = metadata;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+}

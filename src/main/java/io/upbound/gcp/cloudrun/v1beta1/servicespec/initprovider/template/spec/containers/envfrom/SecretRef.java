@@ -1,0 +1,82 @@
+package io.upbound.gcp.cloudrun.v1beta1.servicespec.initprovider.template.spec.containers.envfrom;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudrun.v1beta1.servicespec.initprovider.template.spec.containers.envfrom.secretref.LocalObjectReference;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, but an empty list is written as [] and false is written. A
+ * JSON null on read keeps the field's current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "localObjectReference",
+        "optional"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SecretRef implements KubernetesResource {
+
+    /**
+     * The Secret to select from.
+     * Structure is documented below.
+     */
+    @JsonProperty("localObjectReference")
+    @JsonPropertyDescription("The Secret to select from.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<LocalObjectReference> localObjectReference;
+    /**
+     * Specify whether the Secret must be defined
+     */
+    @JsonProperty("optional")
+    @JsonPropertyDescription("Specify whether the Secret must be defined")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean optional;
+
+    /**
+     * The Secret to select from.
+     * Structure is documented below.
+     * @return The localObjectReference
+     */
+    public List<LocalObjectReference> getLocalObjectReference() {
+        // Returns the stored list itself, so edits by the caller change this object.
+        return localObjectReference;
+    }
+
+    /**
+     * The Secret to select from.
+     * Structure is documented below.
+     * @param localObjectReference The localObjectReference
+     */
+    public void setLocalObjectReference(List<LocalObjectReference> localObjectReference) {
+        // Stores the given reference without copying it. Setting null removes the key from output.
+        this.localObjectReference = localObjectReference;
+    }
+
+    /**
+     * Specify whether the Secret must be defined
+     * @return The optional
+     */
+    public Boolean getOptional() {
+        return optional;
+    }
+
+    /**
+     * Specify whether the Secret must be defined
+     * @param optional The optional
+     */
+    public void setOptional(Boolean optional) {
+        // Null omits "optional" from output, while false writes it explicitly.
+        this.optional = optional;
+    }
+
+}

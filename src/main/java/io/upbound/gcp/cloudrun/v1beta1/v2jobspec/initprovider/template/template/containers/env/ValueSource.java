@@ -1,0 +1,53 @@
+package io.upbound.gcp.cloudrun.v1beta1.v2jobspec.initprovider.template.template.containers.env;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudrun.v1beta1.v2jobspec.initprovider.template.template.containers.env.valuesource.SecretKeyRef;
+
+/**
+ * Wraps the secret reference for an env value; null fields are omitted and JSON nulls are skipped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "secretKeyRef" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ValueSource implements KubernetesResource {
+
+	/**
+	 * Selects a secret and a specific version from Cloud Secret Manager.
+	 * Structure is documented below.
+	 * 
+	 */
+	@JsonProperty("secretKeyRef")
+	@JsonPropertyDescription("Selects a secret and a specific version from Cloud Secret Manager.\nStructure is documented below.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private java.util.List<SecretKeyRef> secretKeyRef;
+
+	/**
+	 * Selects a secret and a specific version from Cloud Secret Manager.
+	 * Structure is documented below.
+	 * 
+	 */
+	public java.util.List<SecretKeyRef> getSecretKeyRef() {
+		// Returns the stored list itself, or null when unset; no size limit applies here.
+		return secretKeyRef;
+	}
+
+	/**
+	 * Selects a secret and a specific version from Cloud Secret Manager.
+	 * Structure is documented below.
+	 * 
+	 */
+	public void setSecretKeyRef(java.util.List<SecretKeyRef> secretKeyRef) {
+		// Stores the caller's list by reference, so later changes to it show up here.
+		this.secretKeyRef = secretKeyRef;
+	}
+
+}

@@ -1,0 +1,111 @@
+package io.upbound.gcp.cloudrun.v1beta1.v2servicespec.forprovider.template.containers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.forprovider.template.containers.env.ValueSource;
+
+import java.util.List;
+
+/**
+ * Fields are written in the order name, value, valueSource, and only those that are not null are
+ * written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "value",
+    "valueSource"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Env implements KubernetesResource
+{
+
+    /**
+     * Volume's name.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Volume's name.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * The header field value
+     * 
+     */
+    @JsonProperty("value")
+    @JsonPropertyDescription("The header field value")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+    /**
+     * Source for the environment variable's value.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("valueSource")
+    @JsonPropertyDescription("Source for the environment variable's value.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ValueSource> valueSource;
+
+    /**
+     * Volume's name.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Volume's name.
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The header field value
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * The header field value
+     * 
+     */
+    public void setValue(String value) {
+        // value and valueSource are independent fields, so setting one does not clear the other,
+        // and both are written if both are set.
+        this.value = value;
+    }
+
+    /**
+     * Source for the environment variable's value.
+     * Structure is documented below.
+     * 
+     */
+    public List<ValueSource> getValueSource() {
+        return valueSource;
+    }
+
+    /**
+     * Source for the environment variable's value.
+     * Structure is documented below.
+     * 
+     */
+    public void setValueSource(List<ValueSource> valueSource) {
+        // Stores the list reference as given. Null clears it, while a JSON null on read leaves it
+        // unchanged.
+        this.valueSource = valueSource;
+    }
+
+}

@@ -1,0 +1,99 @@
+package io.upbound.gcp.cloudrun.v1beta1.v2servicespec.forprovider.template.containers.env.valuesource.secretkeyref.secretselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource {
+    // Matching is case-sensitive on the listed text, so "required" is not REQUIRED and fails under
+    // Jackson's default settings. getValue supplies the written form.
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+
+        String value;
+
+        Resolution(String value) {
+            this.value=value;
+        }
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // Defaults to REQUIRED by parsing "Required" at construction. A JSON null is skipped, so input
+    // with resolution: null keeps that default, and output includes it unless it is set to null.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"",Resolution.class);
+
+    // No default, so an unset resolve stays null and is omitted on output.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+     Resolution specifies whether resolution of this reference is required.
+     The default is 'Required', which means the reconcile will fail if the
+     reference cannot be resolved. 'Optional' means this reference will be
+     a no-op if it cannot be resolved.
+     * */
+    public Resolution getResolution() {
+        return resolution;
+    }
+
+    // setResolution(null) drops the Required default, and the field is then omitted when written.
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+
+        String value;
+
+        Resolve(String value) {
+            this.value=value;
+        }
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    public
+    Resolve getResolve() {
+        return resolve;
+    }
+    public void setResolve( Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package io.upbound.gcp.cloudrun.v1beta1.v2servicestatus.atprovider.template.containers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output. name and containerPort are independent and both optional.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "containerPort", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Ports implements KubernetesResource {
+
+	// A Double rather than an int, so port 8080 reads back as 8080.0. The 1 to 65535 range in the
+	// description is not checked here.
+	@JsonProperty("containerPort")
+	@JsonPropertyDescription("Port number the container listens on. This must be a valid TCP port number, 0 < containerPort < 65536.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Double containerPort;
+
+	// An explicit JSON null is skipped, leaving the current name.
+	@JsonProperty("name")
+	@JsonPropertyDescription("Volume's name.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+
+	/**
+	 * Port number the container listens on. This must be a valid TCP port number, 0 < containerPort < 65536.
+	 **/
+	public Double getContainerPort() {
+		return containerPort;
+	}
+
+	/**
+	 * Port number the container listens on. This must be a valid TCP port number, 0 < containerPort < 65536.
+	 **/
+	public void setContainerPort(Double containerPort) {
+		this.containerPort = containerPort;
+	}
+
+	/**
+	 * Volume's name.
+	 **/
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Volume's name.
+	 **/
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,38 @@
+package io.upbound.gcp.cloudrun.v1beta2.v2servicespec.forprovider.template.containers.livenessprobe;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * TCP liveness probe target with only a port. When port is null the object serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "port"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TcpSocket implements KubernetesResource {
+
+    // Held as a Double, so 8080 reads as 8080.0. The 1 to 65535 range is not checked here.
+    @JsonProperty("port")
+    @JsonPropertyDescription("Port number to access on the container. Must be in the range 1 to 65535.\nIf not specified, defaults to the exposed port of the container, which\nis the value of container.ports[0].containerPort.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double port;
+
+    public Double getPort() {
+        return port;
+    }
+
+    public void setPort(Double port) {
+        this.port = port;
+    }
+
+}

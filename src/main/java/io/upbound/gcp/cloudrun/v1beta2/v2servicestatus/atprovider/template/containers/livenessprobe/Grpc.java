@@ -1,0 +1,95 @@
+package io.upbound.gcp.cloudrun.v1beta2.v2servicestatus.atprovider.template.containers.livenessprobe;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Health-check action over gRPC. Both fields may be null. Null fields are dropped from the output,
+ * and an incoming JSON null leaves the field as it was.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "port",
+    "service"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Grpc implements KubernetesResource
+{
+
+    /**
+     * Port number to access on the container. Must be in the range 1 to 65535.
+     * If not specified, defaults to the exposed port of the container, which
+     * is the value of container.ports[0].containerPort.
+     * 
+     */
+    @JsonProperty("port")
+    @JsonPropertyDescription("Port number to access on the container. Must be in the range 1 to 65535.\nIf not specified, defaults to the exposed port of the container, which\nis the value of container.ports[0].containerPort.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double port;
+    /**
+     * The name of the service to place in the gRPC HealthCheckRequest
+     * (see https://github.com/grpc/grpc/blob/master/doc/health-checking.md).
+     * If this is not specified, the default behavior is defined by gRPC.
+     * 
+     */
+    @JsonProperty("service")
+    @JsonPropertyDescription("The name of the service to place in the gRPC HealthCheckRequest\n(see https://github.com/grpc/grpc/blob/master/doc/health-checking.md).\nIf this is not specified, the default behavior is defined by gRPC.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String service;
+
+    /**
+     * Port number to access on the container. Must be in the range 1 to 65535.
+     * If not specified, defaults to the exposed port of the container, which
+     * is the value of container.ports[0].containerPort.
+     * 
+     */
+    public Double getPort() {
+        // Null when no port was given. The fallback to the container's first declared port is not
+        // applied in this class.
+        return port;
+    }
+
+    /**
+     * Port number to access on the container. Must be in the range 1 to 65535.
+     * If not specified, defaults to the exposed port of the container, which
+     * is the value of container.ports[0].containerPort.
+     * 
+     */
+    public void setPort(Double port) {
+        // The port is a Double, so 8080 reads back as 8080.0 and a fraction is stored as is. The 1
+        // to 65535 range is not checked here.
+        this.port = port;
+    }
+
+    /**
+     * The name of the service to place in the gRPC HealthCheckRequest
+     * (see https://github.com/grpc/grpc/blob/master/doc/health-checking.md).
+     * If this is not specified, the default behavior is defined by gRPC.
+     * 
+     */
+    public String getService() {
+        // Null when unset, and serialization then omits "service" entirely.
+        return service;
+    }
+
+    /**
+     * The name of the service to place in the gRPC HealthCheckRequest
+     * (see https://github.com/grpc/grpc/blob/master/doc/health-checking.md).
+     * If this is not specified, the default behavior is defined by gRPC.
+     * 
+     */
+    public void setService(String service) {
+        this.service = service;
+    }
+
+}

@@ -1,0 +1,115 @@
+package io.upbound.gcp.cloudtasks.v1beta1.queuestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Retry settings for failed tasks. Counts are Doubles and durations are Strings passed through as
+ * text, and this class neither parses nor checks them.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "maxAttempts",
+    "maxBackoff",
+    "maxDoublings",
+    "maxRetryDuration",
+    "minBackoff"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RetryConfig implements KubernetesResource {
+
+    // Per the description, 5 means one attempt plus 4 retries, and -1 means unlimited. Nothing
+    // here enforces >= -1. Check for null before comparing, since unboxing null throws.
+    @JsonProperty("maxAttempts")
+    @JsonPropertyDescription("Number of attempts per task.\nCloud Tasks will attempt the task maxAttempts times (that is, if\nthe first attempt fails, then there will be maxAttempts - 1\nretries). Must be >= -1.\nIf unspecified when the queue is created, Cloud Tasks will pick\nthe default.\n-1 indicates unlimited attempts.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxAttempts;
+
+
+    @JsonProperty("maxBackoff")
+    @JsonPropertyDescription("A task will be scheduled for retry between minBackoff and\nmaxBackoff duration after it fails, if the queue's RetryConfig\nspecifies that the task should be retried.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String maxBackoff;
+
+
+    // Per the description, a minBackoff of one second with maxDoublings of 3 gives intervals of 1,
+    // 2, 4 and 8 seconds, then linear growth up to maxBackoff.
+    @JsonProperty("maxDoublings")
+    @JsonPropertyDescription("The time between retries will double maxDoublings times.\nA task's retry interval starts at minBackoff, then doubles maxDoublings times,\nthen increases linearly, and finally retries retries at intervals of maxBackoff\nup to maxAttempts times.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxDoublings;
+
+
+    // Zero means unlimited task age per the description. Null here only means the field was
+    // absent, not zero.
+    @JsonProperty("maxRetryDuration")
+    @JsonPropertyDescription("If positive, maxRetryDuration specifies the time limit for\nretrying a failed task, measured from when the task was first\nattempted. Once maxRetryDuration time has passed and the task has\nbeen attempted maxAttempts times, no further attempts will be\nmade and the task will be deleted.\nIf zero, then the task age is unlimited.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String maxRetryDuration;
+
+
+    @JsonProperty("minBackoff")
+    @JsonPropertyDescription("A task will be scheduled for retry between minBackoff and\nmaxBackoff duration after it fails, if the queue's RetryConfig\nspecifies that the task should be retried.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String minBackoff;
+
+
+    public Double getMaxAttempts() {
+        return maxAttempts;
+    }
+
+
+    public void setMaxAttempts(Double maxAttempts) {
+        this.maxAttempts = maxAttempts;
+    }
+
+
+    public String getMaxBackoff() {
+        return maxBackoff;
+    }
+
+
+    public void setMaxBackoff(String maxBackoff) {
+        this.maxBackoff = maxBackoff;
+    }
+
+
+    public Double getMaxDoublings() {
+        return maxDoublings;
+    }
+
+
+    public void setMaxDoublings(Double maxDoublings) {
+        this.maxDoublings = maxDoublings;
+    }
+
+
+    public String getMaxRetryDuration() {
+        return maxRetryDuration;
+    }
+
+
+    public void setMaxRetryDuration(String maxRetryDuration) {
+        this.maxRetryDuration = maxRetryDuration;
+    }
+
+
+    public String getMinBackoff() {
+        return minBackoff;
+    }
+
+
+    public void setMinBackoff(String minBackoff) {
+        this.minBackoff = minBackoff;
+    }
+
+
+}

@@ -1,0 +1,148 @@
+package io.upbound.gcp.composer.v1beta1.environmentspec.forprovider.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Serialized form of the private environment settings. NON_NULL leaves unset fields out of the
+ * JSON, and properties are always written in the order listed. JsonDeserializer.None makes Jackson
+ * bind this class with its plain bean deserializer rather than any custom deserializer declared on
+ * a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"cloudComposerConnectionSubnetwork", "cloudComposerNetworkIpv4CidrBlock", "cloudSqlIpv4CidrBlock", "connectionType", "enablePrivateEndpoint", "enablePrivatelyUsedPublicIps", "masterIpv4CidrBlock", "webServerIpv4CidrBlock"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PrivateEnvironmentConfig implements KubernetesResource {
+    // Every field here uses Nulls.SKIP. An explicit JSON null leaves the field untouched, so it
+    // stays null and is omitted again on output. A missing key and a null key therefore end up the
+    // same.
+    @JsonProperty("cloudComposerConnectionSubnetwork")
+    @JsonPropertyDescription("When specified, the environment will use Private Service Connect instead of VPC peerings to connect\nto Cloud SQL in the Tenant Project, and the PSC endpoint in the Customer Project will use an IP\naddress from this subnetwork. This field is supported for Cloud Composer environments in\nversions composer-2.*.*-airflow-*.*.* and newer.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String cloudComposerConnectionSubnetwork;
+    @JsonProperty("cloudComposerNetworkIpv4CidrBlock")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String cloudComposerNetworkIpv4CidrBlock;
+    // The CIDR strings are stored as given. This class checks neither their format nor the
+    // disjointness rules stated in the descriptions.
+    @JsonProperty("cloudSqlIpv4CidrBlock")
+    @JsonPropertyDescription("The CIDR block from which IP range in tenant project will be reserved for Cloud SQL. Needs to be disjoint from web_server_ipv4_cidr_block")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String cloudSqlIpv4CidrBlock;
+    // This is a plain String, so a value outside the two listed modes is accepted here and passed
+    // on unchanged.
+    @JsonProperty("connectionType")
+    @JsonPropertyDescription("Mode of internal communication within the Composer environment. Must be one\nof \"VPC_PEERING\" or \"PRIVATE_SERVICE_CONNECT\".")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String connectionType;
+    // Boxed Boolean with three states: null means unset and is not written, and only true or false
+    // is sent.
+    @JsonProperty("enablePrivateEndpoint")
+    @JsonPropertyDescription("If true, access to the public endpoint of the GKE cluster is denied.\nIf this field is set to true, the ip_allocation_policy.use_ip_aliases field must\nalso be set to true for Cloud Composer 1 environments.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Boolean enablePrivateEndpoint;
+    @JsonProperty("enablePrivatelyUsedPublicIps")
+    @JsonPropertyDescription("When enabled, IPs from public (non-RFC1918) ranges can be used for\nip_allocation_policy.cluster_ipv4_cidr_block and ip_allocation_policy.service_ipv4_cidr_block.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Boolean enablePrivatelyUsedPublicIps;
+    @JsonProperty("masterIpv4CidrBlock")
+    @JsonPropertyDescription("The IP range in CIDR notation to use for the hosted master network. This range is used\nfor assigning internal IP addresses to the cluster master or set of masters and to the\ninternal load balancer virtual IP. This range must not overlap with any other ranges\nin use within the cluster's network.\nIf left blank, the default value of is used. See documentation for default values per region.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String masterIpv4CidrBlock;
+    @JsonProperty("webServerIpv4CidrBlock")
+    @JsonPropertyDescription("The CIDR block from which IP range for web server will be reserved. Needs to be disjoint from master_ipv4_cidr_block and cloud_sql_ipv4_cidr_block.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String webServerIpv4CidrBlock;
+
+    public String getCloudComposerConnectionSubnetwork() {
+        return this.cloudComposerConnectionSubnetwork;
+    }
+
+    public void setCloudComposerConnectionSubnetwork(String cloudComposerConnectionSubnetwork) {
+        this.cloudComposerConnectionSubnetwork = cloudComposerConnectionSubnetwork;
+    }
+
+    public String getCloudComposerNetworkIpv4CidrBlock() {
+        return this.cloudComposerNetworkIpv4CidrBlock;
+    }
+
+    public void setCloudComposerNetworkIpv4CidrBlock(String cloudComposerNetworkIpv4CidrBlock) {
+        this.cloudComposerNetworkIpv4CidrBlock = cloudComposerNetworkIpv4CidrBlock;
+    }
+
+    public String getCloudSqlIpv4CidrBlock() {
+        return this.cloudSqlIpv4CidrBlock;
+    }
+
+    public void setCloudSqlIpv4CidrBlock(String cloudSqlIpv4CidrBlock) {
+        this.cloudSqlIpv4CidrBlock = cloudSqlIpv4CidrBlock;
+    }
+
+    public String getConnectionType() {
+        return this.connectionType;
+    }
+
+    public void setConnectionType(String connectionType) {
+        this.connectionType = connectionType;
+    }
+
+    // This can return null. Unboxing the result into a boolean without a null check throws
+    // NullPointerException.
+    public Boolean getEnablePrivateEndpoint() {
+        return this.enablePrivateEndpoint;
+    }
+
+    public void setEnablePrivateEndpoint(Boolean enablePrivateEndpoint) {
+        this.enablePrivateEndpoint = enablePrivateEndpoint;
+    }
+
+    public Boolean getEnablePrivatelyUsedPublicIps() {
+        return this.enablePrivatelyUsedPublicIps;
+    }
+
+    public void setEnablePrivatelyUsedPublicIps(Boolean enablePrivatelyUsedPublicIps) {
+        this.enablePrivatelyUsedPublicIps = enablePrivatelyUsedPublicIps;
+    }
+
+    public String getMasterIpv4CidrBlock() {
+        return this.masterIpv4CidrBlock;
+    }
+
+    public void setMasterIpv4CidrBlock(String masterIpv4CidrBlock) {
+        this.masterIpv4CidrBlock = masterIpv4CidrBlock;
+    }
+
+    public String getWebServerIpv4CidrBlock() {
+        return this.webServerIpv4CidrBlock;
+    }
+
+    public void setWebServerIpv4CidrBlock(String webServerIpv4CidrBlock) {
+        this.webServerIpv4CidrBlock = webServerIpv4CidrBlock;
+    }
+}

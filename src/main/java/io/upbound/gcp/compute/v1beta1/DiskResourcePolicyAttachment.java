@@ -1,0 +1,21 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored at v1beta1 in compute.gcp.upbound.io. The singular and plural names must match
+ * the CRD, and its spec and status types are named in the generic parameters.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("compute.gcp.upbound.io")
+@Singular("diskresourcepolicyattachment")
+@Plural("diskresourcepolicyattachments")
+@lombok.Getter
+@lombok.Setter
+public class DiskResourcePolicyAttachment extends CustomResource<DiskResourcePolicyAttachmentSpec, DiskResourcePolicyAttachmentStatus>
+{
+}

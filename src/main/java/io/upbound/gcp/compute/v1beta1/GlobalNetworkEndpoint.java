@@ -1,0 +1,17 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+* GlobalNetworkEndpoint is the Schema for the GlobalNetworkEndpoints API.
+*/
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("compute.gcp.upbound.io")
+@Singular("globalnetworkendpoint")
+@Plural("globalnetworkendpoints")
+public class GlobalNetworkEndpoint extends CustomResource<GlobalNetworkEndpointSpec, GlobalNetworkEndpointStatus>
+{}

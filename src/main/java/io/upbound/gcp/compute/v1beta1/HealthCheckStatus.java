@@ -1,0 +1,75 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.healthcheckstatus.AtProvider;
+import io.upbound.gcp.compute.v1beta1.healthcheckstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * HealthCheckStatus defines the observed state of HealthCheck.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "atProvider",
+  "conditions",
+  "observedGeneration"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HealthCheckStatus implements KubernetesResource
+{
+  // Every status field starts null. Because nulls are skipped, an explicit JSON null leaves the
+  // current value unchanged.
+  @JsonProperty("atProvider")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private AtProvider atProvider;
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<Conditions> conditions;
+  // A boxed Long, so an absent generation stays null instead of reading as 0.
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Long observedGeneration;
+
+  public AtProvider getAtProvider()
+  {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider)
+  {
+    this.atProvider = atProvider;
+  }
+
+  // Returns the stored list itself, so a caller that edits it changes this status directly.
+  public List<Conditions> getConditions()
+  {
+    return conditions;
+  }
+
+  public void setConditions(List<Conditions> conditions)
+  {
+    this.conditions = conditions;
+  }
+
+  public Long getObservedGeneration()
+  {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration)
+  {
+    this.observedGeneration = observedGeneration;
+  }
+}

@@ -1,0 +1,18 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * The group and version form the apiVersion compute.gcp.upbound.io/v1beta1. The plural "instances"
+ * is the resource path segment.
+ */
+@Version("v1beta1")
+@Group("compute.gcp.upbound.io")
+@Singular("instance")
+@Plural("instances")
+public class Instance extends CustomResource<InstanceSpec, InstanceStatus> {
+}

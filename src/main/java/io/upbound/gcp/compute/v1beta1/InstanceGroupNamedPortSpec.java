@@ -1,0 +1,273 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.ForProvider;
+import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.InitProvider;
+import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.ProviderConfigRef;
+import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Forces Jackson's plain bean deserializer for this class, overriding any deserializer declared on
+ * a supertype, so each JSON key binds to the matching annotated field. NON_NULL drops null fields
+ * from output, so an unset optional field is left out of the written spec rather than written as
+ * null.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+
+@JsonPropertyOrder({
+  "deletionPolicy",
+  "forProvider",
+  "initProvider",
+  "managementPolicies",
+  "providerConfigRef",
+  "publishConnectionDetailsTo",
+  "writeConnectionSecretToRef"
+})
+@SuppressWarnings("unused")
+public class InstanceGroupNamedPortSpec implements KubernetesResource
+{
+
+  // Accepted values for deletionPolicy. Each constant carries the same string twice: in
+  // @JsonProperty, used when reading, and in value, returned by @JsonValue when writing. Changing
+  // one without the other means a written spec may no longer read back.
+  public enum DeletionPolicy {
+    @JsonProperty("Orphan")
+    ORPHAN("Orphan"),
+    @JsonProperty("Delete")
+    DELETE("Delete");
+  
+    String value;
+  
+    DeletionPolicy(String value) {
+      this.value = value;
+    }
+  
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+
+  /**
+   * DeletionPolicy specifies what will happen to the underlying external
+   * when this managed resource is deleted - either "Delete" or "Orphan" the
+   * external resource.
+   * This field is planned to be deprecated in favor of the ManagementPolicies
+   * field in a future release. Currently, both could be set independently and
+   * non-default values would be honored if the feature flag is enabled.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   * 
+   */
+  @JsonProperty("deletionPolicy")
+  @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private InstanceGroupNamedPortSpec.DeletionPolicy deletionPolicy = Serialization
+    .unmarshal("\"Delete\"", InstanceGroupNamedPortSpec.DeletionPolicy.class);
+
+  // @Required marks forProvider as required only in the generated schema. Nothing here sets it, so
+  // a new spec holds null and, under NON_NULL, omits the key until a value is assigned.
+  @JsonProperty("forProvider")
+
+  @Required
+
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ForProvider forProvider;
+
+  // A JSON null for this or any other Nulls.SKIP field leaves the current value in place instead
+  // of overwriting it. Field defaults therefore survive an explicit null in the input.
+  @JsonProperty("initProvider")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private InitProvider initProvider;
+
+  // Defaults to DELETE, parsed from the JSON string "Delete" each time an instance is built. A
+  // spec read without a deletionPolicy key still reports DELETE.
+  public InstanceGroupNamedPortSpec.DeletionPolicy getDeletionPolicy() {
+    return this.deletionPolicy;
+  }
+
+  // Stores whatever is passed, null included. A null here clears the default, and the key is then
+  // left out on output.
+  public void setDeletionPolicy(InstanceGroupNamedPortSpec.DeletionPolicy deletionPolicy) {
+    this.deletionPolicy = deletionPolicy;
+  }
+
+  public ForProvider getForProvider() {
+    return this.forProvider;
+  }
+
+  public void setForProvider(ForProvider forProvider) {
+    this.forProvider = forProvider;
+  }
+
+  public InitProvider getInitProvider() {
+    return this.initProvider;
+  }
+
+  public void setInitProvider(InitProvider initProvider) {
+    this.initProvider = initProvider;
+  }
+
+
+  // Accepted values for managementPolicies. The wildcard "*" cannot be a Java identifier, so its
+  // constant is named __ and only its @JsonProperty and value tie it to "*".
+  public enum ManagementPolicies {
+    @JsonProperty("Observe")
+    OBSERVE("Observe"),
+    @JsonProperty("Create")
+    CREATE("Create"),
+    @JsonProperty("Update")
+    UPDATE("Update"),
+    @JsonProperty("Delete")
+    DELETE("Delete"),
+    @JsonProperty("LateInitialize")
+    LATEINITIALIZE("LateInitialize"),
+    @JsonProperty("*")
+    __("*");
+  
+    String value;
+  
+    ManagementPolicies(String value) {
+      this.value = value;
+    }
+  
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+
+  /**
+   * THIS IS A BETA FIELD. It is on by default but can be opted out
+   * through a Crossplane feature flag.
+   * ManagementPolicies specify the array of actions Crossplane is allowed to
+   * take on the managed and external resources.
+   * This field is planned to replace the DeletionPolicy field in a future
+   * release. Currently, both could be set independently and non-default
+   * values would be honored if the feature flag is enabled. If both are
+   * custom, the DeletionPolicy field will be ignored.
+   * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+   * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+   * 
+   */
+  @JsonProperty("managementPolicies")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private List<InstanceGroupNamedPortSpec.ManagementPolicies> managementPolicies = Serialization
+    .unmarshal("[\"*\"]", List.class);
+
+  // Defaults to a one-element list holding "*", written back as ["*"]. Returns the stored list
+  // itself, so changes made through it change this spec.
+  public List<InstanceGroupNamedPortSpec.ManagementPolicies> getManagementPolicies() {
+    return this.managementPolicies;
+  }
+
+  // Keeps the given list reference without copying it. Passing null drops the default, and the key
+  // is then omitted from output.
+  public void setManagementPolicies(
+      List<InstanceGroupNamedPortSpec.ManagementPolicies> managementPolicies) {
+    this.managementPolicies = managementPolicies;
+  }
+
+  /**
+   * ProviderConfigReference specifies how the provider that will be used to
+   * create, observe, update, and delete this managed resource should be
+   * configured.
+   * 
+   */
+  @JsonProperty("providerConfigRef")
+  @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ProviderConfigRef providerConfigRef = Serialization
+    .unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+  /**
+   * PublishConnectionDetailsTo specifies the connection secret config which
+   * contains a name, metadata and a reference to secret store config to
+   * which any connection details for this managed resource should be written.
+   * Connection details frequently include the endpoint, username,
+   * and password required to connect to the managed resource.
+   * 
+   */
+  @JsonProperty("publishConnectionDetailsTo")
+  @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+  /**
+   * WriteConnectionSecretToReference specifies the namespace and name of a
+   * Secret to which any connection details for this managed resource should
+   * be written. Connection details frequently include the endpoint, username,
+   * and password required to connect to the managed resource.
+   * This field is planned to be replaced in a future release in favor of
+   * PublishConnectionDetailsTo. Currently, both could be set independently
+   * and connection details would be published to both without affecting
+   * each other.
+   * 
+   */
+  @JsonProperty("writeConnectionSecretToRef")
+  @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+  // Defaults to a reference named "default", parsed from {"name":"default"} at construction. A
+  // spec read without providerConfigRef points at that name.
+  public ProviderConfigRef getProviderConfigRef() {
+    return this.providerConfigRef;
+  }
+
+  public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+    this.providerConfigRef = providerConfigRef;
+  }
+
+  public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+    return this.publishConnectionDetailsTo;
+  }
+
+  public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+    this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+  }
+
+  public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+    return this.writeConnectionSecretToRef;
+  }
+
+  public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+    this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+  }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.instanceiammemberstatus.AtProvider;
+import io.upbound.gcp.compute.v1beta1.instanceiammemberstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * InstanceIAMMemberStatus defines the observed state of InstanceIAMMember.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "atProvider",
+    "conditions",
+    "observedGeneration"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class InstanceIAMMemberStatus implements KubernetesResource
+{
+
+    // Has no description or default; it stays null unless present in JSON or set.
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    // Null, not an empty list, when the JSON has no conditions, so check before iterating. The
+    // stored list is returned itself, not a copy.
+    public List<Conditions> getConditions() {
+        return conditions;
+    }
+
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    // A boxed Long, so null means no generation was recorded, which is distinct from 0. Unboxing a
+    // null here throws NullPointerException.
+    public Long getObservedGeneration() {
+        return observedGeneration;
+    }
+
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

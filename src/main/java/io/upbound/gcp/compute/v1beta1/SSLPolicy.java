@@ -1,0 +1,18 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1 in group compute.gcp.upbound.io; the plural name forms resource
+ * paths.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("compute.gcp.upbound.io")
+@Singular("sslpolicy")
+@Plural("sslpolicies")
+public class SSLPolicy extends CustomResource<SSLPolicySpec, SSLPolicyStatus>{
+}

@@ -1,0 +1,209 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.compute.v1beta1.sharedvpchostprojectspec.ForProvider;
+import io.upbound.gcp.compute.v1beta1.sharedvpchostprojectspec.InitProvider;
+import io.upbound.gcp.compute.v1beta1.sharedvpchostprojectspec.ProviderConfigRef;
+import io.upbound.gcp.compute.v1beta1.sharedvpchostprojectspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.compute.v1beta1.sharedvpchostprojectspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the JSON, and properties are written in the listed order. The
+ * deserializer setting makes Jackson bind this class field by field instead of using a custom
+ * deserializer declared for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
+@JsonDeserialize(
+using = com.fasterxml.jackson.databind.JsonDeserializer.None.class
+)
+public class SharedVPCHostProjectSpec implements KubernetesResource
+{
+
+  // When deletionPolicy is absent or given as JSON null, the field keeps DELETE, parsed here from
+  // the wire name "Delete". Nulls.SKIP means an explicit null never clears it.
+  @JsonProperty("deletionPolicy")
+  @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+  // Required only marks the field in the generated schema. Jackson does not check it, so a spec
+  // without forProvider deserializes with this field null.
+  @JsonProperty("forProvider")
+  @Required()
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ForProvider forProvider;
+
+  @JsonProperty("initProvider")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private InitProvider initProvider;
+
+  public DeletionPolicy getDeletionPolicy()
+  {
+    return deletionPolicy;
+  }
+
+  // Passing null is accepted and makes serialization drop deletionPolicy. A JSON null on read, by
+  // contrast, leaves the default in place.
+  public void setDeletionPolicy(DeletionPolicy deletionPolicy)
+  {
+    this.deletionPolicy = deletionPolicy;
+  }
+
+  public ForProvider getForProvider()
+  {
+    return forProvider;
+  }
+
+  public void setForProvider(ForProvider forProvider)
+  {
+    this.forProvider = forProvider;
+  }
+
+  public InitProvider getInitProvider()
+  {
+    return initProvider;
+  }
+
+  public void setInitProvider(InitProvider initProvider)
+  {
+    this.initProvider = initProvider;
+  }
+
+  // Defaults to a one-entry list read from ["*"]. As with the other defaulted fields, a JSON null
+  // keeps this default, while an empty array replaces it with an empty list.
+  @JsonProperty("managementPolicies")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+  public List<ManagementPolicies> getManagementPolicies()
+  {
+    return managementPolicies;
+  }
+
+  public void setManagementPolicies(List<ManagementPolicies> managementPolicies)
+  {
+    this.managementPolicies = managementPolicies;
+  }
+
+  // Defaults to a reference named "default"; only a non-null value in the JSON replaces it.
+  @JsonProperty("providerConfigRef")
+  @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+  @JsonProperty("publishConnectionDetailsTo")
+  @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+  @JsonProperty("writeConnectionSecretToRef")
+  @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+  public ProviderConfigRef getProviderConfigRef()
+  {
+    return providerConfigRef;
+  }
+
+  public void setProviderConfigRef(ProviderConfigRef providerConfigRef)
+  {
+    this.providerConfigRef = providerConfigRef;
+  }
+
+  public PublishConnectionDetailsTo getPublishConnectionDetailsTo()
+  {
+    return publishConnectionDetailsTo;
+  }
+
+  public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo)
+  {
+    this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+  }
+
+  public WriteConnectionSecretToRef getWriteConnectionSecretToRef()
+  {
+    return writeConnectionSecretToRef;
+  }
+
+  public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef)
+  {
+    this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+  }
+
+  // Each constant's JsonProperty name is what is accepted on read, and getValue is what is
+  // written. The two strings must stay identical for a value to round-trip. An unknown string such
+  // as "Retain" fails to deserialize unless the mapper is configured otherwise.
+  public enum DeletionPolicy
+  {
+
+    @JsonProperty("Orphan")
+    ORPHAN("Orphan"),
+    @JsonProperty("Delete")
+    DELETE("Delete");
+    String value;
+
+    DeletionPolicy(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return this.value;
+    }
+
+  }
+
+  public enum ManagementPolicies
+  {
+
+    @JsonProperty("Observe")
+    OBSERVE("Observe"),
+    @JsonProperty("Create")
+    CREATE("Create"),
+    @JsonProperty("Update")
+    UPDATE("Update"),
+    @JsonProperty("Delete")
+    DELETE("Delete"),
+    @JsonProperty("LateInitialize")
+    LATEINITIALIZE("LateInitialize"),
+    /**
+     * __ is the constant whose wire value is "*", matching the entry in the managementPolicies
+     * default.
+     */
+    @JsonProperty("*")
+    __("*");
+    String value;
+
+    ManagementPolicies(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return this.value;
+    }
+
+  }
+
+}

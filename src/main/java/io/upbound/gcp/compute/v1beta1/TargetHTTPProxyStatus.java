@@ -1,0 +1,114 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.targethttpproxystatus.AtProvider;
+import io.upbound.gcp.compute.v1beta1.targethttpproxystatus.Conditions;
+
+import java.util.List;
+
+/**
+ * TargetHTTPProxyStatus represents the observed state of a TargetHTTPProxy.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "atProvider",
+    "conditions",
+    "observedGeneration"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class TargetHTTPProxyStatus implements KubernetesResource
+{
+
+    // Observed provider state. It has no default, so it is null until read from JSON or set, and a
+    // null value is left out of output.
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    @JsonProperty("atProvider")
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+
+    @JsonProperty("atProvider")
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    public List<Conditions> getConditions() {
+        // Returns the live list, or null when no conditions were present, so callers must handle
+        // both cases.
+        return conditions;
+    }
+
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    public void setConditions(List<Conditions> conditions) {
+        // Stored without copying. An empty list is written as [], while null leaves the field out.
+        this.conditions = conditions;
+    }
+
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    public Long getObservedGeneration() {
+        // A boxed Long, so an absent value stays null instead of reading as 0, and is then left
+        // out of output.
+        return observedGeneration;
+    }
+
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    public void setObservedGeneration(Long observedGeneration) {
+        // A null argument clears the value, whereas a JSON null during reading is skipped.
+        this.observedGeneration = observedGeneration;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.gcp.compute.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.vpntunnelstatus.AtProvider;
+import io.upbound.gcp.compute.v1beta1.vpntunnelstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Observed state reported back for the tunnel. No field has a default, so a fresh instance
+ * serializes as {} under NON_NULL, and a JSON null for any field leaves it unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "atProvider",
+  "conditions",
+  "observedGeneration"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class VPNTunnelStatus implements KubernetesResource
+{
+   @JsonProperty("atProvider")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private AtProvider atProvider;
+   
+   /**
+   * Conditions of the resource.
+   * 
+   */
+   @JsonProperty("conditions")
+   @JsonPropertyDescription("Conditions of the resource.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<Conditions> conditions;
+   
+   /**
+   * ObservedGeneration is the latest metadata.generation
+   * which resulted in either a ready state, or stalled due to error
+   * it can not recover from without human intervention.
+   * 
+   */
+   @JsonProperty("observedGeneration")
+   @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Long observedGeneration;
+   
+   public AtProvider getAtProvider() {
+      return atProvider;
+   }
+   
+   public void setAtProvider(AtProvider atProvider) {
+      this.atProvider = atProvider;
+   }
+   
+   // Returns the list as held, not a copy, so callers edit the stored conditions in place.
+   public List<Conditions> getConditions() {
+      return conditions;
+   }
+   
+   public void setConditions(List<Conditions> conditions) {
+      this.conditions = conditions;
+   }
+   
+   // Boxed Long, so an absent generation stays null and is told apart from generation 0.
+   public Long getObservedGeneration() {
+      return observedGeneration;
+   }
+   
+   public void setObservedGeneration(Long observedGeneration) {
+      this.observedGeneration = observedGeneration;
+   }
+   
+}

@@ -1,0 +1,197 @@
+package io.upbound.gcp.compute.v1beta1.backendservicesignedurlkeyspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.backendservicesignedurlkeyspec.initprovider.BackendServiceRef;
+import io.upbound.gcp.compute.v1beta1.backendservicesignedurlkeyspec.initprovider.BackendServiceSelector;
+import io.upbound.gcp.compute.v1beta1.backendservicesignedurlkeyspec.initprovider.KeyValueSecretRef;
+
+/**
+ * This class has the same fields, null handling and output order as ForProvider and is read with
+ * the default bean deserializer. Fields left null are omitted when serialized.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "backendService",
+    "backendServiceRef",
+    "backendServiceSelector",
+    "keyValueSecretRef",
+    "name",
+    "project"
+})
+public class InitProvider implements KubernetesResource
+{
+
+    /**
+     * The backend service this signed URL key belongs.
+     * 
+     */
+    @JsonProperty("backendService")
+    @JsonPropertyDescription("The backend service this signed URL key belongs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String backendService;
+    /**
+     * Reference to a BackendService in compute to populate backendService.
+     * 
+     */
+    @JsonProperty("backendServiceRef")
+    @JsonPropertyDescription("Reference to a BackendService in compute to populate backendService.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private BackendServiceRef backendServiceRef;
+    /**
+     * Selector for a BackendService in compute to populate backendService.
+     * 
+     */
+    @JsonProperty("backendServiceSelector")
+    @JsonPropertyDescription("Selector for a BackendService in compute to populate backendService.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private BackendServiceSelector backendServiceSelector;
+    /**
+     * 128-bit key value used for signing the URL. The key value must be a
+     * valid RFC 4648 Section 5 base64url encoded string.
+     * Note: This property is sensitive and will not be displayed in the plan.
+     * 
+     */
+    @JsonProperty("keyValueSecretRef")
+    @Required
+    @JsonPropertyDescription("128-bit key value used for signing the URL. The key value must be a\nvalid RFC 4648 Section 5 base64url encoded string.\nNote: This property is sensitive and will not be displayed in the plan.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private KeyValueSecretRef keyValueSecretRef;
+    /**
+     * Name of the signed URL key.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the signed URL key.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+
+    /**
+     * The backend service this signed URL key belongs.
+     * 
+     */
+    public String getBackendService() {
+        return backendService;
+    }
+
+    /**
+     * The backend service this signed URL key belongs.
+     * 
+     */
+    public void setBackendService(String backendService) {
+        // The three backend service fields are independent and optional. Nothing here requires
+        // exactly one of them, or any at all.
+        this.backendService = backendService;
+    }
+
+    /**
+     * Reference to a BackendService in compute to populate backendService.
+     * 
+     */
+    public BackendServiceRef getBackendServiceRef() {
+        return backendServiceRef;
+    }
+
+    /**
+     * Reference to a BackendService in compute to populate backendService.
+     * 
+     */
+    public void setBackendServiceRef(BackendServiceRef backendServiceRef) {
+        this.backendServiceRef = backendServiceRef;
+    }
+
+    /**
+     * Selector for a BackendService in compute to populate backendService.
+     * 
+     */
+    public BackendServiceSelector getBackendServiceSelector() {
+        return backendServiceSelector;
+    }
+
+    /**
+     * Selector for a BackendService in compute to populate backendService.
+     * 
+     */
+    public void setBackendServiceSelector(BackendServiceSelector backendServiceSelector) {
+        this.backendServiceSelector = backendServiceSelector;
+    }
+
+    /**
+     * 128-bit key value used for signing the URL. The key value must be a
+     * valid RFC 4648 Section 5 base64url encoded string.
+     * Note: This property is sensitive and will not be displayed in the plan.
+     * 
+     */
+    public KeyValueSecretRef getKeyValueSecretRef() {
+        return keyValueSecretRef;
+    }
+
+    /**
+     * 128-bit key value used for signing the URL. The key value must be a
+     * valid RFC 4648 Section 5 base64url encoded string.
+     * Note: This property is sensitive and will not be displayed in the plan.
+     * 
+     */
+    public void setKeyValueSecretRef(KeyValueSecretRef keyValueSecretRef) {
+        // keyValueSecretRef is the only field marked @Required in this class. Neither Jackson nor
+        // this setter enforces that mark: null is accepted, and the field is then left out of
+        // serialized output. Any such check must come from whatever reads the annotation.
+        this.keyValueSecretRef = keyValueSecretRef;
+    }
+
+    /**
+     * Name of the signed URL key.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Name of the signed URL key.
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    public void setProject(String project) {
+        // A JSON null for any field is skipped on input and the prior value is kept. Only a setter
+        // called with null can clear a field.
+        this.project = project;
+    }
+
+}

@@ -1,0 +1,41 @@
+package io.upbound.gcp.compute.v1beta1.backendservicespec.forprovider.cdnpolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * headerName is kept exactly as given. No case folding happens in this class, even though matching
+ * on header names is case-insensitive.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "headerName"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class BypassCacheOnRequestHeaders implements KubernetesResource
+{
+
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("The header field name to match on when bypassing cache. Values are case-insensitive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+
+    public String getHeaderName() {
+        return headerName;
+    }
+
+    public void setHeaderName(String headerName) {
+        this.headerName = headerName;
+    }
+
+}

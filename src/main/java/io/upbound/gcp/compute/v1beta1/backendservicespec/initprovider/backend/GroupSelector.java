@@ -1,0 +1,124 @@
+package io.upbound.gcp.compute.v1beta1.backendservicespec.initprovider.backend;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.backendservicespec.initprovider.backend.groupselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Fields are wrapper and collection types so that unset stays null and is left out by NON_NULL;
+ * false, an empty map and an absent key each serialize differently. JSON nulls in input are
+ * skipped.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+public class GroupSelector implements KubernetesResource
+{
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+     * 
+     * @return
+     *     The matchControllerRef
+     */
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+as the selecting object is selected.
+     * 
+     * @param matchControllerRef
+     *     The matchControllerRef
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        // Unlike false, null removes the key from the output.
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @return
+     *     The matchLabels
+     */
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @param matchLabels
+     *     The matchLabels
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // The map is stored by reference; later changes to the caller's map appear here.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @return
+     *     The policy
+     */
+    public Policy getPolicy() {
+        // Null unless a policy was set or read, so the Required default of Policy only exists once
+        // a Policy object is created.
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @param policy
+     *     The policy
+     */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,128 @@
+package io.upbound.gcp.compute.v1beta1.backendservicestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Circuit breaker limits from a backend service's status. Every limit is an optional Double. The
+ * defaults of 1024 and 3 named in the field docs are not filled in here, so null means the value
+ * was not reported.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "maxConnections",
+    "maxPendingRequests",
+    "maxRequests",
+    "maxRequestsPerConnection",
+    "maxRetries"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class CircuitBreakers implements KubernetesResource
+{
+    /**
+     * The maximum number of connections to the backend cluster.
+     * Defaults to 1024.
+     * 
+     */
+    @JsonProperty("maxConnections")
+    @JsonPropertyDescription("The maximum number of connections to the backend cluster.\nDefaults to 1024.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxConnections;
+
+    /**
+     * The maximum number of pending requests to the backend cluster.
+     * Defaults to 1024.
+     * 
+     */
+    @JsonProperty("maxPendingRequests")
+    @JsonPropertyDescription("The maximum number of pending requests to the backend cluster.\nDefaults to 1024.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxPendingRequests;
+
+    /**
+     * The maximum number of parallel requests to the backend cluster.
+     * Defaults to 1024.
+     * 
+     */
+    @JsonProperty("maxRequests")
+    @JsonPropertyDescription("The maximum number of parallel requests to the backend cluster.\nDefaults to 1024.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxRequests;
+
+    /**
+     * Maximum requests for a single backend connection. This parameter
+     * is respected by both the HTTP/1.1 and HTTP/2 implementations. If
+     * not specified, there is no limit. Setting this parameter to 1
+     * will effectively disable keep alive.
+     * 
+     */
+    @JsonProperty("maxRequestsPerConnection")
+    @JsonPropertyDescription("Maximum requests for a single backend connection. This parameter\nis respected by both the HTTP/1.1 and HTTP/2 implementations. If\nnot specified, there is no limit. Setting this parameter to 1\nwill effectively disable keep alive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxRequestsPerConnection;
+
+    /**
+     * The maximum number of parallel retries to the backend cluster.
+     * Defaults to 3.
+     * 
+     */
+    @JsonProperty("maxRetries")
+    @JsonPropertyDescription("The maximum number of parallel retries to the backend cluster.\nDefaults to 3.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxRetries;
+
+    // Whole counts are held as Double, so 1024 reads back as 1024.0.
+    public Double getMaxConnections() {
+        return maxConnections;
+    }
+
+    public void setMaxConnections(Double maxConnections) {
+        this.maxConnections = maxConnections;
+    }
+
+    public Double getMaxPendingRequests() {
+        return maxPendingRequests;
+    }
+
+    public void setMaxPendingRequests(Double maxPendingRequests) {
+        this.maxPendingRequests = maxPendingRequests;
+    }
+
+    public Double getMaxRequests() {
+        return maxRequests;
+    }
+
+    public void setMaxRequests(Double maxRequests) {
+        this.maxRequests = maxRequests;
+    }
+
+    // Per the field doc, null means no limit, and a value of 1 allows one request per connection,
+    // which turns keep-alive off.
+    public Double getMaxRequestsPerConnection() {
+        return maxRequestsPerConnection;
+    }
+
+    public void setMaxRequestsPerConnection(Double maxRequestsPerConnection) {
+        this.maxRequestsPerConnection = maxRequestsPerConnection;
+    }
+
+    public Double getMaxRetries() {
+        return maxRetries;
+    }
+
+    // Null clears the value, while a JSON null on read is skipped and keeps the prior value.
+    public void setMaxRetries(Double maxRetries) {
+        this.maxRetries = maxRetries;
+    }
+
+}

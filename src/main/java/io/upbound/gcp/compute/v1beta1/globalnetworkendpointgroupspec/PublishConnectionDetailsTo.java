@@ -1,0 +1,73 @@
+package io.upbound.gcp.compute.v1beta1.globalnetworkendpointgroupspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.compute.v1beta1.globalnetworkendpointgroupspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.compute.v1beta1.globalnetworkendpointgroupspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   // Each new instance starts with a ConfigRef named "default", parsed at construction. Because
+   // nulls are skipped, a missing or null configRef in the JSON keeps this default. Only
+   // setConfigRef(null) clears it, and it is then left out when written.
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Metadata metadata;
+
+   // @Required marks the field for the schema generator only. The setter still accepts null, and a
+   // null name is omitted on write.
+   @JsonProperty("name")
+   @Required
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String name;
+
+   public ConfigRef getConfigRef()
+   {
+      return this.configRef;
+   }
+
+   public void setConfigRef(ConfigRef configRef)
+   {
+      this.configRef = configRef;
+   }
+
+   public Metadata getMetadata()
+   {
+      return this.metadata;
+   }
+
+   public void setMetadata(Metadata metadata)
+   {
+      this.metadata = metadata;
+   }
+
+   public String getName()
+   {
+      return this.name;
+   }
+
+   public void setName(String name)
+   {
+      this.name = name;
+   }
+}

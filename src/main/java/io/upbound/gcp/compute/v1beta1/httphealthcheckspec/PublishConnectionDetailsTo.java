@@ -1,0 +1,74 @@
+package io.upbound.gcp.compute.v1beta1.httphealthcheckspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.compute.v1beta1.httphealthcheckspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.compute.v1beta1.httphealthcheckspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef",
+"metadata",
+"name"})
+@JsonDeserialize(
+using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef;
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    // Nothing in this class checks the Required mark. A new instance has a null name, and a null
+    // name is left out when serialized.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    
+    // Every new instance starts with a configRef named "default". Because nulls are skipped, an
+    // explicit null configRef in the input keeps that default, but setConfigRef(null) removes it
+    // from the output.
+    public PublishConnectionDetailsTo() {
+        configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    }
+    
+    public ConfigRef getConfigRef() {
+        return configRef;
+    }
+    
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+    
+    public Metadata getMetadata() {
+        return metadata;
+    }
+    
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+    
+    public String getName() {
+        return name;
+    }
+    
+    public void setName(String name) {
+        this.name = name;
+    }
+    
+}

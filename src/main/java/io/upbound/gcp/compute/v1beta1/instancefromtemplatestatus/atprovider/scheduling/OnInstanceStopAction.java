@@ -1,0 +1,37 @@
+package io.upbound.gcp.compute.v1beta1.instancefromtemplatestatus.atprovider.scheduling;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The only key is discardLocalSsd; an instance with it unset serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "discardLocalSsd"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class OnInstanceStopAction implements KubernetesResource
+{
+
+    // Three states: true, false, or null for unset. A JSON null is skipped rather than stored.
+    @JsonProperty("discardLocalSsd")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean discardLocalSsd;
+
+    public Boolean getDiscardLocalSsd() {
+        return discardLocalSsd;
+    }
+
+    public void setDiscardLocalSsd(Boolean discardLocalSsd) {
+        this.discardLocalSsd = discardLocalSsd;
+    }
+
+}

@@ -1,0 +1,93 @@
+package io.upbound.gcp.compute.v1beta1.instancegroupmanagerspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.instancegroupmanagerspec.initprovider.autohealingpolicies.HealthCheckRef;
+import io.upbound.gcp.compute.v1beta1.instancegroupmanagerspec.initprovider.autohealingpolicies.HealthCheckSelector;
+
+/**
+ * Null fields are left out when written. Plain bean deserialization is pinned here, so any
+ * deserializer attached to the KubernetesResource type is not used for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "healthCheck",
+    "healthCheckRef",
+    "healthCheckSelector",
+    "initialDelaySec"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AutoHealingPolicies implements KubernetesResource
+{
+
+    // healthCheck, healthCheckRef and healthCheckSelector are held independently. Nothing here
+    // resolves the reference or selector into healthCheck, or stops all three being set at once.
+    @JsonProperty("healthCheck")
+    @JsonPropertyDescription("The health check resource that signals autohealing.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String healthCheck;
+    @JsonProperty("healthCheckRef")
+    @JsonPropertyDescription("Reference to a HealthCheck in compute to populate healthCheck.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private HealthCheckRef healthCheckRef;
+    @JsonProperty("healthCheckSelector")
+    @JsonPropertyDescription("Selector for a HealthCheck in compute to populate healthCheck.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private HealthCheckSelector healthCheckSelector;
+    // The 0 to 3600 range is not checked in this class. Any Double, fractions included, is kept
+    // and serialized as given, and null leaves the key out.
+    @JsonProperty("initialDelaySec")
+    @JsonPropertyDescription("The number of seconds that the managed instance group waits before\nit applies autohealing policies to new instances or recently recreated instances. Between 0 and 3600.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double initialDelaySec;
+
+    /**
+    * No args constructor for use in serialization
+    * 
+    */
+    public AutoHealingPolicies() {
+    }
+
+    public String getHealthCheck() {
+        return healthCheck;
+    }
+
+    public void setHealthCheck(String healthCheck) {
+        this.healthCheck = healthCheck;
+    }
+
+    public HealthCheckRef getHealthCheckRef() {
+        return healthCheckRef;
+    }
+
+    public void setHealthCheckRef(HealthCheckRef healthCheckRef) {
+        this.healthCheckRef = healthCheckRef;
+    }
+
+    public HealthCheckSelector getHealthCheckSelector() {
+        return healthCheckSelector;
+    }
+
+    public void setHealthCheckSelector(HealthCheckSelector healthCheckSelector) {
+        this.healthCheckSelector = healthCheckSelector;
+    }
+
+    public Double getInitialDelaySec() {
+        return initialDelaySec;
+    }
+
+    public void setInitialDelaySec(Double initialDelaySec) {
+        this.initialDelaySec = initialDelaySec;
+    }
+
+}

@@ -1,0 +1,58 @@
+package io.upbound.gcp.compute.v1beta1.instancegroupmanagerstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "port"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NamedPort implements KubernetesResource {
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the port.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // The port is a Double, so a port of 8080 is written back by Jackson as 8080.0. Check for null
+    // before calling intValue.
+    @JsonProperty("port")
+    @JsonPropertyDescription("The port number.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double port;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public NamedPort() {
+    }
+
+    // This is null when the name was absent or sent as JSON null.
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Double getPort() {
+        return port;
+    }
+
+    public void setPort(Double port) {
+        this.port = port;
+    }
+
+}

@@ -1,0 +1,71 @@
+package io.upbound.gcp.compute.v1beta1.interconnectattachmentspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Selects by controller reference and labels. Every field is nullable, and a null field is omitted
+ * when written.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "matchControllerRef",
+  "matchLabels",
+  "policy"
+})
+public class IpsecInternalAddressesSelector implements KubernetesResource
+{
+  
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+  
+  public Boolean getMatchControllerRef() {
+    return this.matchControllerRef;
+  }
+  
+  public void setMatchControllerRef(final Boolean matchControllerRef) {
+    this.matchControllerRef = matchControllerRef;
+  }
+  
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+  
+  public Map<String, String> getMatchLabels() {
+    return this.matchLabels;
+  }
+  
+  public void setMatchLabels(final Map<String, String> matchLabels) {
+    this.matchLabels = matchLabels;
+  }
+  
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private io.upbound.gcp.compute.v1beta1.interconnectattachmentspec.initprovider.ipsecinternaladdressesselector.Policy policy;
+  
+  public io.upbound.gcp.compute.v1beta1.interconnectattachmentspec.initprovider.ipsecinternaladdressesselector.Policy getPolicy() {
+    return this.policy;
+  }
+  
+  public void setPolicy(final io.upbound.gcp.compute.v1beta1.interconnectattachmentspec.initprovider.ipsecinternaladdressesselector.Policy policy) {
+    this.policy = policy;
+  }
+  
+}

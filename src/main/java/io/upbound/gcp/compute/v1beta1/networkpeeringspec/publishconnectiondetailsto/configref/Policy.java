@@ -1,0 +1,114 @@
+package io.upbound.gcp.compute.v1beta1.networkpeeringspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Reference resolution policy. Null fields are omitted on write, and JSON null is skipped on read,
+ * so a null "resolution" in input keeps the "Required" default set at construction.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution","resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    The default is 'Required', which means the reconcile will fail if the
+    reference cannot be resolved. 'Optional' means this reference will be
+    a no-op if it cannot be resolved.
+    
+    */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    is 'IfNotPresent', which will attempt to resolve the reference only when
+    the corresponding field is not present. Use 'Always' to resolve the
+    reference on every reconcile.
+    
+    */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+    // A fresh instance returns REQUIRED because the field initializer parses the JSON string
+    // "Required" into the enum on every construction.
+    public Resolution getResolution()
+    {
+        return this.resolution;
+    }
+
+    // Passing null removes the default, and the field is then left out of output instead of being
+    // written as "Required".
+    public void setResolution(Resolution  resolution)
+    {
+        this.resolution = resolution;
+    }
+
+    // Constant names differ from the wire strings. @JsonProperty maps "Required" and "Optional" on
+    // read, and @JsonValue writes the same strings back. Under Jackson's default settings, any
+    // other string fails deserialization.
+    public enum Resolution {
+@JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+        OPTIONAL("Optional")
+    ;
+
+    String value;
+
+    Resolution(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+    }
+
+    public Resolve getResolve()
+    {
+        return this.resolve;
+    }
+
+    // Unlike resolution, resolve starts null, so it is omitted from output until it is set.
+    public void setResolve(Resolve  resolve)
+    {
+        this.resolve = resolve;
+    }
+
+    // Same mapping as Resolution, for the strings "Always" and "IfNotPresent".
+    public enum Resolve {
+@JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent")
+    ;
+
+    String value;
+
+    Resolve(String value) {
+        this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+    }
+
+}

@@ -1,0 +1,69 @@
+package io.upbound.gcp.compute.v1beta1.packetmirroringspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+// This class represents the desired state of the filter used for packet mirroring.
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "cidrRanges",
+        "direction",
+        "ipProtocols",
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Filter implements KubernetesResource {
+
+    // The getter and setter hand over the list itself, not a copy, so changes made through either
+    // side show up in the serialized spec. An empty list is still written as []; only a null list
+    // is left out.
+    @JsonProperty("cidrRanges")
+    @JsonPropertyDescription("IP CIDR ranges that apply as a filter on the source (ingress) or\ndestination (egress) IP in the IP header. Only IPv4 is supported.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> cidrRanges;
+
+    // The direction is kept as a plain string, and nothing here checks it against INGRESS, EGRESS
+    // or BOTH. Leaving it null omits the key.
+    @JsonProperty("direction")
+    @JsonPropertyDescription("Direction of traffic to mirror.\nDefault value is BOTH.\nPossible values are: INGRESS, EGRESS, BOTH.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String direction;
+
+    @JsonProperty("ipProtocols")
+    @JsonPropertyDescription("Possible IP protocols including tcp, udp, icmp and esp")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> ipProtocols;
+
+    public List<String> getCidrRanges() {
+        return cidrRanges;
+    }
+
+    public void setCidrRanges(List<String> cidrRanges) {
+        this.cidrRanges = cidrRanges;
+    }
+
+    public String getDirection() {
+        return direction;
+    }
+
+    public void setDirection(String direction) {
+        this.direction = direction;
+    }
+
+    public List<String> getIpProtocols() {
+        return ipProtocols;
+    }
+
+    public void setIpProtocols(List<String> ipProtocols) {
+        this.ipProtocols = ipProtocols;
+    }
+}

@@ -1,0 +1,38 @@
+package io.upbound.gcp.compute.v1beta1.packetmirroringstatus.atprovider.mirroredresources;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as Network and Subnetworks: one optional url, omitted when null, and left unchanged
+ * by an explicit JSON null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"url"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Instances implements KubernetesResource
+{
+
+    // The url string is stored as given, with no format check.
+    @JsonProperty("url")
+    @JsonPropertyDescription("The URL of the subnetwork where this rule should be active.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+}

@@ -1,0 +1,87 @@
+package io.upbound.gcp.compute.v1beta1.perinstanceconfigspec.forprovider.instancegroupmanagerref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonDeserialize(using = JsonDeserializer.None.class )
+@JsonInclude(JsonInclude.Include.NON_NULL )
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+public class Policy implements KubernetesResource
+{
+    // Constant names differ from the wire strings. @JsonProperty maps incoming text and getValue
+    // gives outgoing text, so the two must stay equal.
+    public enum Resolution
+    {
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+    
+        Resolution(String value)
+        {
+            this.value = value;
+        }
+    
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+
+    // Parses the JSON string "Required" into REQUIRED on every construction. A JSON null keeps it,
+    // and only setResolution(null) removes it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+    // No default here, so an unset value is null and omitted from output. The 'IfNotPresent'
+    // default in the description is not applied by this class.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    public Resolution getResolution() { return resolution; }
+
+    public void setResolution(Resolution resolution) { this.resolution = resolution; }
+
+    // An input string other than "Always" or "IfNotPresent" matches no constant.
+    public enum Resolve
+    {
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+    
+        Resolve(String value)
+        {
+            this.value = value;
+        }
+    
+        @JsonValue
+        public String getValue()
+        {
+            return this.value;
+        }
+    }
+
+    public Resolve getResolve() { return resolve; }
+
+    public void setResolve(Resolve resolve) { this.resolve = resolve; }
+}

@@ -1,0 +1,114 @@
+package io.upbound.gcp.compute.v1beta1.perinstanceconfigspec.forprovider.preservedstate.disk;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.perinstanceconfigspec.forprovider.preservedstate.disk.sourceselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selects a source disk. Every field is optional and null fields are not written. Policy here is
+ * the class from the sourceselector package, not the one in sourceref.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SourceSelector implements KubernetesResource {
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+   * as the selecting object is selected.
+   * 
+   */
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls= Nulls.SKIP)
+  private Boolean matchControllerRef;
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls= Nulls.SKIP)
+  private Map<String, String> matchLabels;
+  /**
+   * Policies for selection.
+   * 
+   */
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls= Nulls.SKIP)
+  private Policy policy;
+
+  /**
+   * No args constructor for use in serialization
+   * 
+   */
+  public SourceSelector() {
+  }
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+   * as the selecting object is selected.
+   * 
+   */
+  public Boolean getMatchControllerRef() {
+    // This is a boxed Boolean. Null means unset and is omitted from output, which differs from an
+    // explicit false.
+    return matchControllerRef;
+  }
+
+  /**
+   * MatchControllerRef ensures an object with the same controller reference
+   * as the selecting object is selected.
+   * 
+   */
+  public void setMatchControllerRef(Boolean matchControllerRef) {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  public Map<String, String> getMatchLabels() {
+    // Returns the stored map itself, so changes made through it alter this selector.
+    return matchLabels;
+  }
+
+  /**
+   * MatchLabels ensures an object with matching labels is selected.
+   * 
+   */
+  public void setMatchLabels(Map<String, String> matchLabels) {
+    // The map is kept as given, not copied. Null removes matchLabels from the written JSON.
+    this.matchLabels = matchLabels;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  public Policy getPolicy() {
+    return policy;
+  }
+
+  /**
+   * Policies for selection.
+   * 
+   */
+  public void setPolicy(Policy policy) {
+    // Null drops the whole policy object from the written JSON.
+    this.policy = policy;
+  }
+
+}

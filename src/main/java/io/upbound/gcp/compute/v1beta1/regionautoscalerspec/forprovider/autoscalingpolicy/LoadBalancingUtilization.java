@@ -1,0 +1,51 @@
+package io.upbound.gcp.compute.v1beta1.regionautoscalerspec.forprovider.autoscalingpolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds a single Double target. A JSON null for target keeps the current value, and a null target
+ * is omitted, leaving an empty object {}.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)@JsonPropertyOrder({
+        "target"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LoadBalancingUtilization implements KubernetesResource
+{
+    /**
+     * URL of the managed instance group that this autoscaler will scale.
+     * 
+     */
+    @JsonProperty("target")
+    @JsonPropertyDescription("URL of the managed instance group that this autoscaler will scale.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double target;
+
+    /**
+     * URL of the managed instance group that this autoscaler will scale.
+     * 
+     */
+    public Double getTarget() {
+        return target;
+    }
+
+    /**
+     * URL of the managed instance group that this autoscaler will scale.
+     * 
+     */
+    public void setTarget(Double target) {
+        // Any Double, including zero or negative, is stored as given.
+        this.target = target;
+    }
+
+
+}

@@ -1,0 +1,94 @@
+package io.upbound.gcp.compute.v1beta1.regionbackendservicespec.initprovider.outlierdetection;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+* The time interval between ejection analysis sweeps.
+**/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"nanos", "seconds"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Interval implements KubernetesResource
+{
+
+    /**
+    * Span of time that's a fraction of a second at nanosecond
+resolution. Durations less than one second are represented
+with a 0 seconds field and a positive nanos field. Must
+be from 0 to 999,999,999 inclusive.
+    * 
+    */
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond\nresolution. Durations less than one second are represented\nwith a 0 seconds field and a positive nanos field. Must\nbe from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+
+    /**
+    * Span of time at a resolution of a second.
+Must be from 0 to 315,576,000,000 inclusive.
+    * 
+    */
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second.\nMust be from 0 to 315,576,000,000 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double seconds;
+
+    /**
+    * Span of time that's a fraction of a second at nanosecond
+resolution. Durations less than one second are represented
+with a 0 seconds field and a positive nanos field. Must
+be from 0 to 999,999,999 inclusive.
+    * 
+    */
+    @JsonProperty("nanos")
+    public Double getNanos() {
+        // Nanos is a Double, so the type accepts fractions and values outside 0 to 999,999,999;
+        // this class checks neither. For example, 0.1 seconds is seconds 0 with nanos 100,000,000.
+        return nanos;
+    }
+
+    /**
+    * Span of time that's a fraction of a second at nanosecond
+resolution. Durations less than one second are represented
+with a 0 seconds field and a positive nanos field. Must
+be from 0 to 999,999,999 inclusive.
+    * 
+    */
+    @JsonProperty("nanos")
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    /**
+    * Span of time at a resolution of a second.
+Must be from 0 to 315,576,000,000 inclusive.
+    * 
+    */
+    @JsonProperty("seconds")
+    public Double getSeconds() {
+        // Seconds can reach 315,576,000,000, above the int limit of 2,147,483,647. A Double holds
+        // every whole number up to 2^53 exactly, so that maximum is stored without loss.
+        return seconds;
+    }
+
+    /**
+    * Span of time at a resolution of a second.
+Must be from 0 to 315,576,000,000 inclusive.
+    * 
+    */
+    @JsonProperty("seconds")
+    public void setSeconds(Double seconds) {
+        // No range check; null clears the field and drops it from the JSON.
+        this.seconds = seconds;
+    }
+
+}

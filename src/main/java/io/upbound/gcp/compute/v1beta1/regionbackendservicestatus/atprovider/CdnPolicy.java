@@ -1,0 +1,323 @@
+package io.upbound.gcp.compute.v1beta1.regionbackendservicestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.regionbackendservicestatus.atprovider.cdnpolicy.CacheKeyPolicy;
+import io.upbound.gcp.compute.v1beta1.regionbackendservicestatus.atprovider.cdnpolicy.NegativeCachingPolicy;
+
+/**
+ * Null fields are omitted, properties are written in a fixed order, and reading uses Jackson's
+ * default bean deserializer. The nested policies are lists read from JSON arrays. An empty array
+ * stays an empty list and is written back out, unlike null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "cacheKeyPolicy", "cacheMode", "clientTtl", "defaultTtl", "maxTtl", "negativeCaching", "negativeCachingPolicy", "serveWhileStale", "signedUrlCacheMaxAgeSec" })
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None .class)
+public class CdnPolicy implements KubernetesResource
+{
+
+    /**
+     * The CacheKeyPolicy for this CdnPolicy.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("cacheKeyPolicy")
+    @JsonPropertyDescription("The CacheKeyPolicy for this CdnPolicy.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<CacheKeyPolicy> cacheKeyPolicy;
+    /**
+     * Specifies the cache setting for all responses from this backend.
+     * The possible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL and CACHE_ALL_STATIC
+     * Possible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL, CACHE_ALL_STATIC.
+     * 
+     */
+    @JsonProperty("cacheMode")
+    @JsonPropertyDescription("Specifies the cache setting for all responses from this backend.\nThe possible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL and CACHE_ALL_STATIC\nPossible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL, CACHE_ALL_STATIC.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cacheMode;
+    /**
+     * Specifies the maximum allowed TTL for cached content served by this origin.
+     * 
+     */
+    @JsonProperty("clientTtl")
+    @JsonPropertyDescription("Specifies the maximum allowed TTL for cached content served by this origin.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double clientTtl;
+    /**
+     * Specifies the default TTL for cached content served by this origin for responses
+     * that do not have an existing valid TTL (max-age or s-max-age).
+     * 
+     */
+    @JsonProperty("defaultTtl")
+    @JsonPropertyDescription("Specifies the default TTL for cached content served by this origin for responses\nthat do not have an existing valid TTL (max-age or s-max-age).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double defaultTtl;
+    /**
+     * Specifies the maximum allowed TTL for cached content served by this origin.
+     * 
+     */
+    @JsonProperty("maxTtl")
+    @JsonPropertyDescription("Specifies the maximum allowed TTL for cached content served by this origin.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxTtl;
+    /**
+     * Negative caching allows per-status code TTLs to be set, in order to apply fine-grained caching for common errors or redirects.
+     * 
+     */
+    @JsonProperty("negativeCaching")
+    @JsonPropertyDescription("Negative caching allows per-status code TTLs to be set, in order to apply fine-grained caching for common errors or redirects.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean negativeCaching;
+    /**
+     * Sets a cache TTL for the specified HTTP status code. negativeCaching must be enabled to configure negativeCachingPolicy.
+     * Omitting the policy and leaving negativeCaching enabled will use Cloud CDN's default cache TTLs.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("negativeCachingPolicy")
+    @JsonPropertyDescription("Sets a cache TTL for the specified HTTP status code. negativeCaching must be enabled to configure negativeCachingPolicy.\nOmitting the policy and leaving negativeCaching enabled will use Cloud CDN's default cache TTLs.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<NegativeCachingPolicy> negativeCachingPolicy;
+    /**
+     * Serve existing content from the cache (if available) when revalidating content with the origin, or when an error is encountered when refreshing the cache.
+     * 
+     */
+    @JsonProperty("serveWhileStale")
+    @JsonPropertyDescription("Serve existing content from the cache (if available) when revalidating content with the origin, or when an error is encountered when refreshing the cache.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double serveWhileStale;
+    /**
+     * Maximum number of seconds the response to a signed URL request
+     * will be considered fresh, defaults to 1hr (3600s). After this
+     * time period, the response will be revalidated before
+     * being served.
+     * When serving responses to signed URL requests, Cloud CDN will
+     * internally behave as though all responses from this backend had a
+     * "Cache-Control: public, max-age=[TTL]" header, regardless of any
+     * existing Cache-Control header. The actual headers served in
+     * responses will not be altered.
+     * 
+     */
+    @JsonProperty("signedUrlCacheMaxAgeSec")
+    @JsonPropertyDescription("Maximum number of seconds the response to a signed URL request\nwill be considered fresh, defaults to 1hr (3600s). After this\ntime period, the response will be revalidated before\nbeing served.\nWhen serving responses to signed URL requests, Cloud CDN will\ninternally behave as though all responses from this backend had a\n\"Cache-Control: public, max-age=[TTL]\" header, regardless of any\nexisting Cache-Control header. The actual headers served in\nresponses will not be altered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double signedUrlCacheMaxAgeSec;
+
+    /**
+     * The CacheKeyPolicy for this CdnPolicy.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("cacheKeyPolicy")
+    public java.util.List<CacheKeyPolicy> getCacheKeyPolicy() {
+        // Returns the stored list itself, not a copy. Adding to it or removing from it changes
+        // this object. Returns null when the key was absent or never set.
+        return cacheKeyPolicy;
+    }
+
+    /**
+     * The CacheKeyPolicy for this CdnPolicy.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("cacheKeyPolicy")
+    public void setCacheKeyPolicy(java.util.List<CacheKeyPolicy> cacheKeyPolicy) {
+        // Keeps the caller's list reference, so later changes the caller makes to that list show
+        // through this object.
+        this.cacheKeyPolicy = cacheKeyPolicy;
+    }
+
+    /**
+     * Specifies the cache setting for all responses from this backend.
+     * The possible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL and CACHE_ALL_STATIC
+     * Possible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL, CACHE_ALL_STATIC.
+     * 
+     */
+    @JsonProperty("cacheMode")
+    public String getCacheMode() {
+        // A free string. The three listed values are not enforced here.
+        return cacheMode;
+    }
+
+    /**
+     * Specifies the cache setting for all responses from this backend.
+     * The possible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL and CACHE_ALL_STATIC
+     * Possible values are: USE_ORIGIN_HEADERS, FORCE_CACHE_ALL, CACHE_ALL_STATIC.
+     * 
+     */
+    @JsonProperty("cacheMode")
+    public void setCacheMode(String cacheMode) {
+        this.cacheMode = cacheMode;
+    }
+
+    /**
+     * Specifies the maximum allowed TTL for cached content served by this origin.
+     * 
+     */
+    @JsonProperty("clientTtl")
+    public Double getClientTtl() {
+        // clientTtl shares its description with maxTtl, but they are separate keys and separate
+        // fields. Setting one never changes the other.
+        return clientTtl;
+    }
+
+    /**
+     * Specifies the maximum allowed TTL for cached content served by this origin.
+     * 
+     */
+    @JsonProperty("clientTtl")
+    public void setClientTtl(Double clientTtl) {
+        this.clientTtl = clientTtl;
+    }
+
+    /**
+     * Specifies the default TTL for cached content served by this origin for responses
+     * that do not have an existing valid TTL (max-age or s-max-age).
+     * 
+     */
+    @JsonProperty("defaultTtl")
+    public Double getDefaultTtl() {
+        // A TTL of 3600 read from JSON comes back as 3600.0. Returns null when unset, with no
+        // default filled in.
+        return defaultTtl;
+    }
+
+    /**
+     * Specifies the default TTL for cached content served by this origin for responses
+     * that do not have an existing valid TTL (max-age or s-max-age).
+     * 
+     */
+    @JsonProperty("defaultTtl")
+    public void setDefaultTtl(Double defaultTtl) {
+        this.defaultTtl = defaultTtl;
+    }
+
+    /**
+     * Specifies the maximum allowed TTL for cached content served by this origin.
+     * 
+     */
+    @JsonProperty("maxTtl")
+    public Double getMaxTtl() {
+        // No ordering between defaultTtl, clientTtl and maxTtl is checked here. A defaultTtl
+        // larger than maxTtl is stored as given.
+        return maxTtl;
+    }
+
+    /**
+     * Specifies the maximum allowed TTL for cached content served by this origin.
+     * 
+     */
+    @JsonProperty("maxTtl")
+    public void setMaxTtl(Double maxTtl) {
+        this.maxTtl = maxTtl;
+    }
+
+    /**
+     * Negative caching allows per-status code TTLs to be set, in order to apply fine-grained caching for common errors or redirects.
+     * 
+     */
+    @JsonProperty("negativeCaching")
+    public Boolean getNegativeCaching() {
+        // Because this is a Boolean, null is distinct from false. A null here does not say whether
+        // negative caching is on.
+        return negativeCaching;
+    }
+
+    /**
+     * Negative caching allows per-status code TTLs to be set, in order to apply fine-grained caching for common errors or redirects.
+     * 
+     */
+    @JsonProperty("negativeCaching")
+    public void setNegativeCaching(Boolean negativeCaching) {
+        this.negativeCaching = negativeCaching;
+    }
+
+    /**
+     * Sets a cache TTL for the specified HTTP status code. negativeCaching must be enabled to configure negativeCachingPolicy.
+     * Omitting the policy and leaving negativeCaching enabled will use Cloud CDN's default cache TTLs.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("negativeCachingPolicy")
+    public java.util.List<NegativeCachingPolicy> getNegativeCachingPolicy() {
+        // Returns the stored list, not a copy. Nothing here ties it to negativeCaching, so a
+        // policy list can be present while negativeCaching is false or null.
+        return negativeCachingPolicy;
+    }
+
+    /**
+     * Sets a cache TTL for the specified HTTP status code. negativeCaching must be enabled to configure negativeCachingPolicy.
+     * Omitting the policy and leaving negativeCaching enabled will use Cloud CDN's default cache TTLs.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("negativeCachingPolicy")
+    public void setNegativeCachingPolicy(java.util.List<NegativeCachingPolicy> negativeCachingPolicy) {
+        // Keeps the caller's list reference. A JSON null is skipped during reading.
+        this.negativeCachingPolicy = negativeCachingPolicy;
+    }
+
+    /**
+     * Serve existing content from the cache (if available) when revalidating content with the origin, or when an error is encountered when refreshing the cache.
+     * 
+     */
+    @JsonProperty("serveWhileStale")
+    public Double getServeWhileStale() {
+        // Returned as a Double, so callers read it as a number rather than as a flag.
+        return serveWhileStale;
+    }
+
+    /**
+     * Serve existing content from the cache (if available) when revalidating content with the origin, or when an error is encountered when refreshing the cache.
+     * 
+     */
+    @JsonProperty("serveWhileStale")
+    public void setServeWhileStale(Double serveWhileStale) {
+        this.serveWhileStale = serveWhileStale;
+    }
+
+    /**
+     * Maximum number of seconds the response to a signed URL request
+     * will be considered fresh, defaults to 1hr (3600s). After this
+     * time period, the response will be revalidated before
+     * being served.
+     * When serving responses to signed URL requests, Cloud CDN will
+     * internally behave as though all responses from this backend had a
+     * "Cache-Control: public, max-age=[TTL]" header, regardless of any
+     * existing Cache-Control header. The actual headers served in
+     * responses will not be altered.
+     * 
+     */
+    @JsonProperty("signedUrlCacheMaxAgeSec")
+    public Double getSignedUrlCacheMaxAgeSec() {
+        // Null means no value was read. The 3600-second default is not filled in here. Example:
+        // 3600.0 seconds is one hour.
+        return signedUrlCacheMaxAgeSec;
+    }
+
+    /**
+     * Maximum number of seconds the response to a signed URL request
+     * will be considered fresh, defaults to 1hr (3600s). After this
+     * time period, the response will be revalidated before
+     * being served.
+     * When serving responses to signed URL requests, Cloud CDN will
+     * internally behave as though all responses from this backend had a
+     * "Cache-Control: public, max-age=[TTL]" header, regardless of any
+     * existing Cache-Control header. The actual headers served in
+     * responses will not be altered.
+     * 
+     */
+    @JsonProperty("signedUrlCacheMaxAgeSec")
+    public void setSignedUrlCacheMaxAgeSec(Double signedUrlCacheMaxAgeSec) {
+        // A JSON null is skipped during reading. A direct call with null clears the value.
+        this.signedUrlCacheMaxAgeSec = signedUrlCacheMaxAgeSec;
+    }
+
+}

@@ -1,0 +1,126 @@
+package io.upbound.gcp.compute.v1beta1.regiondiskiammemberspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.regiondiskiammemberspec.initprovider.nameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted when writing and JSON nulls are skipped on read, so each of the three
+ * fields stays null unless given a value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class NameSelector implements KubernetesResource
+{
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+     * Policies for selection.
+     * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * @return
+     *     The matchControllerRef
+     */
+    public Boolean getMatchControllerRef() {
+        // May be null. Unboxing it to boolean without a check throws NullPointerException.
+        return matchControllerRef;
+    }
+
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     * 
+     * @param matchControllerRef
+     *     The matchControllerRef
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @return
+     *     The matchLabels
+     */
+    public Map<String, String> getMatchLabels() {
+        // Null when absent. An empty map is kept and written as {}, since only nulls are dropped.
+        return matchLabels;
+    }
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     * 
+     * @param matchLabels
+     *     The matchLabels
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        // Stores the caller's map itself, so later changes to that map show up here.
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @return
+     *     The policy
+     */
+    public Policy getPolicy() {
+        // Null when absent. The REQUIRED resolution default exists only once a Policy object is
+        // created.
+        return policy;
+    }
+
+    /**
+     * Policies for selection.
+     * 
+     * @param policy
+     *     The policy
+     */
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+
+}

@@ -1,0 +1,114 @@
+package io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.initprovider.diskselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are dropped on write, so resolve is absent until set. Plain bean deserialization is
+ * used instead of any deserializer declared for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "resolution",
+  "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+  // Begins as REQUIRED, parsed from the JSON string "Required". With nulls skipped, neither a
+  // missing key nor a JSON null clears it.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Resolution resolution = (io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.initprovider.diskselector.Policy.Resolution) io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.initprovider.diskselector.Policy.Resolution.class);
+  // Without an initial value this remains null unless the input provides one, and is then not
+  // written.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Resolve resolve;
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   */
+  public Resolution getResolution() {
+    return resolution;
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+   * The default is 'Required', which means the reconcile will fail if the
+   * reference cannot be resolved. 'Optional' means this reference will be
+   * a no-op if it cannot be resolved.
+   */
+  public void setResolution(Resolution resolution) {
+    // Passing null omits the field from output; a JSON null read from input is instead ignored.
+    this.resolution = resolution;
+  }
+
+  public Resolve getResolve() {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+  // Only "Required" and "Optional" are read; Jackson rejects any other string.
+  public enum Resolution {
+    @JsonProperty("Required") REQUIRED("Required"),
+    @JsonProperty("Optional") OPTIONAL("Optional");
+  
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+  
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+   * is 'IfNotPresent', which will attempt to resolve the reference only when
+   * the corresponding field is not present. Use 'Always' to resolve the
+   * reference on every reconcile.
+   * 
+   */
+  public enum Resolve {
+    @JsonProperty("Always") ALWAYS("Always"),
+    @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+  
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+  
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package io.upbound.gcp.compute.v1beta1.regioninstancegroupmanagerspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are dropped on write and JSON nulls are ignored on read, so an entry with only
+ * deviceName serializes without deleteRule.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "deleteRule", "deviceName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class StatefulDisk implements KubernetesResource
+{
+    // Any string is accepted, since NEVER and ON_PERMANENT_INSTANCE_DELETION are not checked here.
+    // A null rule is omitted rather than replaced with NEVER.
+    @JsonProperty("deleteRule")
+    @JsonPropertyDescription(", A value that prescribes what should happen to the stateful disk when the VM instance is deleted. The available options are NEVER and ON_PERMANENT_INSTANCE_DELETION. NEVER - detach the disk when the VM is deleted, but do not delete the disk. ON_PERMANENT_INSTANCE_DELETION will delete the stateful disk when the VM is permanently deleted from the instance group. The default is NEVER.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String deleteRule;
+    // Stored exactly as given, with no validation or trimming.
+    @JsonProperty("deviceName")
+    @JsonPropertyDescription(", The device name of the disk to be attached.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String deviceName;
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public StatefulDisk() {
+    }
+
+    public String getDeleteRule() {
+        return deleteRule;
+    }
+
+    public void setDeleteRule(String deleteRule) {
+        this.deleteRule = deleteRule;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
+    }
+}

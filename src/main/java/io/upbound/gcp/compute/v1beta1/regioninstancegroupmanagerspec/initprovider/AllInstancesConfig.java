@@ -1,0 +1,82 @@
+package io.upbound.gcp.compute.v1beta1.regioninstancegroupmanagerspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null maps are omitted from written JSON. An explicit JSON null for labels or metadata is
+ * skipped, leaving the field as it was.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "labels",
+    "metadata"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AllInstancesConfig implements KubernetesResource
+{
+
+    /**
+     * , The label key-value pairs that you want to patch onto the instance.
+     * 
+     */
+    @JsonProperty("labels")
+    @JsonPropertyDescription(", The label key-value pairs that you want to patch onto the instance.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    /**
+     * , The metadata key-value pairs that you want to patch onto the instance. For more information, see Project and instance metadata.
+     * 
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription(", The metadata key-value pairs that you want to patch onto the instance. For more information, see Project and instance metadata.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> metadata;
+
+    /**
+     * , The label key-value pairs that you want to patch onto the instance.
+     * 
+     */
+    public Map<String, String> getLabels() {
+        // Returns the held map itself, so changes made through it change this object. Returns null
+        // when never set.
+        return labels;
+    }
+
+    /**
+     * , The label key-value pairs that you want to patch onto the instance.
+     * 
+     */
+    public void setLabels(Map<String, String> labels) {
+        // Stores the caller's map without copying. An empty map is kept and written as {}, unlike
+        // null, which is omitted.
+        this.labels = labels;
+    }
+
+    /**
+     * , The metadata key-value pairs that you want to patch onto the instance. For more information, see Project and instance metadata.
+     * 
+     */
+    public Map<String, String> getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * , The metadata key-value pairs that you want to patch onto the instance. For more information, see Project and instance metadata.
+     * 
+     */
+    public void setMetadata(Map<String, String> metadata) {
+        this.metadata = metadata;
+    }
+
+}

@@ -1,0 +1,50 @@
+package io.upbound.gcp.compute.v1beta1.regioninstancegroupmanagerstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"name",
+"port"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NamedPort implements KubernetesResource
+{
+
+@JsonProperty("name")
+@JsonPropertyDescription("The name of the port.")
+@JsonSetter(nulls = Nulls.SKIP)
+private String name;
+
+@JsonProperty("port")
+@JsonPropertyDescription("The port number.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Double port;
+
+
+public String getName() {
+return name;
+}
+
+public void setName( String name) {
+this.name = name;
+}
+
+public Double getPort() {
+return port;
+}
+
+public void setPort( Double port) {
+this.port = port;
+}
+
+}

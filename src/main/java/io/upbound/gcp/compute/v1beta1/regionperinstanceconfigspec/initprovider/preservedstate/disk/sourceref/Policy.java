@@ -1,0 +1,102 @@
+package io.upbound.gcp.compute.v1beta1.regionperinstanceconfigspec.initprovider.preservedstate.disk.sourceref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   // Each constant's JSON name appears twice: in @JsonProperty for reading, and as the constructor
+   // value that @JsonValue returns for writing. The two must stay equal or round trips break. Any
+   // other string fails to deserialize by default.
+   public static enum Resolution
+   {
+      @JsonProperty("Required")
+      REQUIRED("Required"), @JsonProperty("Optional")
+      OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value)
+      {
+         this.value=value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+
+   // This parses the JSON literal "Required" through the enum mapping, giving REQUIRED, and it
+   // runs on every construction. Because nulls are skipped, a JSON null keeps REQUIRED, while
+   // setResolution(null) clears it and drops the key from the output.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+   // No default is set in code, so an unset resolve stays null and is left out of the JSON.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+
+   public Resolution getResolution()
+   {
+      return this.resolution;
+   }
+
+   public void setResolution(Resolution resolution)
+   {
+      this.resolution = resolution;
+   }
+
+   public static enum Resolve
+   {
+      @JsonProperty("Always")
+      ALWAYS("Always"), @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value)
+      {
+         this.value=value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+
+   public Resolve getResolve()
+   {
+      return this.resolve;
+   }
+
+   public void setResolve(Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+
+   public Policy()
+   {
+   }
+
+}

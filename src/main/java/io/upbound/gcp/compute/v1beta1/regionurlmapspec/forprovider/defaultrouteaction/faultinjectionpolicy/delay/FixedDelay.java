@@ -1,0 +1,91 @@
+package io.upbound.gcp.compute.v1beta1.regionurlmapspec.forprovider.defaultrouteaction.faultinjectionpolicy.delay;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A duration split into whole seconds and a nanosecond remainder. For example, 1.5 seconds is
+ * seconds "1" with nanos 500000000, and 0.25 seconds is seconds "0" with nanos 250000000.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "nanos",
+    "seconds"
+})
+public class FixedDelay implements KubernetesResource
+{
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+less than one second are represented with a 0 seconds field and a positive
+nanos field. Must be from 0 to 999,999,999 inclusive.
+     * 
+     */
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+inclusive.
+     * 
+     */
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+less than one second are represented with a 0 seconds field and a positive
+nanos field. Must be from 0 to 999,999,999 inclusive.
+     * 
+     */
+    public Double getNanos() {
+        return nanos;
+    }
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+less than one second are represented with a 0 seconds field and a positive
+nanos field. Must be from 0 to 999,999,999 inclusive.
+     * 
+     */
+    public void setNanos(Double nanos) {
+        // Stored as a Double. Every whole number from 0 to 999,999,999 fits exactly, but nothing
+        // here rejects fractions or values outside that range.
+        this.nanos = nanos;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+inclusive.
+     * 
+     */
+    public String getSeconds() {
+        return seconds;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+inclusive.
+     * 
+     */
+    public void setSeconds(String seconds) {
+        // Seconds are held as text, unlike nanos. The upper bound of 315,576,000,000 is beyond the
+        // int range, so code that parses this needs a long.
+        this.seconds = seconds;
+    }
+
+}

@@ -1,0 +1,71 @@
+package io.upbound.gcp.compute.v1beta1.regionurlmapspec.forprovider.pathmatcher.routerules.routeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.regionurlmapspec.forprovider.pathmatcher.routerules.routeaction.retrypolicy.PerTryTimeout;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "numRetries",
+    "perTryTimeout",
+    "retryConditions"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RetryPolicy implements KubernetesResource
+{
+
+    // Whole counts arrive as Double, so 3 becomes 3.0; convert with intValue() where an integer is
+    // needed. The setter does not check the rule that the value must be greater than 0, so 0 or a
+    // negative value is accepted here.
+    @JsonProperty("numRetries")
+    @JsonPropertyDescription("Specifies the allowed number retries. This number must be > 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double numRetries;
+
+    @JsonProperty("perTryTimeout")
+    @JsonPropertyDescription("Specifies a non-zero timeout per retry attempt.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<PerTryTimeout> perTryTimeout;
+
+    // Condition names are plain strings stored as given; duplicates and unknown names are not
+    // rejected here.
+    @JsonProperty("retryConditions")
+    @JsonPropertyDescription("Specifies one or more conditions when this retry rule applies. Valid values are:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> retryConditions;
+
+    public Double getNumRetries() {
+        return numRetries;
+    }
+
+    public void setNumRetries(Double numRetries) {
+        this.numRetries = numRetries;
+    }
+
+    public List<PerTryTimeout> getPerTryTimeout() {
+        return perTryTimeout;
+    }
+
+    public void setPerTryTimeout(List<PerTryTimeout> perTryTimeout) {
+        this.perTryTimeout = perTryTimeout;
+    }
+
+    public List<String> getRetryConditions() {
+        return retryConditions;
+    }
+
+    public void setRetryConditions(List<String> retryConditions) {
+        this.retryConditions = retryConditions;
+    }
+
+}

@@ -1,0 +1,83 @@
+package io.upbound.gcp.compute.v1beta1.regionurlmapspec.forprovider.pathmatcher.routerules.routeaction.retrypolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This has the same shape as FixedDelay: whole seconds plus a nanosecond fraction. A timeout of
+ * 2.75 seconds is seconds "2" with nanos 750000000. Null fields are omitted on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "nanos",
+        "seconds"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class PerTryTimeout implements KubernetesResource
+{
+
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    // 315,576,000,000 exceeds the int range. As a String, this value is neither parsed nor
+    // bounds-checked here.
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     * @return
+     * The nanos
+     */
+    public Double getNanos() {
+        return nanos;
+    }
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     * @param nanos
+     * The nanos
+     */
+    public void setNanos(Double nanos) {
+        // Stored as given; a fractional or negative nanos value is not rejected here.
+        this.nanos = nanos;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     * @return
+     * The seconds
+     */
+    public String getSeconds() {
+        return seconds;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     * @param seconds
+     * The seconds
+     */
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+    }
+
+}

@@ -1,0 +1,67 @@
+package io.upbound.gcp.compute.v1beta1.regionurlmapspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Maps host patterns to a path matcher. pathMatcher is matched by name against PathMatcher.name,
+ * and this class does not check that such a matcher exists.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "description", "hosts", "pathMatcher" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HostRule implements KubernetesResource
+{
+	@JsonProperty("description")
+	@JsonPropertyDescription("An optional description of this HostRule. Provide this property\nwhen you create the resource.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String description;
+
+	// Patterns are stored as given. The wildcard rule (a leading * followed by - or .) is not
+	// checked here.
+	@JsonProperty("hosts")
+	@JsonPropertyDescription("The list of host patterns to match. They must be valid\nhostnames, except * will match any string of ([a-z0-9-.]*). In\nthat case, * must be the first character and must be followed in\nthe pattern by either - or ..")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private List<String> hosts;
+
+	@JsonProperty("pathMatcher")
+	@JsonPropertyDescription("The name of the PathMatcher to use to match the path portion of\nthe URL if the hostRule matches the URL's host portion.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String pathMatcher;
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	// Returns the stored list, not a copy. Edits made through it change this object.
+	public List<String> getHosts() {
+		return hosts;
+	}
+
+	public void setHosts(List<String> hosts) {
+		this.hosts = hosts;
+	}
+
+	public String getPathMatcher() {
+		return pathMatcher;
+	}
+
+	public void setPathMatcher(String pathMatcher) {
+		this.pathMatcher = pathMatcher;
+	}
+
+}

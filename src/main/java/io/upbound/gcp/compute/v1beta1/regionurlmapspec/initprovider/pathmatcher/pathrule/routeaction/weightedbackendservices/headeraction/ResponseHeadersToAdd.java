@@ -1,0 +1,68 @@
+package io.upbound.gcp.compute.v1beta1.regionurlmapspec.initprovider.pathmatcher.pathrule.routeaction.weightedbackendservices.headeraction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only non-null fields are written, and input is read with the default bean deserializer rather
+ * than any custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "headerName",
+    "headerValue",
+    "replace"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResponseHeadersToAdd implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped, so a previously held value survives.
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("The name of the header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+    @JsonProperty("headerValue")
+    @JsonPropertyDescription("The value of the header to add.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerValue;
+    // This is a Boolean rather than a boolean, so leaving it unset writes no key instead of
+    // sending false.
+    @JsonProperty("replace")
+    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean replace;
+
+    public String getHeaderName() {
+        return headerName;
+    }
+
+    public void setHeaderName(String headerName) {
+        this.headerName = headerName;
+    }
+
+    public String getHeaderValue() {
+        return headerValue;
+    }
+
+    public void setHeaderValue(String headerValue) {
+        this.headerValue = headerValue;
+    }
+
+    public Boolean getReplace() {
+        return replace;
+    }
+
+    public void setReplace(Boolean replace) {
+        this.replace = replace;
+    }
+
+}

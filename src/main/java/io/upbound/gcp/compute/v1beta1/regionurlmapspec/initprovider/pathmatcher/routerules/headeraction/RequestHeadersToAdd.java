@@ -1,0 +1,120 @@
+package io.upbound.gcp.compute.v1beta1.regionurlmapspec.initprovider.pathmatcher.routerules.headeraction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Describes one header to add to requests. Null fields are left out when written, and an explicit
+ * JSON null on input is skipped, so both cases read back as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "headerName",
+    "headerValue",
+    "replace"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class RequestHeadersToAdd implements KubernetesResource
+{
+    /**
+     * The name of the header.
+     * 
+     */
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("The name of the header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+
+    /**
+     * The value of the header to add.
+     * 
+     */
+    @JsonProperty("headerValue")
+    @JsonPropertyDescription("The value of the header to add.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerValue;
+
+    /**
+     * If false, headerValue is appended to any values that already exist for the
+     * header. If true, headerValue is set for the header, discarding any values that
+     * were set for that header.
+     * 
+     */
+    @JsonProperty("replace")
+    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean replace;
+
+    /**
+     * The name of the header.
+     * 
+     */
+    @JsonProperty("headerName")
+    public String getHeaderName() {
+        // Neither null nor emptiness is checked here. A blank name is stored and serialized as
+        // given.
+        return headerName;
+    }
+
+    /**
+     * The name of the header.
+     * 
+     */
+    @JsonProperty("headerName")
+    public void setHeaderName(String headerName) {
+        this.headerName = headerName;
+    }
+
+    /**
+     * The value of the header to add.
+     * 
+     */
+    @JsonProperty("headerValue")
+    public String getHeaderValue() {
+        return headerValue;
+    }
+
+    /**
+     * The value of the header to add.
+     * 
+     */
+    @JsonProperty("headerValue")
+    public void setHeaderValue(String headerValue) {
+        this.headerValue = headerValue;
+    }
+
+    /**
+     * If false, headerValue is appended to any values that already exist for the header. If true, headerValue is set for the header, discarding any values that were set for that header.
+     * 
+     * 
+     */
+    @JsonProperty("replace")
+    public Boolean getReplace() {
+        // Null means replace was not specified, which is different from false (append). Check for
+        // null before unboxing.
+        return replace;
+    }
+
+    /**
+     * If false, headerValue is appended to any values that already exist for the header. If true, headerValue is set for the header, discarding any values that were set for that header.
+     * 
+     * 
+     */
+    @JsonProperty("replace")
+    public void setReplace(Boolean replace) {
+        // True discards existing values for the header and false appends to them. Null removes the
+        // key entirely.
+        this.replace = replace;
+    }
+
+}

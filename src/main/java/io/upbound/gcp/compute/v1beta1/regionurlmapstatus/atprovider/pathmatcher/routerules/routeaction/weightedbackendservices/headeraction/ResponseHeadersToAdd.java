@@ -1,0 +1,79 @@
+package io.upbound.gcp.compute.v1beta1.regionurlmapstatus.atprovider.pathmatcher.routerules.routeaction.weightedbackendservices.headeraction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One header added to the response sent back to the client. Null fields are dropped when written
+ * and skipped when read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "headerName",
+    "headerValue",
+    "replace"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResponseHeadersToAdd implements KubernetesResource
+{
+
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("The name of the header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+
+    @JsonProperty("headerValue")
+    @JsonPropertyDescription("The value of the header to add.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerValue;
+
+    // There are three states. Null is omitted when written, false appends to the existing values,
+    // and true discards them. For example, existing x plus added y gives x and y, or only y when
+    // true.
+    @JsonProperty("replace")
+    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean replace;
+
+    public ResponseHeadersToAdd ()
+    {
+    }
+
+    public String getHeaderName()
+    {
+        return headerName;
+    }
+
+    public void setHeaderName(final String headerName)
+    {
+        this.headerName = headerName;
+    }
+
+    public String getHeaderValue()
+    {
+        return headerValue;
+    }
+
+    public void setHeaderValue(final String headerValue)
+    {
+        this.headerValue = headerValue;
+    }
+
+    public Boolean getReplace()
+    {
+        return replace;
+    }
+
+    public void setReplace(final Boolean replace)
+    {
+        this.replace = replace;
+    }
+}

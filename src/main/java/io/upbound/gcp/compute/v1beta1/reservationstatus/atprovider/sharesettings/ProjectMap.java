@@ -1,0 +1,67 @@
+package io.upbound.gcp.compute.v1beta1.reservationstatus.atprovider.sharesettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when this is written, and a JSON null read in leaves the field as it
+ * was. Nothing here checks that projectId matches this entry's key in the project map.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "id", "projectId"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ProjectMap implements KubernetesResource {
+
+   /**
+    * The identifier for this object. Format specified above.
+    */
+   @JsonProperty("id")
+   @JsonPropertyDescription("The identifier for this object. Format specified above.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String id;
+   /**
+    * The project id/number, should be same as the key of this project config in the project map.
+    */
+   @JsonProperty("projectId")
+   @JsonPropertyDescription("The project id/number, should be same as the key of this project config in the project map.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String projectId;
+
+   /**
+    * The identifier for this object. Format specified above.
+    */
+   public String getId() {
+      return id;
+   }
+
+   /**
+    * The identifier for this object. Format specified above.
+    */
+   public void setId(String id) {
+      this.id = id;
+   }
+
+   /**
+    * The project id/number, should be same as the key of this project config in the project map.
+    */
+   public String getProjectId() {
+      return projectId;
+   }
+
+   /**
+    * The project id/number, should be same as the key of this project config in the project map.
+    */
+   public void setProjectId(String projectId) {
+      // Null passed from Java is stored, unlike a JSON null during reading, and the field is then
+      // omitted when written.
+      this.projectId = projectId;
+   }
+}

@@ -1,0 +1,53 @@
+package io.upbound.gcp.compute.v1beta1.resourcepolicystatus.atprovider.snapshotschedulepolicy.schedule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Keys are written as hoursInCycle, then startTime, and null fields are dropped. An explicit null
+ * in input is skipped, so the field keeps whatever value it already had.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "hoursInCycle",
+    "startTime"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HourlySchedule implements KubernetesResource
+{
+
+    // Double accepts fractional values such as 1.5; nothing here restricts it to whole hours.
+    @JsonProperty("hoursInCycle")
+    @JsonPropertyDescription("The number of hours between snapshots.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double hoursInCycle;
+    @JsonProperty("startTime")
+    @JsonPropertyDescription("Time within the window to start the operations.\nIt must be in format \"HH:MM\", where HH : [00-23] and MM : [00-00] GMT.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String startTime;
+
+    public Double getHoursInCycle() {
+        return hoursInCycle;
+    }
+
+    public void setHoursInCycle(Double hoursInCycle) {
+        this.hoursInCycle = hoursInCycle;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+}

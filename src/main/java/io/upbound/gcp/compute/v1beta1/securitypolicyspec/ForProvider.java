@@ -1,0 +1,166 @@
+package io.upbound.gcp.compute.v1beta1.securitypolicyspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.securitypolicyspec.forprovider.AdaptiveProtectionConfig;
+import io.upbound.gcp.compute.v1beta1.securitypolicyspec.forprovider.AdvancedOptionsConfig;
+import io.upbound.gcp.compute.v1beta1.securitypolicyspec.forprovider.RecaptchaOptionsConfig;
+import io.upbound.gcp.compute.v1beta1.securitypolicyspec.forprovider.Rule;
+
+/**
+ * Jackson model for the policy settings. Null fields are left out when written, so output holds
+ * only values that were set, in the order listed below. An explicit JSON null on input leaves a
+ * field at its current value instead of clearing it. Deserialization uses Jackson's standard bean
+ * deserializer, not any custom one declared for a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "adaptiveProtectionConfig",
+  "advancedOptionsConfig",
+  "description",
+  "project",
+  "recaptchaOptionsConfig",
+  "rule",
+  "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource
+{
+  /**
+   * Configuration for Google Cloud Armor Adaptive Protection. Structure is documented below.
+   * 
+   */
+  @JsonProperty("adaptiveProtectionConfig")
+  @JsonPropertyDescription("Configuration for Google Cloud Armor Adaptive Protection. Structure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private java.util.List<AdaptiveProtectionConfig> adaptiveProtectionConfig;
+
+  /**
+   * Advanced Configuration Options.
+   * Structure is documented below.
+   * 
+   */
+  @JsonProperty("advancedOptionsConfig")
+  @JsonPropertyDescription("Advanced Configuration Options.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private java.util.List<AdvancedOptionsConfig> advancedOptionsConfig;
+
+  /**
+   * An optional description of this security policy. Max size is 2048.
+   * 
+   */
+  @JsonProperty("description")
+  @JsonPropertyDescription("An optional description of this security policy. Max size is 2048.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String description;
+
+  /**
+   * The project in which the resource belongs. If it
+   * is not provided, the provider project is used.
+   * 
+   */
+  @JsonProperty("project")
+  @JsonPropertyDescription("The project in which the resource belongs. If it\nis not provided, the provider project is used.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String project;
+
+  /**
+   * reCAPTCHA Configuration Options. Structure is documented below.
+   * 
+   */
+  @JsonProperty("recaptchaOptionsConfig")
+  @JsonPropertyDescription("reCAPTCHA Configuration Options. Structure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private java.util.List<RecaptchaOptionsConfig> recaptchaOptionsConfig;
+
+  /**
+   * The set of rules that belong to this policy. There must always be a default
+   * rule (rule with priority 2147483647 and match "*"). If no rules are provided when creating a
+   * security policy, a default rule with action "allow" will be added. Structure is documented below.
+   * 
+   */
+  @JsonProperty("rule")
+  @JsonPropertyDescription("The set of rules that belong to this policy. There must always be a default\nrule (rule with priority 2147483647 and match \"*\"). If no rules are provided when creating a\nsecurity policy, a default rule with action \"allow\" will be added. Structure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private java.util.List<Rule> rule;
+
+  /**
+   * The type indicates the intended use of the security policy. This field can be set only at resource creation time.
+   * 
+   */
+  @JsonProperty("type")
+  @JsonPropertyDescription("The type indicates the intended use of the security policy. This field can be set only at resource creation time.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String type;
+
+  // Returns the stored list itself, not a copy, so changes made through it show up in this object
+  // and in its serialized form.
+  public java.util.List<AdaptiveProtectionConfig> getAdaptiveProtectionConfig() {
+    return adaptiveProtectionConfig;
+  }
+
+  // Stores the given list reference as is. Passing null clears the field and drops the key from
+  // serialized output, which a JSON null on input cannot do.
+  public void setAdaptiveProtectionConfig(java.util.List<AdaptiveProtectionConfig> adaptiveProtectionConfig) {
+    this.adaptiveProtectionConfig = adaptiveProtectionConfig;
+  }
+
+  public java.util.List<AdvancedOptionsConfig> getAdvancedOptionsConfig() {
+    return advancedOptionsConfig;
+  }
+
+  public void setAdvancedOptionsConfig(java.util.List<AdvancedOptionsConfig> advancedOptionsConfig) {
+    this.advancedOptionsConfig = advancedOptionsConfig;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public String getProject() {
+    return project;
+  }
+
+  public void setProject(String project) {
+    this.project = project;
+  }
+
+  public java.util.List<RecaptchaOptionsConfig> getRecaptchaOptionsConfig() {
+    return recaptchaOptionsConfig;
+  }
+
+  public void setRecaptchaOptionsConfig(java.util.List<RecaptchaOptionsConfig> recaptchaOptionsConfig) {
+    this.recaptchaOptionsConfig = recaptchaOptionsConfig;
+  }
+
+  // Nothing here adds or checks the default rule at priority 2147483647. A null list omits the
+  // key, while an empty list is still written as an empty array, since only nulls are excluded.
+  public java.util.List<Rule> getRule() {
+    return rule;
+  }
+
+  public void setRule(java.util.List<Rule> rule) {
+    this.rule = rule;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  // Only stores the value; nothing in this class stops it from being changed after creation.
+  public void setType(String type) {
+    this.type = type;
+  }
+}

@@ -1,0 +1,113 @@
+package io.upbound.gcp.compute.v1beta1.sharedvpchostprojectspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.sharedvpchostprojectspec.initprovider.projectselector.Policy;
+
+import java.util.Map;
+
+/**
+* <p>ProjectSelector selects a Project by controller reference or labels.</p>
+*
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ProjectSelector implements KubernetesResource {
+    
+    /**
+    * <p>MatchControllerRef ensures an object with the same controller reference
+* as the selecting object is selected.</p>
+*
+*/
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    
+    /**
+    * <p>MatchLabels ensures an object with matching labels is selected.</p>
+*
+*/
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    
+    /**
+    * <p>Policies for selection.</p>
+*
+*/
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+    * <p>MatchControllerRef ensures an object with the same controller reference
+* as the selecting object is selected.</p>
+*
+*/
+public Boolean getMatchControllerRef() {
+// Null when the input omitted the flag or held null. A null flag is left out of serialized output.
+return matchControllerRef;
+}
+
+/**
+* <p>MatchControllerRef ensures an object with the same controller reference
+* as the selecting object is selected.</p>
+*
+*/
+public void setMatchControllerRef(Boolean matchControllerRef) {
+this.matchControllerRef = matchControllerRef;
+}
+
+    /**
+    * <p>MatchLabels ensures an object with matching labels is selected.</p>
+*
+*/
+public Map<String, String> getMatchLabels() {
+// Returns the stored map itself, so changes made through it alter this selector.
+return matchLabels;
+}
+
+/**
+* <p>MatchLabels ensures an object with matching labels is selected.</p>
+*
+*/
+public void setMatchLabels(Map<String, String> matchLabels) {
+// Keeps the caller's map, not a copy. Null removes matchLabels from serialized output.
+this.matchLabels = matchLabels;
+}
+
+    /**
+    * <p>Policies for selection.</p>
+*
+*/
+public Policy getPolicy() {
+// The returned type is the selection Policy from the initprovider projectselector package, not a
+// reference Policy.
+return policy;
+}
+
+/**
+* <p>Policies for selection.</p>
+*
+*/
+public void setPolicy(Policy policy) {
+this.policy = policy;
+}
+
+}

@@ -1,0 +1,85 @@
+package io.upbound.gcp.compute.v1beta1.snapshotspec.forprovider.sourcediskref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   // Wire names come from @JsonProperty when reading and from value via @JsonValue when writing.
+   // Keep both strings identical, or values will not round-trip. Renaming a constant does not
+   // change the JSON.
+   public enum Resolution {
+      @JsonProperty("Required") REQUIRED("Required"),
+      @JsonProperty("Optional") OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value) {
+         this.value=value;
+      }
+
+      @JsonValue
+      public String getValue() {
+         return this.value;
+      }
+   }
+
+   // Parsed through Jackson so it resolves to REQUIRED via the @JsonProperty mapping. Because
+   // nulls are skipped, an incoming "resolution": null keeps this default.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+   // No default is set in Java. While null it is omitted from the output, so the IfNotPresent
+   // default named in the description is not written by this class.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+
+   public Resolution getResolution() {
+      return resolution;
+   }
+
+   // Passing null removes the Required default, and the field is then left out of the output.
+   public void setResolution(Resolution resolution) {
+      this.resolution = resolution;
+   }
+
+   public enum Resolve {
+      @JsonProperty("Always") ALWAYS("Always"),
+      @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value) {
+         this.value=value;
+      }
+
+      @JsonValue
+      public String getValue() {
+         return this.value;
+      }
+   }
+
+   public Resolve getResolve() {
+      return resolve;
+   }
+
+   public void setResolve(Resolve resolve) {
+      this.resolve = resolve;
+   }
+}

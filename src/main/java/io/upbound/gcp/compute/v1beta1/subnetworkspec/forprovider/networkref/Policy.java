@@ -1,0 +1,156 @@
+package io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Same wire shape as the networkselector Policy, but a separate type; the two are not assignable
+ * to each other. Null fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    */
+   public enum Resolution {
+      /**
+       * Reading maps the JSON text "Required" to this constant; writing uses getValue. The
+       * annotation name and the constructor argument must stay equal, or a written value will not
+       * read back.
+       */
+      @JsonProperty("Required")
+      REQUIRED("Required"),
+      @JsonProperty("Optional")
+      OPTIONAL("Optional");
+      String value;
+      /**
+       * The string passed here is what getValue writes, so it must match the constant's
+       * JsonProperty name.
+       */
+      Resolution(String value) {
+         this.value = value;
+      }
+
+      /**
+       * Makes the enum write as its value string, e.g. REQUIRED is written as "Required" rather
+       * than as the constant name.
+       */
+      @JsonValue
+      public java.lang.String getValue() {
+         return this.value;
+      }
+   }
+
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    */
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref.Policy.Resolution.class);
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    */
+   public enum Resolve {
+      /**
+       * JSON "IfNotPresent" maps to IFNOTPRESENT; the wire text differs from the constant name.
+       */
+      @JsonProperty("Always")
+      ALWAYS("Always"),
+      @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+      String value;
+      Resolve(String value) {
+         this.value = value;
+      }
+
+      /**
+       * Writes "Always" or "IfNotPresent".
+       */
+      @JsonValue
+      public java.lang.String getValue() {
+         return this.value;
+      }
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    */
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref.Policy.Resolve resolve;
+
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    */
+   public io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref.Policy.Resolution getResolution() {
+      // Starts as REQUIRED, parsed from the JSON string "Required" when the object is built, and
+      // explicit JSON nulls are skipped on read. It is null only after setResolution(null). Being
+      // non-null, a fresh Policy always writes "resolution": "Required".
+      return this.resolution;
+   }
+
+   /**
+    * Resolution specifies whether resolution of this reference is required.
+    * The default is 'Required', which means the reconcile will fail if the
+    * reference cannot be resolved. 'Optional' means this reference will be
+    * a no-op if it cannot be resolved.
+    */
+   public void setResolution(io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref.Policy.Resolution resolution) {
+      // Skipping nulls applies only to deserialization; a null passed here is stored and the key
+      // then drops out of output.
+      this.resolution = resolution;
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    */
+   public io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref.Policy.Resolve getResolve() {
+      // Null unless set; unlike resolution, the IfNotPresent default is not filled in, so an unset
+      // value is absent from output.
+      return this.resolve;
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default
+    * is 'IfNotPresent', which will attempt to resolve the reference only when
+    * the corresponding field is not present. Use 'Always' to resolve the
+    * reference on every reconcile.
+    */
+   public void setResolve(io.upbound.gcp.compute.v1beta1.subnetworkspec.forprovider.networkref.Policy.Resolve resolve) {
+      this.resolve = resolve;
+   }
+}

@@ -1,0 +1,82 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.forprovider.defaultrouteaction.faultinjectionpolicy.delay;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Together the two fields give one duration: seconds plus nanos. For example, 1.5 seconds is
+ * seconds "1" with nanos 500000000, and 0.25 seconds is seconds "0" with nanos 250000000. Null
+ * fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"nanos", "seconds"})
+@JsonDeserialize(
+    using = com.fasterxml.jackson.databind.JsonDeserializer.None.class
+)
+public class FixedDelay implements KubernetesResource
+{
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     */
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     */
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     */
+    public Double getNanos() {
+        return nanos;
+    }
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     */
+    public void setNanos(Double nanos) {
+        // Stored without range checks. The largest allowed value, 999,999,999, is exactly
+        // representable as a Double.
+        this.nanos = nanos;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     */
+    public String getSeconds() {
+        // seconds is a String. Its upper bound of 315,576,000,000 is beyond the int maximum of
+        // 2,147,483,647.
+        return seconds;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     */
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+    }
+
+}

@@ -1,0 +1,81 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.forprovider.defaultrouteaction.retrypolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The duration is seconds plus nanos. For example, 2.75 seconds is seconds "2" with nanos
+ * 750000000. JSON nulls are skipped on input, and null fields are left out on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"nanos", "seconds"})
+@JsonDeserialize(
+    using = com.fasterxml.jackson.databind.JsonDeserializer.None.class
+)
+public class PerTryTimeout implements KubernetesResource
+{
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     */
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     */
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     */
+    public Double getNanos() {
+        return nanos;
+    }
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     */
+    public void setNanos(Double nanos) {
+        // No range check is made here. The 0 to 999,999,999 range is not enforced, and a nanos
+        // value of 1,000,000,000 or more is not carried into seconds.
+        this.nanos = nanos;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     */
+    public String getSeconds() {
+        // Held as a String. Values up to 315,576,000,000 would not fit in an int, whose maximum is
+        // 2,147,483,647.
+        return seconds;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     */
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+    }
+
+}

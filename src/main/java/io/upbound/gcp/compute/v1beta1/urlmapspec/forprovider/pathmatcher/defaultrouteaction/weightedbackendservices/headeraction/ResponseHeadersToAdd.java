@@ -1,0 +1,119 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.forprovider.pathmatcher.defaultrouteaction.weightedbackendservices.headeraction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are dropped on output, and a JSON null on input leaves the field unchanged. No field
+ * has a default, so a fresh instance is written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "headerName",
+        "headerValue",
+        "replace"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResponseHeadersToAdd implements KubernetesResource
+{
+
+    /**
+    * The name of the header.
+    * 
+    * 
+    */
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("The name of the header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+    /**
+    * The value of the header to add.
+    * 
+    * 
+    */
+    @JsonProperty("headerValue")
+    @JsonPropertyDescription("The value of the header to add.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerValue;
+    /**
+    * If false, headerValue is appended to any values that already exist for the
+header. If true, headerValue is set for the header, discarding any values that
+were set for that header.
+    * 
+    * 
+    */
+    @JsonProperty("replace")
+    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean replace;
+
+    /**
+    * The name of the header.
+    * 
+    * 
+    */
+    public String getHeaderName() {
+        return headerName;
+    }
+
+    /**
+    * The name of the header.
+    * 
+    * 
+    */
+    public void setHeaderName(String headerName) {
+        // Nothing is checked here; a null name is just left out when written.
+        this.headerName = headerName;
+    }
+
+    /**
+    * The value of the header to add.
+    * 
+    * 
+    */
+    public String getHeaderValue() {
+        return headerValue;
+    }
+
+    /**
+    * The value of the header to add.
+    * 
+    * 
+    */
+    public void setHeaderValue(String headerValue) {
+        this.headerValue = headerValue;
+    }
+
+    /**
+    * If false, headerValue is appended to any values that already exist for the
+header. If true, headerValue is set for the header, discarding any values that
+were set for that header.
+    * 
+    * 
+    */
+    public Boolean getReplace() {
+        // replace is a Boolean with three states. Null is omitted from the output, unlike false,
+        // which is written. Unboxing a null value throws, so check it first.
+        return replace;
+    }
+
+    /**
+    * If false, headerValue is appended to any values that already exist for the
+header. If true, headerValue is set for the header, discarding any values that
+were set for that header.
+    * 
+    * 
+    */
+    public void setReplace(Boolean replace) {
+        this.replace = replace;
+    }
+
+}

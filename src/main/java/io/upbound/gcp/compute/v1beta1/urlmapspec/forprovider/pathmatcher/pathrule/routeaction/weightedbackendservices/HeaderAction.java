@@ -1,0 +1,83 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.forprovider.pathmatcher.pathrule.routeaction.weightedbackendservices;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.urlmapspec.forprovider.pathmatcher.pathrule.routeaction.weightedbackendservices.headeraction.RequestHeadersToAdd;
+import io.upbound.gcp.compute.v1beta1.urlmapspec.forprovider.pathmatcher.pathrule.routeaction.weightedbackendservices.headeraction.ResponseHeadersToAdd;
+
+import java.util.List;
+
+/**
+ * Null lists are left out of the output, but an empty list is written as []. A JSON null on input
+ * is skipped, so it does not clear a list already set.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"requestHeadersToAdd", "requestHeadersToRemove", "responseHeadersToAdd", "responseHeadersToRemove"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HeaderAction implements KubernetesResource
+{
+
+    // Add and remove lists are independent fields. Nothing here relates them, so a header can
+    // appear in both, or appear twice in one.
+    @JsonProperty("requestHeadersToAdd")
+    @JsonPropertyDescription("Headers to add to a matching request prior to forwarding the request to the\nbackendService.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<RequestHeadersToAdd> requestHeadersToAdd;
+
+    @JsonProperty("requestHeadersToRemove")
+    @JsonPropertyDescription("A list of header names for headers that need to be removed from the request\nprior to forwarding the request to the backendService.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> requestHeadersToRemove;
+
+    @JsonProperty("responseHeadersToAdd")
+    @JsonPropertyDescription("Headers to add the response prior to sending the response back to the client.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ResponseHeadersToAdd> responseHeadersToAdd;
+
+    @JsonProperty("responseHeadersToRemove")
+    @JsonPropertyDescription("A list of header names for headers that need to be removed from the response\nprior to sending the response back to the client.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> responseHeadersToRemove;
+
+    // Getters and setters share the list reference with the caller with no copy, so later edits to
+    // that list show up when this object is written.
+    public List<RequestHeadersToAdd> getRequestHeadersToAdd() {
+        return requestHeadersToAdd;
+    }
+
+    public void setRequestHeadersToAdd(List<RequestHeadersToAdd> requestHeadersToAdd) {
+        this.requestHeadersToAdd = requestHeadersToAdd;
+    }
+
+    public List<String> getRequestHeadersToRemove() {
+        return requestHeadersToRemove;
+    }
+
+    public void setRequestHeadersToRemove(List<String> requestHeadersToRemove) {
+        this.requestHeadersToRemove = requestHeadersToRemove;
+    }
+
+    public List<ResponseHeadersToAdd> getResponseHeadersToAdd() {
+        return responseHeadersToAdd;
+    }
+
+    public void setResponseHeadersToAdd(List<ResponseHeadersToAdd> responseHeadersToAdd) {
+        this.responseHeadersToAdd = responseHeadersToAdd;
+    }
+
+    public List<String> getResponseHeadersToRemove() {
+        return responseHeadersToRemove;
+    }
+
+    public void setResponseHeadersToRemove(List<String> responseHeadersToRemove) {
+        this.responseHeadersToRemove = responseHeadersToRemove;
+    }
+}

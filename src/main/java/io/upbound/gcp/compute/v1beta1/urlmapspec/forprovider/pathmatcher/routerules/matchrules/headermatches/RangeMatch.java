@@ -1,0 +1,50 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.forprovider.pathmatcher.routerules.matchrules.headermatches;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of serialized JSON, and a JSON null on read is skipped, so an unset
+ * bound stays null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"rangeEnd", "rangeStart"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RangeMatch implements KubernetesResource
+{
+    // The range is half-open: with start 10 and end 20, the value 10 matches but 20 does not.
+    // Nothing here checks that start is below end.
+    @JsonProperty("rangeEnd")
+    @JsonPropertyDescription("The end of the range (exclusive).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double rangeEnd;
+
+    @JsonProperty("rangeStart")
+    @JsonPropertyDescription("The start of the range (inclusive).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double rangeStart;
+
+    public Double getRangeEnd() {
+        return rangeEnd;
+    }
+
+    public void setRangeEnd(Double rangeEnd) {
+        this.rangeEnd = rangeEnd;
+    }
+
+    public Double getRangeStart() {
+        return rangeStart;
+    }
+
+    public void setRangeStart(Double rangeStart) {
+        this.rangeStart = rangeStart;
+    }
+}

@@ -1,0 +1,62 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.initprovider.pathmatcher.defaultrouteaction.weightedbackendservices.headeraction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when serializing, so an unset replace never appears as false in the
+ * output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"headerName", "headerValue", "replace"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ResponseHeadersToAdd implements KubernetesResource {
+  @JsonProperty("headerName")
+  @JsonPropertyDescription("The name of the header.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String headerName;
+  @JsonProperty("headerValue")
+  @JsonPropertyDescription("The value of the header to add.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String headerValue;
+  // Boxed Boolean, so a missing or null input leaves it null, unlike an explicit false. Because
+  // nulls are skipped, a null in the input cannot clear an earlier value.
+  @JsonProperty("replace")
+  @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean replace;
+
+  public String getHeaderName() {
+    return headerName;
+  }
+
+  public void setHeaderName(String headerName) {
+    this.headerName = headerName;
+  }
+  
+  public String getHeaderValue() {
+    return headerValue;
+  }
+
+  public void setHeaderValue(String headerValue) {
+    this.headerValue = headerValue;
+  }
+  
+  public Boolean getReplace() {
+    return replace;
+  }
+
+  public void setReplace(Boolean replace) {
+    this.replace = replace;
+  }
+}

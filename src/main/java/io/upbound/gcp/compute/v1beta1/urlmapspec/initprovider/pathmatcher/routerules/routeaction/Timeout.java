@@ -1,0 +1,61 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.initprovider.pathmatcher.routerules.routeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A duration split in two parts: 1.5 seconds is seconds "1" with nanos 500000000. Below one
+ * second, seconds is "0" and nanos is positive.
+ */
+@JsonInclude( JsonInclude.Include.NON_NULL )
+@JsonPropertyOrder( { "nanos", "seconds" } )
+@JsonDeserialize( using = JsonDeserializer.None.class )
+public class Timeout implements KubernetesResource
+{
+    @JsonProperty( "nanos" )
+    @JsonPropertyDescription(
+        "Span of time that's a fraction of a second at nanosecond resolution. Durations\nless th"
+            + "an one second are represented with a 0 seconds field and a positive\nnanos field. Mu"
+            + "st be from 0 to 999,999,999 inclusive." )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private Double nanos;
+    // seconds is a String and nanos a Double. Neither range (0 to 315,576,000,000 and 0 to
+    // 999,999,999) is checked here.
+    @JsonProperty( "seconds" )
+    @JsonPropertyDescription(
+        "Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive." )
+    @JsonSetter( nulls = Nulls.SKIP )
+    private String seconds;
+
+
+    public Double getNanos()
+    {
+        return nanos;
+    }
+
+
+    public void setNanos(Double nanos )
+    {
+        this.nanos = nanos;
+    }
+
+
+    public String getSeconds()
+    {
+        return seconds;
+    }
+
+
+    public void setSeconds(String seconds )
+    {
+        this.seconds = seconds;
+    }
+}

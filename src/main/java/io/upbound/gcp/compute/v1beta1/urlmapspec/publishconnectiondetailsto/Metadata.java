@@ -1,0 +1,83 @@
+package io.upbound.gcp.compute.v1beta1.urlmapspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Metadata for the connection secret. Null fields are omitted on output, but an empty map is still
+ * written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+   // An explicit JSON null leaves the field untouched, so it stays null rather than becoming an
+   // empty map.
+   @JsonProperty("annotations")
+   @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> annotations;
+   @JsonProperty("labels")
+   @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> labels;
+   // Free-form string; nothing here checks it against known secret types.
+   @JsonProperty("type")
+   @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String type;
+   /**
+    * Annotations are the annotations to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.annotations".
+    * - It is up to Secret Store implementation for others store types.
+    *
+    */
+   public Map<String, String> getAnnotations() {
+      return annotations;
+   }
+
+   // Keeps the caller's map itself, not a copy, so later changes to that map show up in this
+   // object. The same holds for setLabels.
+   public void setAnnotations(Map<String, String> annotations) {
+      this.annotations = annotations;
+   }
+
+   /**
+    * Labels are the labels/tags to be added to connection secret.
+    * - For Kubernetes secrets, this will be used as "metadata.labels".
+    * - It is up to Secret Store implementation for others store types.
+    *
+    */
+   public Map<String, String> getLabels() {
+      return labels;
+   }
+
+   public void setLabels(Map<String, String> labels) {
+      this.labels = labels;
+   }
+
+   /**
+    * Type is the SecretType for the connection secret.
+    * - Only valid for Kubernetes Secret Stores.
+    *
+    */
+   public String getType() {
+      return type;
+   }
+
+   public void setType(String type) {
+      this.type = type;
+   }
+
+}

@@ -1,0 +1,84 @@
+package io.upbound.gcp.compute.v1beta1.urlmapstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Observed host rule of a URL map. It links hosts to a path matcher by name only. Null fields are
+ * omitted on write.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"description", "hosts", "pathMatcher"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@SuppressWarnings("unused")
+public class HostRule implements KubernetesResource
+{
+	/**
+	* An optional description of this resource. Provide this property when you create
+	* the resource.
+	* 
+	*/
+	@JsonProperty("description")
+    @JsonPropertyDescription("An optional description of this resource. Provide this property when you create\nthe resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+	private String description;
+    
+	/**
+	* The list of host patterns to match. They must be valid hostnames, except * will
+	* match any string of ([a-z0-9-.]*). In that case, * must be the first character
+	* and must be followed in the pattern by either - or ..
+	* 
+	*/
+	@JsonProperty("hosts")
+    @JsonPropertyDescription("The list of host patterns to match. They must be valid hostnames, except * will\nmatch any string of ([a-z0-9-.]*). In that case, * must be the first character\nand must be followed in the pattern by either - or ..")
+    @JsonSetter(nulls = Nulls.SKIP)
+	private List<String> hosts;
+    
+	/**
+	* The name of the PathMatcher to use to match the path portion of the URL if the
+	* hostRule matches the URL's host portion.
+	* 
+	*/
+	@JsonProperty("pathMatcher")
+    @JsonPropertyDescription("The name of the PathMatcher to use to match the path portion of the URL if the\nhostRule matches the URL's host portion.")
+    @JsonSetter(nulls = Nulls.SKIP)
+	private String pathMatcher;
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	// The stored list is returned, not copied. The wildcard placement rules in the description are
+	// not checked here.
+	public List<String> getHosts() {
+		return hosts;
+	}
+
+	public void setHosts(List<String> hosts) {
+		this.hosts = hosts;
+	}
+
+	// The link holds only if this string equals a PathMatcher name. Renaming either side does not
+	// update the other.
+	public String getPathMatcher() {
+		return pathMatcher;
+	}
+
+	public void setPathMatcher(String pathMatcher) {
+		this.pathMatcher = pathMatcher;
+	}
+}

@@ -1,0 +1,140 @@
+package io.upbound.gcp.compute.v1beta1.urlmapstatus.atprovider.defaultrouteaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Fields left null are omitted on output, so an unset field and an explicit null read back the
+ * same way; an empty list is not null and is still written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowCredentials",
+    "allowHeaders",
+    "allowMethods",
+    "allowOriginRegexes",
+    "allowOrigins",
+    "disabled",
+    "exposeHeaders",
+    "maxAge"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CorsPolicy implements KubernetesResource
+{
+
+    // Nulls.SKIP, used on every field here: a JSON null leaves the field unchanged, so a null in
+    // input cannot clear a value already set. The described default of false is not applied here;
+    // when absent, the field stays null.
+    @JsonProperty("allowCredentials")
+    @JsonPropertyDescription("In response to a preflight request, setting this to true indicates that the\nactual request can include user credentials. This translates to the Access-\nControl-Allow-Credentials header. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean allowCredentials;
+    @JsonProperty("allowHeaders")
+    @JsonPropertyDescription("Specifies the content for the Access-Control-Allow-Headers header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowHeaders;
+    @JsonProperty("allowMethods")
+    @JsonPropertyDescription("Specifies the content for the Access-Control-Allow-Methods header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowMethods;
+    @JsonProperty("allowOriginRegexes")
+    @JsonPropertyDescription("Specifies the regular expression patterns that match allowed origins. For\nregular expression grammar please see en.cppreference.com/w/cpp/regex/ecmascript\nAn origin is allowed if it matches either allow_origins or allow_origin_regex.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowOriginRegexes;
+    @JsonProperty("allowOrigins")
+    @JsonPropertyDescription("Specifies the list of origins that will be allowed to do CORS requests. An\norigin is allowed if it matches either allow_origins or allow_origin_regex.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowOrigins;
+    // Boolean, not boolean: null means "not reported" and is distinct from false.
+    @JsonProperty("disabled")
+    @JsonPropertyDescription("If true, specifies the CORS policy is disabled.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean disabled;
+    @JsonProperty("exposeHeaders")
+    @JsonPropertyDescription("Specifies the content for the Access-Control-Expose-Headers header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> exposeHeaders;
+    // Held as a Double, so a JSON integer such as 600 arrives as 600.0; callers needing a whole
+    // number must convert.
+    @JsonProperty("maxAge")
+    @JsonPropertyDescription("Specifies how long the results of a preflight request can be cached. This\ntranslates to the content for the Access-Control-Max-Age header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxAge;
+
+    public Boolean getAllowCredentials() {
+        return allowCredentials;
+    }
+
+    public void setAllowCredentials(Boolean allowCredentials) {
+        this.allowCredentials = allowCredentials;
+    }
+
+    // Returns the stored list itself, so edits made through it change this object. Setters
+    // likewise keep the caller's list by reference.
+    public List<String> getAllowHeaders() {
+        return allowHeaders;
+    }
+
+    public void setAllowHeaders(List<String> allowHeaders) {
+        this.allowHeaders = allowHeaders;
+    }
+
+    public List<String> getAllowMethods() {
+        return allowMethods;
+    }
+
+    public void setAllowMethods(List<String> allowMethods) {
+        this.allowMethods = allowMethods;
+    }
+
+    public List<String> getAllowOriginRegexes() {
+        return allowOriginRegexes;
+    }
+
+    public void setAllowOriginRegexes(List<String> allowOriginRegexes) {
+        this.allowOriginRegexes = allowOriginRegexes;
+    }
+
+    public List<String> getAllowOrigins() {
+        return allowOrigins;
+    }
+
+    public void setAllowOrigins(List<String> allowOrigins) {
+        this.allowOrigins = allowOrigins;
+    }
+
+    public Boolean getDisabled() {
+        return disabled;
+    }
+
+    public void setDisabled(Boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    public List<String> getExposeHeaders() {
+        return exposeHeaders;
+    }
+
+    public void setExposeHeaders(List<String> exposeHeaders) {
+        this.exposeHeaders = exposeHeaders;
+    }
+
+    public Double getMaxAge() {
+        return maxAge;
+    }
+
+    public void setMaxAge(Double maxAge) {
+        this.maxAge = maxAge;
+    }
+
+}

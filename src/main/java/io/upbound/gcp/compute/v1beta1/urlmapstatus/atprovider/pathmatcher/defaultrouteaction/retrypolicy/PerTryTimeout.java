@@ -1,0 +1,44 @@
+package io.upbound.gcp.compute.v1beta1.urlmapstatus.atprovider.pathmatcher.defaultrouteaction.retrypolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This has the same seconds and nanos split as FixedDelay. For example, 2.25 s is seconds "2" and
+ * nanos 250000000.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "nanos",
+    "seconds"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class PerTryTimeout implements KubernetesResource
+{
+
+    // A Double holds every integer up to 999,999,999 exactly, so no nanosecond value is lost to
+    // rounding.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.Double nanos;
+
+    // This is a String because the upper bound of 315,576,000,000 exceeds the int maximum of
+    // 2,147,483,647.
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String seconds;
+
+
+    }

@@ -1,0 +1,52 @@
+package io.upbound.gcp.compute.v1beta1.urlmapstatus.atprovider.pathmatcher.pathrule.routeaction.faultinjectionpolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Fields left null are omitted on output, and the default bean deserializer is used even if a
+ * supertype names another.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"httpStatus", "percentage"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Abort implements KubernetesResource {
+
+    // A JSON null is skipped rather than stored, so the field keeps its prior value. The 200 to
+    // 599 range is not checked here.
+    @JsonProperty("httpStatus")
+    @JsonPropertyDescription("The HTTP status code used to abort the request. The value must be between 200\nand 599 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double httpStatus;
+
+    @JsonProperty("percentage")
+    @JsonPropertyDescription("The percentage of traffic (connections/operations/requests) on which delay will\nbe introduced as part of fault injection. The value must be between 0.0 and\n100.0 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double percentage;
+
+
+    public Double getHttpStatus() {
+        return this.httpStatus;
+    }
+
+    public void setHttpStatus(Double httpStatus) {
+        this.httpStatus = httpStatus;
+    }
+
+    public Double getPercentage() {
+        return this.percentage;
+    }
+
+    public void setPercentage(Double percentage) {
+        this.percentage = percentage;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.gcp.compute.v1beta1.urlmapstatus.atprovider.pathmatcher.pathrule.routeaction.retrypolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Seconds are held as text and nanos as a fraction of one second. Null fields are omitted when
+ * written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"nanos", "seconds"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PerTryTimeout implements KubernetesResource {
+
+    // Under one second, seconds is "0" and nanos is positive. For example, 250 ms is 250,000,000
+    // nanos.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+
+    // 315,576,000,000 exceeds int range, so read it as a long.
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+
+    public Double getNanos() {
+        return this.nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public String getSeconds() {
+        return this.seconds;
+    }
+
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+    }
+
+}

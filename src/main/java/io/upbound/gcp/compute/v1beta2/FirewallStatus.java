@@ -1,0 +1,70 @@
+package io.upbound.gcp.compute.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.firewallstatus.AtProvider;
+import io.upbound.gcp.compute.v1beta2.firewallstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Null fields are dropped on output, so an unset list or generation writes no key. An explicit
+ * JSON null never clears a value already held.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider","conditions","observedGeneration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class FirewallStatus implements KubernetesResource
+{
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+    
+    // A null list is omitted, while an empty list serializes as [].
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+    
+    // Boxed Long, so an unset generation stays null and is omitted, which keeps it distinct from
+    // generation 0.
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+    
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+    
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }     
+    
+    
+    public List<Conditions> getConditions() {
+        return conditions;
+    }
+    
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }     
+    
+    
+    public Long getObservedGeneration() {
+        return observedGeneration;
+    }
+    
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }     
+    
+}

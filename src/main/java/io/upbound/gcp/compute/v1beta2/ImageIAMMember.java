@@ -1,0 +1,22 @@
+package io.upbound.gcp.compute.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served at v1beta2 without being the storage version, so stored objects use another version of
+ * this kind.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("compute.gcp.upbound.io")
+@Singular("imageiammember")
+@Plural("imageiammembers")
+public class ImageIAMMember
+    extends CustomResource<ImageIAMMemberSpec, ImageIAMMemberStatus>
+{
+
+
+}

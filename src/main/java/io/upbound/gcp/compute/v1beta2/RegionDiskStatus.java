@@ -1,0 +1,67 @@
+package io.upbound.gcp.compute.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.regiondiskstatus.AtProvider;
+import io.upbound.gcp.compute.v1beta2.regiondiskstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * All fields default to null and nulls are not written, so an untouched status becomes {}. A JSON
+ * null leaves a field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider", "conditions", "observedGeneration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RegionDiskStatus implements KubernetesResource
+{
+
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+
+    // Null is omitted from the output, while an empty list still serializes as [].
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider()
+    {
+        return this.atProvider;
+    }
+    public void setAtProvider(AtProvider atProvider)
+    {
+        this.atProvider = atProvider;
+    }
+    public List<Conditions> getConditions()
+    {
+        return this.conditions;
+    }
+    public void setConditions(List<Conditions> conditions)
+    {
+        this.conditions = conditions;
+    }
+    public Long getObservedGeneration()
+    {
+        return this.observedGeneration;
+    }
+    public void setObservedGeneration(Long observedGeneration)
+    {
+        this.observedGeneration = observedGeneration;
+    }
+}

@@ -1,0 +1,213 @@
+package io.upbound.gcp.compute.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.compute.v1beta2.routernatspec.ForProvider;
+import io.upbound.gcp.compute.v1beta2.routernatspec.InitProvider;
+import io.upbound.gcp.compute.v1beta2.routernatspec.ProviderConfigRef;
+import io.upbound.gcp.compute.v1beta2.routernatspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.compute.v1beta2.routernatspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Spec half of RouterNAT. None.class keeps Jackson on its plain bean deserializer rather than one
+ * declared by a supertype. NON_NULL omits null fields when writing, so unset optional fields do
+ * not appear at all.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+public class RouterNATSpec implements KubernetesResource
+{
+  // Every new instance begins at DELETE, parsed from the JSON string "Delete" by the constant's
+  // JsonProperty name. With Nulls.SKIP, an explicit null in input keeps that default, and only the
+  // setter can store null here.
+  @JsonProperty("deletionPolicy")
+  @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private RouterNATSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", RouterNATSpec.DeletionPolicy.class);
+
+  // Required only in the generated schema. This class never checks it, so it is null until set or
+  // deserialized.
+  @JsonProperty("forProvider")
+  @Required
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ForProvider forProvider;
+
+  @JsonProperty("initProvider")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private InitProvider initProvider;
+
+  // Begins as a list holding the single entry "*". An explicit null in input does not replace it.
+  @JsonProperty("managementPolicies")
+  @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<RouterNATSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+  // Defaults to a reference named "default". An explicit null in input leaves that default in
+  // place.
+  @JsonProperty("providerConfigRef")
+  @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+  @JsonProperty("publishConnectionDetailsTo")
+  @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+  @JsonProperty("writeConnectionSecretToRef")
+  @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+  public RouterNATSpec.DeletionPolicy getDeletionPolicy()
+  {
+    return this.deletionPolicy;
+  }
+
+  public void setDeletionPolicy(RouterNATSpec.DeletionPolicy deletionPolicy)
+  {
+    this.deletionPolicy = deletionPolicy;
+  }
+
+  public ForProvider getForProvider()
+  {
+    return this.forProvider;
+  }
+
+  public void setForProvider(ForProvider forProvider)
+  {
+    this.forProvider = forProvider;
+  }
+
+  public InitProvider getInitProvider()
+  {
+    return this.initProvider;
+  }
+
+  public void setInitProvider(InitProvider initProvider)
+  {
+    this.initProvider = initProvider;
+  }
+
+  // Hands out the held list itself, so caller edits change this spec.
+  public List<RouterNATSpec.ManagementPolicies> getManagementPolicies()
+  {
+    return this.managementPolicies;
+  }
+
+  // Keeps the given list as is. Null is allowed and is then dropped from serialized output.
+  public void setManagementPolicies(List<RouterNATSpec.ManagementPolicies> managementPolicies)
+  {
+    this.managementPolicies = managementPolicies;
+  }
+
+  public ProviderConfigRef getProviderConfigRef()
+  {
+    return this.providerConfigRef;
+  }
+
+  public void setProviderConfigRef(ProviderConfigRef providerConfigRef)
+  {
+    this.providerConfigRef = providerConfigRef;
+  }
+
+  public PublishConnectionDetailsTo getPublishConnectionDetailsTo()
+  {
+    return this.publishConnectionDetailsTo;
+  }
+
+  public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo)
+  {
+    this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+  }
+
+  public WriteConnectionSecretToRef getWriteConnectionSecretToRef()
+  {
+    return this.writeConnectionSecretToRef;
+  }
+
+  public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef)
+  {
+    this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+  }
+
+  // JsonProperty strings drive reading and getValue drives writing through JsonValue. Keep both
+  // the same, or written values will fail to read back.
+  public static enum DeletionPolicy
+  {
+    @JsonProperty("Orphan")
+    ORPHAN("Orphan"),
+    @JsonProperty("Delete")
+    DELETE("Delete");
+
+    String value;
+
+    private DeletionPolicy(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return this.value;
+    }
+  }
+
+  public static enum ManagementPolicies
+  {
+    @JsonProperty("Observe")
+    OBSERVE("Observe"),
+    @JsonProperty("Create")
+    CREATE("Create"),
+    @JsonProperty("Update")
+    UPDATE("Update"),
+    @JsonProperty("Delete")
+    DELETE("Delete"),
+    @JsonProperty("LateInitialize")
+    LATEINITIALIZE("LateInitialize"),
+    /**
+     * Wire value "*", used by the default managementPolicies list.
+     */
+    @JsonProperty("*")
+    __("*");
+
+    String value;
+
+    private ManagementPolicies(String value)
+    {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue()
+    {
+      return this.value;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package io.upbound.gcp.compute.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served under compute.gcp.upbound.io/v1beta2 as subnetworks. storage = false, so the API server
+ * keeps these objects in another version.
+ */
+@Version(
+    value = "v1beta2",
+    storage = false,
+    served = true
+)
+@Group("compute.gcp.upbound.io")
+@Singular("subnetwork")
+@Plural("subnetworks")
+public class Subnetwork extends CustomResource<SubnetworkSpec, SubnetworkStatus>
+{
+}

@@ -1,0 +1,99 @@
+package io.upbound.gcp.compute.v1beta2.backendservicespec.initprovider.backend.groupselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Keys are written as resolution, then resolve. Null fields are dropped on output, and a JSON null
+ * in input keeps the existing value.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution",
+    "resolve"})
+public class Policy implements KubernetesResource
+{
+    /**
+    * Resolution specifies whether resolution of this reference is required.
+    The default is 'Required', which means the reconcile will fail if the
+    reference cannot be resolved. 'Optional' means this reference will be
+    a no-op if it cannot be resolved.
+    *
+    */
+    public enum Resolution {
+            /**
+             * Incoming strings are matched to these JSON names, for example "Optional", not to the
+             * constant names.
+             */
+            @JsonProperty("Required")
+            REQUIRED("Required"),
+            @JsonProperty("Optional")
+            OPTIONAL("Optional");
+
+            String value;
+
+            Resolution(String value) {
+                this.value = value;
+            }
+
+            /**
+             * REQUIRED is written as "Required". Reading that output back maps to the same
+             * constant.
+             */
+            @JsonValue
+            public String getValue() {
+                return value;
+            }
+    }
+    // The default REQUIRED comes from parsing "Required" with the enum's mapping. An explicit null
+    // in input does not override it, because nulls are skipped. setResolution(null) does clear it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"",Resolution.class));
+    public Resolution getResolution() { return this.resolution; }
+    public void setResolution(Resolution resolution) { this.resolution=resolution; }
+    /**
+    * Resolve specifies when this reference should be resolved. The default
+    is 'IfNotPresent', which will attempt to resolve the reference only when
+    the corresponding field is not present. Use 'Always' to resolve the
+    reference on every reconcile.
+    *
+    */
+    public enum Resolve {
+            @JsonProperty("Always")
+            ALWAYS("Always"),
+            @JsonProperty("IfNotPresent")
+            IFNOTPRESENT("IfNotPresent");
+
+            String value;
+
+            Resolve(String value) {
+                this.value = value;
+            }
+
+            @JsonValue
+            public String getValue() {
+                return value;
+            }
+    }
+    // There is no initial value here, so the field is null and omitted from output until it is
+    // set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+    public Resolve getResolve() { return this.resolve; }
+    public void setResolve(Resolve resolve) { this.resolve=resolve; }
+
+}

@@ -1,0 +1,105 @@
+package io.upbound.gcp.compute.v1beta2.instancefromtemplatespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Keys are written in the fixed order below, whatever order the setters ran in. Null fields are
+ * dropped, so an object with only source set serializes to a single key.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({"deviceName","diskEncryptionKeyRaw","diskEncryptionKeySha256","kmsKeySelfLink","mode","source"})
+public class AttachedDisk implements KubernetesResource
+{
+
+	// An explicit JSON null is skipped and the field stays null, so null and a missing key read
+	// the same. Calling the setter with null still clears the field.
+	@JsonProperty("deviceName")
+	@JsonPropertyDescription("A unique name for the resource, required by GCE.\nChanging this forces a new resource to be created.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String deviceName;
+
+	@JsonProperty("diskEncryptionKeyRaw")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String diskEncryptionKeyRaw;
+
+	@JsonProperty("diskEncryptionKeySha256")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String diskEncryptionKeySha256;
+
+	@JsonProperty("kmsKeySelfLink")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String kmsKeySelfLink;
+
+	@JsonProperty("mode")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String mode;
+
+	@JsonProperty("source")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String source;
+
+
+	public String getDeviceName() {
+		return deviceName;
+	}
+
+	public void setDeviceName(String deviceName) {
+		this.deviceName = deviceName;
+	}
+
+
+	public String getDiskEncryptionKeyRaw() {
+		return diskEncryptionKeyRaw;
+	}
+
+	public void setDiskEncryptionKeyRaw(String diskEncryptionKeyRaw) {
+		this.diskEncryptionKeyRaw = diskEncryptionKeyRaw;
+	}
+
+
+	public String getDiskEncryptionKeySha256() {
+		return diskEncryptionKeySha256;
+	}
+
+	public void setDiskEncryptionKeySha256(String diskEncryptionKeySha256) {
+		this.diskEncryptionKeySha256 = diskEncryptionKeySha256;
+	}
+
+
+	public String getKmsKeySelfLink() {
+		return kmsKeySelfLink;
+	}
+
+	public void setKmsKeySelfLink(String kmsKeySelfLink) {
+		this.kmsKeySelfLink = kmsKeySelfLink;
+	}
+
+
+	public String getMode() {
+		return mode;
+	}
+
+	public void setMode(String mode) {
+		this.mode = mode;
+	}
+
+
+	public String getSource() {
+		return source;
+	}
+
+	public void setSource(String source) {
+		this.source = source;
+	}
+
+}

@@ -1,0 +1,49 @@
+package io.upbound.gcp.compute.v1beta2.instancefromtemplatespec.forprovider.scheduling;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Seconds and nanos are separate Doubles with no range check or combination here. An unset part
+ * stays null and is left out of the JSON, and an explicit null on input is ignored.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "nanos",
+  "seconds"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MaxRunDuration implements KubernetesResource
+{
+
+    @JsonProperty("nanos")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    @JsonProperty("seconds")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double seconds;
+
+    public Double getNanos() {
+        return nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public Double getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(Double seconds) {
+        this.seconds = seconds;
+    }
+
+}

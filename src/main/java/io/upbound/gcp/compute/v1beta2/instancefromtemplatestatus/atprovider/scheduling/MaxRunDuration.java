@@ -1,0 +1,53 @@
+package io.upbound.gcp.compute.v1beta2.instancefromtemplatestatus.atprovider.scheduling;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as LocalSsdRecoveryTimeout: two nullable Double parts, nulls dropped on output and
+ * skipped on input. JsonDeserializer.None keeps Jackson's default bean deserialization for this
+ * type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "nanos",
+    "seconds"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class MaxRunDuration implements KubernetesResource
+{
+
+    @JsonProperty("nanos")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+
+    @JsonProperty("seconds")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double seconds;
+
+    public Double getNanos() {
+        return nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public Double getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(Double seconds) {
+        this.seconds = seconds;
+    }
+
+}

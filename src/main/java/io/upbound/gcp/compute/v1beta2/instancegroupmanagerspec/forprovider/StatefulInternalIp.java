@@ -1,0 +1,63 @@
+package io.upbound.gcp.compute.v1beta2.instancegroupmanagerspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as StatefulExternalIp, and only the descriptions differ. Null fields are omitted from
+ * the output, and a JSON null leaves the current value in place.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deleteRule",
+    "interfaceName"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class StatefulInternalIp implements KubernetesResource
+{
+
+    // The value is not checked against NEVER or ON_PERMANENT_INSTANCE_DELETION. Unlike
+    // StatefulDisk, no default is stated, so an unset value is simply left out of the JSON.
+    @JsonProperty("deleteRule")
+    @JsonPropertyDescription(", A value that prescribes what should happen to the internal ip when the VM instance is deleted. The available options are NEVER and ON_PERMANENT_INSTANCE_DELETION. NEVER - detach the ip when the VM is deleted, but do not delete the ip. ON_PERMANENT_INSTANCE_DELETION will delete the internal ip when the VM is permanently deleted from the instance group.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String deleteRule;
+    @JsonProperty("interfaceName")
+    @JsonPropertyDescription(", The network interface name of the internal Ip. Possible value: nic0")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String interfaceName;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public StatefulInternalIp() {
+    }
+
+    public String getDeleteRule() {
+        return deleteRule;
+    }
+
+    public void setDeleteRule(String deleteRule) {
+        this.deleteRule = deleteRule;
+    }
+
+    public String getInterfaceName() {
+        return interfaceName;
+    }
+
+    public void setInterfaceName(String interfaceName) {
+        this.interfaceName = interfaceName;
+    }
+
+}

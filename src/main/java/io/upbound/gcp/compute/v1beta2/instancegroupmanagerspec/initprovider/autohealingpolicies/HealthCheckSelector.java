@@ -1,0 +1,112 @@
+package io.upbound.gcp.compute.v1beta2.instancegroupmanagerspec.initprovider.autohealingpolicies;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.instancegroupmanagerspec.initprovider.autohealingpolicies.healthcheckselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Picks a health check by labels or controller reference. Null fields are omitted when written,
+ * and a JSON null on input is skipped. The plain bean deserializer is forced over any inherited
+ * one. matchControllerRef is a boxed Boolean, so unset (null, absent from output) stays distinct
+ * from false.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HealthCheckSelector implements KubernetesResource
+{
+   /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+
+   /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> matchLabels;
+
+   /**
+    * Policies for selection.
+    * 
+    */
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+   public Boolean getMatchControllerRef() {
+      return matchControllerRef;
+   }
+
+   /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+   public void setMatchControllerRef(Boolean matchControllerRef) {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+   public Map<String, String> getMatchLabels() {
+      // Returns the stored map itself, so edits through the result change this selector. An empty
+      // map is kept and written as {}, while null is left out.
+      return matchLabels;
+   }
+
+   /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+   public void setMatchLabels(Map<String, String> matchLabels) {
+      this.matchLabels = matchLabels;
+   }
+
+   /**
+    * Policies for selection.
+    * 
+    */
+   public Policy getPolicy() {
+      return policy;
+   }
+
+   /**
+    * Policies for selection.
+    * 
+    */
+   public void setPolicy(Policy policy) {
+      this.policy = policy;
+   }
+
+}

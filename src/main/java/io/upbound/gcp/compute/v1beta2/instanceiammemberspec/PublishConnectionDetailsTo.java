@@ -1,0 +1,70 @@
+package io.upbound.gcp.compute.v1beta2.instanceiammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.compute.v1beta2.instanceiammemberspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.compute.v1beta2.instanceiammemberspec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource 
+{
+
+    // Defaults to a ConfigRef named "default", built by parsing a JSON literal in the initializer
+    // on every construction. Because JSON nulls are skipped, an explicit null in the input keeps
+    // this default. Only setConfigRef(null) removes it, after which the field is omitted on write.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Metadata metadata;
+    // Marked required for schema generation, but nothing in this class checks it: both the setter
+    // and the deserializer accept a missing name.
+    @JsonProperty("name")
+    @Required()
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.String name;
+
+  public ConfigRef getConfigRef() {
+      return this.configRef;
+  }
+
+  public void setConfigRef(ConfigRef configRef) {
+      this.configRef = configRef;
+  }
+  
+  public Metadata getMetadata() {
+      return this.metadata;
+  }
+
+  public void setMetadata(Metadata metadata) {
+      this.metadata = metadata;
+  }
+  
+  public java.lang.String getName() {
+      return this.name;
+  }
+
+  public void setName(java.lang.String name) {
+      this.name = name;
+  }
+}

@@ -1,0 +1,98 @@
+package io.upbound.gcp.compute.v1beta2.instancetemplatespec.initprovider.scheduling;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Specifies the duration of the instance.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+		"nanos",
+		"seconds"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MaxRunDuration implements KubernetesResource {
+
+	/**
+	 * Span of time that's a fraction of a second at nanosecond
+	 * resolution. Durations less than one second are represented with a 0
+	 * seconds field and a positive nanos field. Must be from 0 to
+	 * 999,999,999 inclusive.
+	 * 
+	 */
+	@JsonProperty("nanos")
+	@JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond\nresolution. Durations less than one second are represented with a 0\nseconds field and a positive nanos field. Must be from 0 to\n999,999,999 inclusive.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Double nanos;
+	/**
+	 * Span of time at a resolution of a second. Must be from 0 to
+	 * 315,576,000,000 inclusive. Note: these bounds are computed from: 60
+	 * sec/min * 60 min/hr * 24 hr/day * 365.25 days/year * 10000 years.
+	 * 
+	 */
+	@JsonProperty("seconds")
+	@JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to\n315,576,000,000 inclusive. Note: these bounds are computed from: 60\nsec/min * 60 min/hr * 24 hr/day * 365.25 days/year * 10000 years.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Double seconds;
+
+	/**
+	 * Span of time that's a fraction of a second at nanosecond
+	 * resolution. Durations less than one second are represented with a 0
+	 * seconds field and a positive nanos field. Must be from 0 to
+	 * 999,999,999 inclusive.
+	 * 
+	 */
+	public Double getNanos() {
+		// For example, 0.25 seconds is stored as seconds 0 and nanos 250,000,000. This is null
+		// when the input omitted nanos or sent null, since nulls are skipped.
+		return nanos;
+	}
+
+	/**
+	 * Span of time that's a fraction of a second at nanosecond
+	 * resolution. Durations less than one second are represented with a 0
+	 * seconds field and a positive nanos field. Must be from 0 to
+	 * 999,999,999 inclusive.
+	 * 
+	 */
+	public void setNanos(Double nanos) {
+		// The value is stored as given, with no check against the 0 to 999,999,999 range. Null
+		// clears it and leaves it out of the output.
+		this.nanos = nanos;
+	}
+
+	/**
+	 * Span of time at a resolution of a second. Must be from 0 to
+	 * 315,576,000,000 inclusive. Note: these bounds are computed from: 60
+	 * sec/min * 60 min/hr * 24 hr/day * 365.25 days/year * 10000 years.
+	 * 
+	 */
+	public Double getSeconds() {
+		// For example, 90 minutes is stored as seconds 5,400 and nanos 0. Whole seconds up to the
+		// stated bound are exact as a Double.
+		return seconds;
+	}
+
+	/**
+	 * Span of time at a resolution of a second. Must be from 0 to
+	 * 315,576,000,000 inclusive. Note: these bounds are computed from: 60
+	 * sec/min * 60 min/hr * 24 hr/day * 365.25 days/year * 10000 years.
+	 * 
+	 */
+	public void setSeconds(Double seconds) {
+		// The value is stored as given, with no range check. Parts of a second are carried in
+		// nanos, so this is expected to be a whole number.
+		this.seconds = seconds;
+	}
+
+}

@@ -1,0 +1,125 @@
+package io.upbound.gcp.compute.v1beta2.nodegroupspec.forprovider.nodetemplateselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for selection.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+  /**
+   * Resolution specifies whether resolution of this reference is required.
+  The default is 'Required', which means the reconcile will fail if the
+  reference cannot be resolved. 'Optional' means this reference will be
+  a no-op if it cannot be resolved.
+   */
+  public enum Resolution {
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default
+  is 'IfNotPresent', which will attempt to resolve the reference only when
+  the corresponding field is not present. Use 'Always' to resolve the
+  reference on every reconcile.
+   */
+  public enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  // Defaults to REQUIRED, produced on every construction by reading the JSON text "Required" into
+  // this enum. A JSON null in input is skipped and leaves REQUIRED in place, while
+  // setResolution(null) does clear it. Renaming the Required constant's @JsonProperty without
+  // changing this literal breaks that default.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+  // Unlike resolution, this field has no default, so it is null and omitted when written unless
+  // set.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  /**
+   * @return Resolution specifies whether resolution of this reference is required.
+  The default is 'Required', which means the reconcile will fail if the
+  reference cannot be resolved. 'Optional' means this reference will be
+  a no-op if it cannot be resolved.
+   */
+  public Policy.Resolution getResolution() {
+    return resolution;
+  }
+
+  /**
+   * @param resolution Resolution specifies whether resolution of this reference is required.
+  The default is 'Required', which means the reconcile will fail if the
+  reference cannot be resolved. 'Optional' means this reference will be
+  a no-op if it cannot be resolved.
+   */
+  public void setResolution(Policy.Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  /**
+   * @return Resolve specifies when this reference should be resolved. The default
+  is 'IfNotPresent', which will attempt to resolve the reference only when
+  the corresponding field is not present. Use 'Always' to resolve the
+  reference on every reconcile.
+   */
+  public Policy.Resolve getResolve() {
+    return resolve;
+  }
+
+  /**
+   * @param resolve Resolve specifies when this reference should be resolved. The default
+  is 'IfNotPresent', which will attempt to resolve the reference only when
+  the corresponding field is not present. Use 'Always' to resolve the
+  reference on every reconcile.
+   */
+  public void setResolve(Policy.Resolve resolve) {
+    this.resolve = resolve;
+  }
+}

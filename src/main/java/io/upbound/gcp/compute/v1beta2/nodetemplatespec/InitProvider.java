@@ -1,0 +1,249 @@
+package io.upbound.gcp.compute.v1beta2.nodetemplatespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.nodetemplatespec.initprovider.NodeTypeFlexibility;
+import io.upbound.gcp.compute.v1beta2.nodetemplatespec.initprovider.ServerBinding;
+
+import java.util.Map;
+
+/**
+ * Same fields as ForProvider minus region, so there is no Required marker and every field is
+ * optional. NodeTypeFlexibility and ServerBinding come from the initprovider package and are
+ * distinct from the forprovider classes. Values therefore have to be copied field by field between
+ * the two specs. Nulls.SKIP plus NON_NULL mean an explicit null and an absent key both stay null
+ * and are omitted again on output.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cpuOvercommitType",
+    "description",
+    "nodeAffinityLabels",
+    "nodeType",
+    "nodeTypeFlexibility",
+    "project",
+    "serverBinding"
+})
+public class InitProvider implements KubernetesResource
+{
+    /**
+     * CPU overcommit.
+     * Default value is NONE.
+     * Possible values are: ENABLED, NONE.
+     * 
+     */
+    @JsonProperty("cpuOvercommitType")
+    @JsonPropertyDescription("CPU overcommit.\nDefault value is NONE.\nPossible values are: ENABLED, NONE.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cpuOvercommitType;
+    /**
+     * An optional textual description of the resource.
+     * 
+     */
+    @JsonProperty("description")
+    @JsonPropertyDescription("An optional textual description of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+    /**
+     * Labels to use for node affinity, which will be used in
+     * instance scheduling.
+     * 
+     */
+    @JsonProperty("nodeAffinityLabels")
+    @JsonPropertyDescription("Labels to use for node affinity, which will be used in\ninstance scheduling.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> nodeAffinityLabels;
+    /**
+     * Node type to use for nodes group that are created from this template.
+     * Only one of nodeTypeFlexibility and nodeType can be specified.
+     * 
+     */
+    @JsonProperty("nodeType")
+    @JsonPropertyDescription("Node type to use for nodes group that are created from this template.\nOnly one of nodeTypeFlexibility and nodeType can be specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String nodeType;
+    /**
+     * Flexible properties for the desired node type. Node groups that
+     * use this node template will create nodes of a type that matches
+     * these properties. Only one of nodeTypeFlexibility and nodeType can
+     * be specified.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("nodeTypeFlexibility")
+    @JsonPropertyDescription("Flexible properties for the desired node type. Node groups that\nuse this node template will create nodes of a type that matches\nthese properties. Only one of nodeTypeFlexibility and nodeType can\nbe specified.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private NodeTypeFlexibility nodeTypeFlexibility;
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    /**
+     * The server binding policy for nodes using this template. Determines
+     * where the nodes should restart following a maintenance event.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("serverBinding")
+    @JsonPropertyDescription("The server binding policy for nodes using this template. Determines\nwhere the nodes should restart following a maintenance event.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ServerBinding serverBinding;
+
+    /**
+     * CPU overcommit.
+     * Default value is NONE.
+     * Possible values are: ENABLED, NONE.
+     * 
+     */
+    public String getCpuOvercommitType() {
+        return cpuOvercommitType;
+    }
+
+    /**
+     * CPU overcommit.
+     * Default value is NONE.
+     * Possible values are: ENABLED, NONE.
+     * 
+     */
+    public void setCpuOvercommitType(String cpuOvercommitType) {
+        // Stored as given, with no check against ENABLED or NONE. Null removes the key from
+        // output.
+        this.cpuOvercommitType = cpuOvercommitType;
+    }
+
+    /**
+     * An optional textual description of the resource.
+     * 
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * An optional textual description of the resource.
+     * 
+     */
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * Labels to use for node affinity, which will be used in
+     * instance scheduling.
+     * 
+     */
+    public Map<String, String> getNodeAffinityLabels() {
+        // Returns the live map, not a copy, so edits through it change this object.
+        return nodeAffinityLabels;
+    }
+
+    /**
+     * Labels to use for node affinity, which will be used in
+     * instance scheduling.
+     * 
+     */
+    public void setNodeAffinityLabels(Map<String, String> nodeAffinityLabels) {
+        // Keeps the caller's map by reference. An empty map serializes as {}, while null is
+        // omitted.
+        this.nodeAffinityLabels = nodeAffinityLabels;
+    }
+
+    /**
+     * Node type to use for nodes group that are created from this template.
+     * Only one of nodeTypeFlexibility and nodeType can be specified.
+     * 
+     */
+    public String getNodeType() {
+        return nodeType;
+    }
+
+    /**
+     * Node type to use for nodes group that are created from this template.
+     * Only one of nodeTypeFlexibility and nodeType can be specified.
+     * 
+     */
+    public void setNodeType(String nodeType) {
+        // Does not clear nodeTypeFlexibility. Keeping only one of the two set is left to the
+        // caller.
+        this.nodeType = nodeType;
+    }
+
+    /**
+     * Flexible properties for the desired node type. Node groups that
+     * use this node template will create nodes of a type that matches
+     * these properties. Only one of nodeTypeFlexibility and nodeType can
+     * be specified.
+     * Structure is documented below.
+     * 
+     */
+    public NodeTypeFlexibility getNodeTypeFlexibility() {
+        return nodeTypeFlexibility;
+    }
+
+    /**
+     * Flexible properties for the desired node type. Node groups that
+     * use this node template will create nodes of a type that matches
+     * these properties. Only one of nodeTypeFlexibility and nodeType can
+     * be specified.
+     * Structure is documented below.
+     * 
+     */
+    public void setNodeTypeFlexibility(NodeTypeFlexibility nodeTypeFlexibility) {
+        // Does not clear nodeType, so both can be set at once unless the caller prevents it.
+        this.nodeTypeFlexibility = nodeTypeFlexibility;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    /**
+     * The server binding policy for nodes using this template. Determines
+     * where the nodes should restart following a maintenance event.
+     * Structure is documented below.
+     * 
+     */
+    public ServerBinding getServerBinding() {
+        return serverBinding;
+    }
+
+    /**
+     * The server binding policy for nodes using this template. Determines
+     * where the nodes should restart following a maintenance event.
+     * Structure is documented below.
+     * 
+     */
+    public void setServerBinding(ServerBinding serverBinding) {
+        // Expects the initprovider ServerBinding, not the forprovider class of the same name.
+        this.serverBinding = serverBinding;
+    }
+
+}

@@ -1,0 +1,203 @@
+package io.upbound.gcp.compute.v1beta2.perinstanceconfigspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.perinstanceconfigspec.initprovider.InstanceGroupManagerRef;
+import io.upbound.gcp.compute.v1beta2.perinstanceconfigspec.initprovider.InstanceGroupManagerSelector;
+import io.upbound.gcp.compute.v1beta2.perinstanceconfigspec.initprovider.PreservedState;
+import io.upbound.gcp.compute.v1beta2.perinstanceconfigspec.initprovider.ZoneRef;
+import io.upbound.gcp.compute.v1beta2.perinstanceconfigspec.initprovider.ZoneSelector;
+
+/**
+ * Mirrors ForProvider property for property, but imports its ref, selector and preserved-state
+ * types from the initprovider package, so the two classes do not share nested objects. Nulls are
+ * dropped on output, and None overrides any deserializer a supertype declares.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "instanceGroupManager", "instanceGroupManagerRef", "instanceGroupManagerSelector",
+   "minimalAction", "mostDisruptiveAllowedAction", "name", "preservedState", "project",
+   "removeInstanceOnDestroy", "removeInstanceStateOnDestroy", "zone", "zoneRef", "zoneSelector" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class InitProvider implements KubernetesResource {
+
+   // Per the descriptions, instanceGroupManagerRef and instanceGroupManagerSelector can populate
+   // instanceGroupManager. All three are held independently here, with no precedence or
+   // resolution.
+   @JsonProperty("instanceGroupManager")
+   @JsonPropertyDescription("The instance group manager this instance config is part of.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String instanceGroupManager;
+   // Every field skips explicit JSON nulls on read, so a null in the input leaves the current
+   // value in place and looks the same as a missing key.
+   @JsonProperty("instanceGroupManagerRef")
+   @JsonPropertyDescription("Reference to a InstanceGroupManager in compute to populate instanceGroupManager.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private InstanceGroupManagerRef instanceGroupManagerRef;
+   @JsonProperty("instanceGroupManagerSelector")
+   @JsonPropertyDescription("Selector for a InstanceGroupManager in compute to populate instanceGroupManager.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private InstanceGroupManagerSelector instanceGroupManagerSelector;
+   // Stored as free strings with no check against NONE, REPLACE or other actions. A null is
+   // omitted instead of being written as the default.
+   @JsonProperty("minimalAction")
+   @JsonPropertyDescription("The minimal action to perform on the instance during an update.\nDefault is NONE. Possible values are:")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String minimalAction;
+   @JsonProperty("mostDisruptiveAllowedAction")
+   @JsonPropertyDescription("The most disruptive action to perform on the instance during an update.\nDefault is REPLACE. Possible values are:")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String mostDisruptiveAllowedAction;
+   // Any string is stored unchanged, including empty; no naming rule is enforced here.
+   @JsonProperty("name")
+   @JsonPropertyDescription("The name for this per-instance config and its corresponding instance.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String name;
+   @JsonProperty("preservedState")
+   @JsonPropertyDescription("The preserved state for this instance.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private PreservedState preservedState;
+   // When null the key is omitted, and per the description the provider project is used.
+   @JsonProperty("project")
+   @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String project;
+   // Boolean wrappers carry three states: null means unset and is not serialized. Unboxing a null
+   // into boolean throws NullPointerException.
+   @JsonProperty("removeInstanceOnDestroy")
+   @JsonPropertyDescription("When true, deleting this config will immediately remove the underlying instance.\nWhen false, deleting this config will use the behavior as determined by remove_instance_on_destroy.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean removeInstanceOnDestroy;
+   @JsonProperty("removeInstanceStateOnDestroy")
+   @JsonPropertyDescription("When true, deleting this config will immediately remove any specified state from the underlying instance.\nWhen false, deleting this config will not immediately remove any state from the underlying instance.\nState will be removed on the next instance recreation or update.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean removeInstanceStateOnDestroy;
+   // zone, zoneRef and zoneSelector repeat the instanceGroupManager pattern: stored together, none
+   // derived from another.
+   @JsonProperty("zone")
+   @JsonPropertyDescription("Zone where the containing instance group manager is located")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String zone;
+   @JsonProperty("zoneRef")
+   @JsonPropertyDescription("Reference to a InstanceGroupManager in compute to populate zone.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ZoneRef zoneRef;
+   @JsonProperty("zoneSelector")
+   @JsonPropertyDescription("Selector for a InstanceGroupManager in compute to populate zone.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ZoneSelector zoneSelector;
+
+   public String getInstanceGroupManager() {
+       return instanceGroupManager;
+   }
+
+   public void setInstanceGroupManager(String instanceGroupManager) {
+       this.instanceGroupManager = instanceGroupManager;
+   }
+
+   public InstanceGroupManagerRef getInstanceGroupManagerRef() {
+       return instanceGroupManagerRef;
+   }
+
+   public void setInstanceGroupManagerRef(InstanceGroupManagerRef instanceGroupManagerRef) {
+       this.instanceGroupManagerRef = instanceGroupManagerRef;
+   }
+
+   public InstanceGroupManagerSelector getInstanceGroupManagerSelector() {
+       return instanceGroupManagerSelector;
+   }
+
+   public void setInstanceGroupManagerSelector(InstanceGroupManagerSelector instanceGroupManagerSelector) {
+       this.instanceGroupManagerSelector = instanceGroupManagerSelector;
+   }
+
+   public String getMinimalAction() {
+       return minimalAction;
+   }
+
+   public void setMinimalAction(String minimalAction) {
+       this.minimalAction = minimalAction;
+   }
+
+   public String getMostDisruptiveAllowedAction() {
+       return mostDisruptiveAllowedAction;
+   }
+
+   public void setMostDisruptiveAllowedAction(String mostDisruptiveAllowedAction) {
+       this.mostDisruptiveAllowedAction = mostDisruptiveAllowedAction;
+   }
+
+   public String getName() {
+       return name;
+   }
+
+   public void setName(String name) {
+       this.name = name;
+   }
+
+   public PreservedState getPreservedState() {
+       return preservedState;
+   }
+
+   // Keeps the given PreservedState reference with no copy; later changes through it appear here.
+   public void setPreservedState(PreservedState preservedState) {
+       this.preservedState = preservedState;
+   }
+
+   public String getProject() {
+       return project;
+   }
+
+   public void setProject(String project) {
+       this.project = project;
+   }
+
+   public Boolean getRemoveInstanceOnDestroy() {
+       return removeInstanceOnDestroy;
+   }
+
+   // Passing null returns the flag to unset, which is not the same as false.
+   public void setRemoveInstanceOnDestroy(Boolean removeInstanceOnDestroy) {
+       this.removeInstanceOnDestroy = removeInstanceOnDestroy;
+   }
+
+   public Boolean getRemoveInstanceStateOnDestroy() {
+       return removeInstanceStateOnDestroy;
+   }
+
+   public void setRemoveInstanceStateOnDestroy(Boolean removeInstanceStateOnDestroy) {
+       this.removeInstanceStateOnDestroy = removeInstanceStateOnDestroy;
+   }
+
+   public String getZone() {
+       return zone;
+   }
+
+   public void setZone(String zone) {
+       this.zone = zone;
+   }
+
+   public ZoneRef getZoneRef() {
+       return zoneRef;
+   }
+
+   public void setZoneRef(ZoneRef zoneRef) {
+       this.zoneRef = zoneRef;
+   }
+
+   public ZoneSelector getZoneSelector() {
+       return zoneSelector;
+   }
+
+   public void setZoneSelector(ZoneSelector zoneSelector) {
+       this.zoneSelector = zoneSelector;
+   }
+
+}

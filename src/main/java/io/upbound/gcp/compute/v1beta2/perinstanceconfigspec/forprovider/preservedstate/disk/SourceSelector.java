@@ -1,0 +1,68 @@
+package io.upbound.gcp.compute.v1beta2.perinstanceconfigspec.forprovider.preservedstate.disk;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.perinstanceconfigspec.forprovider.preservedstate.disk.sourceselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selects a Disk to fill source. Null fields are left out of the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "matchControllerRef",
+  "matchLabels",
+  "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SourceSelector implements KubernetesResource
+{
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+
+   public Boolean getMatchControllerRef( ) {
+      return this.matchControllerRef;
+   }
+
+   public void setMatchControllerRef(Boolean matchControllerRef ) {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String,String> matchLabels;
+
+   public Map<String,String> getMatchLabels( ) {
+      return this.matchLabels;
+   }
+
+   // Stores the caller's map itself, not a copy, so later changes to that map show here.
+   public void setMatchLabels(Map<String,String> matchLabels ) {
+      this.matchLabels = matchLabels;
+   }
+
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   public Policy getPolicy( ) {
+      return this.policy;
+   }
+
+   public void setPolicy(Policy policy ) {
+      this.policy = policy;
+   }
+}

@@ -1,0 +1,36 @@
+package io.upbound.gcp.compute.v1beta2.regionhealthcheckspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds the single logging switch. enable is a Boolean, so null means unset and is left out when
+ * writing, which differs from sending false. The false default comes from the description, not
+ * this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enable"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LogConfig implements KubernetesResource
+{
+    @JsonProperty("enable")
+    @JsonPropertyDescription("Indicates whether or not to export logs. This is false by default,\nwhich means no health check logging will be done.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enable;
+
+    public Boolean getEnable() {
+        return enable;
+    }
+
+    public void setEnable(Boolean enable) {
+        this.enable = enable;
+    }
+}

@@ -1,0 +1,66 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.publishconnectiondetailsto.Metadata;
+
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef","metadata","name"})
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   // Each instance builds its own ConfigRef from {"name":"default"}. A missing configRef, or an
+   // explicit JSON null, therefore still leaves the "default" store config in place. Only
+   // setConfigRef(null) removes it, and then the key is omitted.
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Metadata metadata;
+   // @Required marks name as mandatory for schema generation only. Nothing in this class rejects
+   // null, and a null name is just omitted when serialized.
+   @JsonProperty("name")
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   @Required
+   private String name;
+   public ConfigRef getConfigRef() {
+      return configRef;
+   }
+
+   public void setConfigRef(ConfigRef configRef) {
+      this.configRef = configRef;
+   }
+
+   public Metadata getMetadata() {
+      return metadata;
+   }
+
+   public void setMetadata(Metadata metadata) {
+      this.metadata = metadata;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
+}

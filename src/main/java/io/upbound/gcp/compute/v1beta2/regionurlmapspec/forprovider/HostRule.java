@@ -1,0 +1,122 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Data holder for one host rule in the provider parameters. Null fields are left out of serialized
+ * output. A JSON null on input is skipped, so the field keeps what it held before instead of being
+ * reset. Keys are written in the listed order whatever the field order. Naming the plain bean
+ * deserializer means no deserializer registered for the resource interface is used for this nested
+ * type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "description",
+  "hosts",
+  "pathMatcher"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HostRule implements KubernetesResource
+{
+    /**
+     * An optional description of this HostRule. Provide this property
+     * when you create the resource.
+     */
+    @JsonProperty("description")
+    @JsonPropertyDescription("An optional description of this HostRule. Provide this property\nwhen you create the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+
+    /**
+     * The list of host patterns to match. They must be valid
+     * hostnames, except * will match any string of ([a-z0-9-.]*). In
+     * that case, * must be the first character and must be followed in
+     * the pattern by either - or ..
+     */
+    @JsonProperty("hosts")
+    @JsonPropertyDescription("The list of host patterns to match. They must be valid\nhostnames, except * will match any string of ([a-z0-9-.]*). In\nthat case, * must be the first character and must be followed in\nthe pattern by either - or ..")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> hosts;
+
+    /**
+     * The name of the PathMatcher to use to match the path portion of
+     * the URL if the hostRule matches the URL's host portion.
+     */
+    @JsonProperty("pathMatcher")
+    @JsonPropertyDescription("The name of the PathMatcher to use to match the path portion of\nthe URL if the hostRule matches the URL's host portion.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String pathMatcher;
+
+    /**
+     * An optional description of this HostRule. Provide this property
+     * when you create the resource.
+     */
+    @JsonProperty("description")
+    public String getDescription() {
+        return this.description;
+    }
+
+    /**
+     * An optional description of this HostRule. Provide this property
+     * when you create the resource.
+     */
+    @JsonProperty("description")
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * The list of host patterns to match. They must be valid
+     * hostnames, except * will match any string of ([a-z0-9-.]*). In
+     * that case, * must be the first character and must be followed in
+     * the pattern by either - or ..
+     */
+    @JsonProperty("hosts")
+    public List<String> getHosts() {
+        // Returns the stored list itself, not a copy, so changes the caller makes show up in the
+        // next serialization.
+        return this.hosts;
+    }
+
+    /**
+     * The list of host patterns to match. They must be valid
+     * hostnames, except * will match any string of ([a-z0-9-.]*). In
+     * that case, * must be the first character and must be followed in
+     * the pattern by either - or ..
+     */
+    @JsonProperty("hosts")
+    public void setHosts(List<String> hosts) {
+        // Keeps the caller's list by reference. Passing null clears the field, which a JSON null
+        // in input cannot do.
+        this.hosts = hosts;
+    }
+
+    /**
+     * The name of the PathMatcher to use to match the path portion of
+     * the URL if the hostRule matches the URL's host portion.
+     */
+    @JsonProperty("pathMatcher")
+    public String getPathMatcher() {
+        return this.pathMatcher;
+    }
+
+    /**
+     * The name of the PathMatcher to use to match the path portion of
+     * the URL if the hostRule matches the URL's host portion.
+     */
+    @JsonProperty("pathMatcher")
+    public void setPathMatcher(String pathMatcher) {
+        this.pathMatcher = pathMatcher;
+    }
+}

@@ -1,0 +1,86 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapspec.forprovider.pathmatcher.pathrule.routeaction.faultinjectionpolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.forprovider.pathmatcher.pathrule.routeaction.faultinjectionpolicy.delay.FixedDelay;
+
+/**
+ * Maps the delay part of a fault injection policy. Null fields are omitted on write. Because of
+ * Nulls.SKIP, an explicit JSON null leaves a field at its current value rather than clearing it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "fixedDelay", "percentage" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Delay implements KubernetesResource {
+
+  /**
+   * Specifies the value of the fixed delay interval.
+   * Structure is documented below.
+   * 
+   */
+  @JsonProperty("fixedDelay")
+  @JsonPropertyDescription("Specifies the value of the fixed delay interval.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private FixedDelay fixedDelay;
+
+  /**
+   * The percentage of traffic (connections/operations/requests) on which delay
+   * will be introduced as part of fault injection. The value must be between 0.0
+   * and 100.0 inclusive.
+   */
+  @JsonProperty("percentage")
+  @JsonPropertyDescription("The percentage of traffic (connections/operations/requests) on which delay will\nbe introduced as part of fault injection. The value must be between 0.0 and\n100.0 inclusive.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double percentage;
+
+  /**
+   * Specifies the value of the fixed delay interval.
+   * Structure is documented below.
+   * 
+   */
+  public FixedDelay getFixedDelay() {
+    return fixedDelay;
+  }
+
+  /**
+   * Specifies the value of the fixed delay interval.
+   * Structure is documented below.
+   * 
+   */
+  public void setFixedDelay(FixedDelay fixedDelay) {
+    // Keeps the caller's FixedDelay object itself rather than a copy, so later changes to that
+    // object show up here.
+    this.fixedDelay = fixedDelay;
+  }
+
+  /**
+   * The percentage of traffic (connections/operations/requests) on which delay
+   * will be introduced as part of fault injection. The value must be between 0.0
+   * and 100.0 inclusive.
+   * 
+   */
+  public Double getPercentage() {
+    return percentage;
+  }
+
+  /**
+   * The percentage of traffic (connections/operations/requests) on which delay
+   * will be introduced as part of fault injection. The value must be between 0.0
+   * and 100.0 inclusive.
+   * 
+   */
+  public void setPercentage(Double percentage) {
+    // Stored as given. Nothing here checks the 0.0 to 100.0 range, so a value such as 150.0 passes
+    // straight through to the output.
+    this.percentage = percentage;
+  }
+
+}

@@ -1,0 +1,80 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.headeraction.RequestHeadersToAdd;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.headeraction.ResponseHeadersToAdd;
+
+import java.util.List;
+
+/**
+ * Header edits are held as given, and nothing here checks names or duplicates. A null list is
+ * omitted from the JSON, but an empty list is still written as [], so null and empty differ on the
+ * wire.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "requestHeadersToAdd", "requestHeadersToRemove", "responseHeadersToAdd",
+    "responseHeadersToRemove" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HeaderAction implements KubernetesResource {
+  // With Nulls.SKIP on every list, an explicit JSON null keeps the current value (null for a new
+  // object) instead of assigning null.
+  @JsonProperty("requestHeadersToAdd")
+  @JsonPropertyDescription("Headers to add to a matching request prior to forwarding the request to the\nbackendService.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<RequestHeadersToAdd> requestHeadersToAdd;
+  @JsonProperty("requestHeadersToRemove")
+  @JsonPropertyDescription("A list of header names for headers that need to be removed from the request\nprior to forwarding the request to the backendService.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> requestHeadersToRemove;
+  @JsonProperty("responseHeadersToAdd")
+  @JsonPropertyDescription("Headers to add the response prior to sending the response back to the client.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<ResponseHeadersToAdd> responseHeadersToAdd;
+  @JsonProperty("responseHeadersToRemove")
+  @JsonPropertyDescription("A list of header names for headers that need to be removed from the response\nprior to sending the response back to the client.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> responseHeadersToRemove;
+
+  // Getters return the stored list itself and setters keep the caller's reference. Later changes
+  // made through either list show up in this object.
+  public List<RequestHeadersToAdd> getRequestHeadersToAdd() {
+    return requestHeadersToAdd;
+  }
+
+  public void setRequestHeadersToAdd(List<RequestHeadersToAdd> requestHeadersToAdd) {
+    this.requestHeadersToAdd = requestHeadersToAdd;
+  }
+
+  public List<String> getRequestHeadersToRemove() {
+    return requestHeadersToRemove;
+  }
+
+  public void setRequestHeadersToRemove(List<String> requestHeadersToRemove) {
+    this.requestHeadersToRemove = requestHeadersToRemove;
+  }
+
+  public List<ResponseHeadersToAdd> getResponseHeadersToAdd() {
+    return responseHeadersToAdd;
+  }
+
+  public void setResponseHeadersToAdd(List<ResponseHeadersToAdd> responseHeadersToAdd) {
+    this.responseHeadersToAdd = responseHeadersToAdd;
+  }
+
+  public List<String> getResponseHeadersToRemove() {
+    return responseHeadersToRemove;
+  }
+
+  public void setResponseHeadersToRemove(List<String> responseHeadersToRemove) {
+    this.responseHeadersToRemove = responseHeadersToRemove;
+  }
+}

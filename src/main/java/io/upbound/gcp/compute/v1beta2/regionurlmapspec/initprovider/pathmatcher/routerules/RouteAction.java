@@ -1,0 +1,126 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction.CorsPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction.FaultInjectionPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction.RequestMirrorPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction.RetryPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction.Timeout;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction.UrlRewrite;
+import io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction.WeightedBackendServices;
+
+import java.util.List;
+
+/**
+ * Each nested policy is optional, and null members are omitted from the JSON. This class enforces
+ * no rule between members, such as fault injection overriding timeout and retries.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "corsPolicy", "faultInjectionPolicy", "requestMirrorPolicy", "retryPolicy", "timeout",
+    "urlRewrite", "weightedBackendServices" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RouteAction implements KubernetesResource {
+  @JsonProperty("corsPolicy")
+  @JsonPropertyDescription("The specification for allowing client side cross-origin requests. Please see W3C\nRecommendation for Cross Origin Resource Sharing\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private CorsPolicy corsPolicy;
+  // Clients configured with this ignore timeout and retryPolicy. Setting those alongside it
+  // therefore has no effect for such clients.
+  @JsonProperty("faultInjectionPolicy")
+  @JsonPropertyDescription("The specification for fault injection introduced into traffic to test the\nresiliency of clients to backend service failure. As part of fault injection,\nwhen clients send requests to a backend service, delays can be introduced by\nLoadbalancer on a percentage of requests before sending those request to the\nbackend service. Similarly requests from clients can be aborted by the\nLoadbalancer for a percentage of requests. timeout and retry_policy will be\nignored by clients that are configured with a fault_injection_policy.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private FaultInjectionPolicy faultInjectionPolicy;
+  // The mirror receives a copy whose host header is suffixed with -shadow, and its response is not
+  // waited for.
+  @JsonProperty("requestMirrorPolicy")
+  @JsonPropertyDescription("Specifies the policy on how requests intended for the route's backends are\nshadowed to a separate mirrored backend service. Loadbalancer does not wait for\nresponses from the shadow service. Prior to sending traffic to the shadow\nservice, the host / authority header is suffixed with -shadow.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private RequestMirrorPolicy requestMirrorPolicy;
+  @JsonProperty("retryPolicy")
+  @JsonPropertyDescription("Specifies the retry policy associated with this route.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private RetryPolicy retryPolicy;
+  // Leaving this null omits the key, and the 15 second default applies. The limit includes
+  // retries, so three attempts under a 15 second timeout share those 15 seconds.
+  @JsonProperty("timeout")
+  @JsonPropertyDescription("Specifies the timeout for the selected route. Timeout is computed from the time\nthe request is has been fully processed (i.e. end-of-stream) up until the\nresponse has been completely processed. Timeout includes all retries. If not\nspecified, the default value is 15 seconds.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Timeout timeout;
+  @JsonProperty("urlRewrite")
+  @JsonPropertyDescription("The spec to modify the URL of the request, prior to forwarding the request to\nthe matched service\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private UrlRewrite urlRewrite;
+  // Weights set each service's share of traffic, so weights 3 and 1 send about 75% and 25%. To
+  // send everything to one service, list a single entry with a non-zero weight.
+  @JsonProperty("weightedBackendServices")
+  @JsonPropertyDescription("A list of weighted backend services to send traffic to when a route match\noccurs. The weights determine the fraction of traffic that flows to their\ncorresponding backend service. If all traffic needs to go to a single backend\nservice, there must be one  weightedBackendService with weight set to a non 0\nnumber. Once a backendService is identified and before forwarding the request to\nthe backend service, advanced routing actions like Url rewrites and header\ntransformations are applied depending on additional settings specified in this\nHttpRouteAction.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<WeightedBackendServices> weightedBackendServices;
+
+  // Getters and setters hand over the stored objects without copying. Changing a returned policy
+  // or list changes this object.
+  public CorsPolicy getCorsPolicy() {
+    return corsPolicy;
+  }
+
+  public void setCorsPolicy(CorsPolicy corsPolicy) {
+    this.corsPolicy = corsPolicy;
+  }
+
+  public FaultInjectionPolicy getFaultInjectionPolicy() {
+    return faultInjectionPolicy;
+  }
+
+  public void setFaultInjectionPolicy(FaultInjectionPolicy faultInjectionPolicy) {
+    this.faultInjectionPolicy = faultInjectionPolicy;
+  }
+
+  public RequestMirrorPolicy getRequestMirrorPolicy() {
+    return requestMirrorPolicy;
+  }
+
+  public void setRequestMirrorPolicy(RequestMirrorPolicy requestMirrorPolicy) {
+    this.requestMirrorPolicy = requestMirrorPolicy;
+  }
+
+  public RetryPolicy getRetryPolicy() {
+    return retryPolicy;
+  }
+
+  public void setRetryPolicy(RetryPolicy retryPolicy) {
+    this.retryPolicy = retryPolicy;
+  }
+
+  public Timeout getTimeout() {
+    return timeout;
+  }
+
+  public void setTimeout(Timeout timeout) {
+    this.timeout = timeout;
+  }
+
+  public UrlRewrite getUrlRewrite() {
+    return urlRewrite;
+  }
+
+  public void setUrlRewrite(UrlRewrite urlRewrite) {
+    this.urlRewrite = urlRewrite;
+  }
+
+  public List<WeightedBackendServices> getWeightedBackendServices() {
+    return weightedBackendServices;
+  }
+
+  public void setWeightedBackendServices(List<WeightedBackendServices> weightedBackendServices) {
+    this.weightedBackendServices = weightedBackendServices;
+  }
+}

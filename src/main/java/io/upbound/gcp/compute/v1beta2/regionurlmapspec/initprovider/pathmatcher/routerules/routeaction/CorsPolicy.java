@@ -1,0 +1,118 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapspec.initprovider.pathmatcher.routerules.routeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * The flags are Boolean wrappers, so an unset value stays distinct from an explicit false and is
+ * left out of the output. Because inclusion is NON_NULL, a null list is omitted but an empty list
+ * is written as []. The two are not interchangeable when building a spec. An origin passes if it
+ * appears in allowOrigins or matches an entry of allowOriginRegexes, so a broad regex widens
+ * whatever allowOrigins lists. maxAge is a Double, so a value of 600 is written as 600.0 by
+ * default. A JSON null on input is skipped, keeping the field's current value. Getters and setters
+ * are generated for every field.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "allowCredentials",
+  "allowHeaders",
+  "allowMethods",
+  "allowOriginRegexes",
+  "allowOrigins",
+  "disabled",
+  "exposeHeaders",
+  "maxAge"
+})
+@Setter
+@Getter
+public class CorsPolicy implements KubernetesResource
+{
+
+  /**
+   * In response to a preflight request, setting this to true indicates that the
+   * actual request can include user credentials. This translates to the Access-
+   * Control-Allow-Credentials header. Defaults to false.
+   * 
+   */
+  @JsonProperty("allowCredentials")
+  @JsonPropertyDescription("In response to a preflight request, setting this to true indicates that the\nactual request can include user credentials. This translates to the Access-\nControl-Allow-Credentials header. Defaults to false.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean allowCredentials;
+  /**
+   * Specifies the content for the Access-Control-Allow-Headers header.
+   * 
+   */
+  @JsonProperty("allowHeaders")
+  @JsonPropertyDescription("Specifies the content for the Access-Control-Allow-Headers header.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowHeaders;
+  /**
+   * Specifies the content for the Access-Control-Allow-Methods header.
+   * 
+   */
+  @JsonProperty("allowMethods")
+  @JsonPropertyDescription("Specifies the content for the Access-Control-Allow-Methods header.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowMethods;
+  /**
+   * Specifies the regular expression patterns that match allowed origins. For
+   * regular expression grammar please see en.cppreference.com/w/cpp/regex/ecmascript
+   * An origin is allowed if it matches either allow_origins or allow_origin_regex.
+   * 
+   */
+  @JsonProperty("allowOriginRegexes")
+  @JsonPropertyDescription("Specifies the regular expression patterns that match allowed origins. For\nregular expression grammar please see en.cppreference.com/w/cpp/regex/ecmascript\nAn origin is allowed if it matches either allow_origins or allow_origin_regex.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowOriginRegexes;
+  /**
+   * Specifies the list of origins that will be allowed to do CORS requests. An
+   * origin is allowed if it matches either allow_origins or allow_origin_regex.
+   * 
+   */
+  @JsonProperty("allowOrigins")
+  @JsonPropertyDescription("Specifies the list of origins that will be allowed to do CORS requests. An\norigin is allowed if it matches either allow_origins or allow_origin_regex.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowOrigins;
+  /**
+   * If true, specifies the CORS policy is disabled.
+   * which indicates that the CORS policy is in effect. Defaults to false.
+   * 
+   */
+  @JsonProperty("disabled")
+  @JsonPropertyDescription("If true, specifies the CORS policy is disabled.\nwhich indicates that the CORS policy is in effect. Defaults to false.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean disabled;
+  /**
+   * Specifies the content for the Access-Control-Expose-Headers header.
+   * 
+   */
+  @JsonProperty("exposeHeaders")
+  @JsonPropertyDescription("Specifies the content for the Access-Control-Expose-Headers header.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> exposeHeaders;
+  /**
+   * Specifies how long the results of a preflight request can be cached. This
+   * translates to the content for the Access-Control-Max-Age header.
+   * 
+   */
+  @JsonProperty("maxAge")
+  @JsonPropertyDescription("Specifies how long the results of a preflight request can be cached. This\ntranslates to the content for the Access-Control-Max-Age header.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double maxAge;
+}

@@ -1,0 +1,85 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.defaultrouteaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The duration is seconds plus nanos. For example, 1.5 s is seconds "1" with nanos 500000000, and
+ * 0.25 s is seconds "0" with nanos 250000000.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"nanos", "seconds"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Timeout implements KubernetesResource
+{
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     * 
+     */
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     * 
+     */
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     * 
+     */
+    public Double getNanos() {
+        return nanos;
+    }
+
+    /**
+     * Span of time that's a fraction of a second at nanosecond resolution. Durations
+     * less than one second are represented with a 0 seconds field and a positive
+     * nanos field. Must be from 0 to 999,999,999 inclusive.
+     * 
+     */
+    public void setNanos(Double nanos) {
+        // Neither range is enforced here. A Double holds every whole number up to 999,999,999
+        // exactly, so nanos in range lose nothing.
+        this.nanos = nanos;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     * 
+     */
+    public String getSeconds() {
+        // Seconds is a String, so parse it as a long. The stated maximum of 315,576,000,000
+        // exceeds Integer.MAX_VALUE (2,147,483,647), so Integer.parseInt would throw.
+        return seconds;
+    }
+
+    /**
+     * Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+     * inclusive.
+     * 
+     */
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+    }
+
+}

@@ -1,0 +1,88 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.defaultrouteaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both rewrites are optional and independent, and a null one is omitted from the JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"hostRewrite", "pathPrefixRewrite"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class UrlRewrite implements KubernetesResource
+{
+    /**
+     * Prior to forwarding the request to the selected service, the request's host
+     * header is replaced with contents of hostRewrite. The value must be between 1 and
+     * 255 characters.
+     * 
+     */
+    @JsonProperty("hostRewrite")
+    @JsonPropertyDescription("Prior to forwarding the request to the selected service, the request's host\nheader is replaced with contents of hostRewrite. The value must be between 1 and\n255 characters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String hostRewrite;
+    /**
+     * Prior to forwarding the request to the selected backend service, the matching
+     * portion of the request's path is replaced by pathPrefixRewrite. The value must
+     * be between 1 and 1024 characters.
+     * 
+     */
+    @JsonProperty("pathPrefixRewrite")
+    @JsonPropertyDescription("Prior to forwarding the request to the selected backend service, the matching\nportion of the request's path is replaced by pathPrefixRewrite. The value must\nbe between 1 and 1024 characters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String pathPrefixRewrite;
+
+    /**
+     * Prior to forwarding the request to the selected service, the request's host
+     * header is replaced with contents of hostRewrite. The value must be between 1 and
+     * 255 characters.
+     * 
+     */
+    public String getHostRewrite() {
+        // Returns null when unset; callers must not assume a host value is present.
+        return hostRewrite;
+    }
+
+    /**
+     * Prior to forwarding the request to the selected service, the request's host
+     * header is replaced with contents of hostRewrite. The value must be between 1 and
+     * 255 characters.
+     * 
+     */
+    public void setHostRewrite(String hostRewrite) {
+        // The 1 to 255 length is not checked here. An empty string is stored and serialized, while
+        // null is omitted.
+        this.hostRewrite = hostRewrite;
+    }
+
+    /**
+     * Prior to forwarding the request to the selected backend service, the matching
+     * portion of the request's path is replaced by pathPrefixRewrite. The value must
+     * be between 1 and 1024 characters.
+     * 
+     */
+    public String getPathPrefixRewrite() {
+        return pathPrefixRewrite;
+    }
+
+    /**
+     * Prior to forwarding the request to the selected backend service, the matching
+     * portion of the request's path is replaced by pathPrefixRewrite. The value must
+     * be between 1 and 1024 characters.
+     * 
+     */
+    public void setPathPrefixRewrite(String pathPrefixRewrite) {
+        // Example: with a matched prefix /api/ and pathPrefixRewrite "/", a request for /api/items
+        // is forwarded as /items. The 1 to 1024 length is not enforced here.
+        this.pathPrefixRewrite = pathPrefixRewrite;
+    }
+
+}

@@ -1,0 +1,173 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction.CorsPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction.FaultInjectionPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction.RequestMirrorPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction.RetryPolicy;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction.Timeout;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction.UrlRewrite;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction.WeightedBackendServices;
+
+/**
+ * Jackson mapping for one route action. Null fields are left out when written, so an unset policy
+ * produces no key instead of a JSON null. The property order fixes the key sequence in output.
+ * Nulls.SKIP on every field means an explicit JSON null in input is ignored and the field keeps
+ * its current value, which is null on a fresh object. JsonDeserializer.None makes Jackson bind
+ * this class with its plain bean deserializer rather than any deserializer registered for
+ * KubernetesResource types.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"corsPolicy", "faultInjectionPolicy", "requestMirrorPolicy", "retryPolicy", "timeout", "urlRewrite", "weightedBackendServices"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RouteAction implements KubernetesResource
+{
+   /**
+   * The specification for allowing client side cross-origin requests. Please see W3C
+   * Recommendation for Cross Origin Resource Sharing
+   * Structure is documented below.
+   * 
+   */
+   @JsonProperty("corsPolicy")
+   @JsonPropertyDescription("The specification for allowing client side cross-origin requests. Please see W3C\nRecommendation for Cross Origin Resource Sharing\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private CorsPolicy corsPolicy;
+   /**
+   * The specification for fault injection introduced into traffic to test the
+   * resiliency of clients to backend service failure. As part of fault injection,
+   * when clients send requests to a backend service, delays can be introduced by
+   * Loadbalancer on a percentage of requests before sending those request to the
+   * backend service. Similarly requests from clients can be aborted by the
+   * Loadbalancer for a percentage of requests. timeout and retry_policy will be
+   * ignored by clients that are configured with a fault_injection_policy.
+   * Structure is documented below.
+   * 
+   */
+   @JsonProperty("faultInjectionPolicy")
+   @JsonPropertyDescription("The specification for fault injection introduced into traffic to test the\nresiliency of clients to backend service failure. As part of fault injection,\nwhen clients send requests to a backend service, delays can be introduced by\nLoadbalancer on a percentage of requests before sending those request to the\nbackend service. Similarly requests from clients can be aborted by the\nLoadbalancer for a percentage of requests. timeout and retry_policy will be\nignored by clients that are configured with a fault_injection_policy.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private FaultInjectionPolicy faultInjectionPolicy;
+   /**
+   * Specifies the policy on how requests intended for the route's backends are
+   * shadowed to a separate mirrored backend service. Loadbalancer does not wait for
+   * responses from the shadow service. Prior to sending traffic to the shadow
+   * service, the host / authority header is suffixed with -shadow.
+   * Structure is documented below.
+   * 
+   */
+   @JsonProperty("requestMirrorPolicy")
+   @JsonPropertyDescription("Specifies the policy on how requests intended for the route's backends are\nshadowed to a separate mirrored backend service. Loadbalancer does not wait for\nresponses from the shadow service. Prior to sending traffic to the shadow\nservice, the host / authority header is suffixed with -shadow.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private RequestMirrorPolicy requestMirrorPolicy;
+   /**
+   * Specifies the retry policy associated with this route.
+   * Structure is documented below.
+   * 
+   */
+   @JsonProperty("retryPolicy")
+   @JsonPropertyDescription("Specifies the retry policy associated with this route.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private RetryPolicy retryPolicy;
+   /**
+   * Specifies the timeout for the selected route. Timeout is computed from the time
+   * the request is has been fully processed (i.e. end-of-stream) up until the
+   * response has been completely processed. Timeout includes all retries. If not
+   * specified, the default value is 15 seconds.
+   * Structure is documented below.
+   * 
+   */
+   @JsonProperty("timeout")
+   @JsonPropertyDescription("Specifies the timeout for the selected route. Timeout is computed from the time\nthe request is has been fully processed (i.e. end-of-stream) up until the\nresponse has been completely processed. Timeout includes all retries. If not\nspecified, the default value is 15 seconds.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Timeout timeout;
+   /**
+   * The spec to modify the URL of the request, prior to forwarding the request to
+   * the matched service
+   * Structure is documented below.
+   * 
+   */
+   @JsonProperty("urlRewrite")
+   @JsonPropertyDescription("The spec to modify the URL of the request, prior to forwarding the request to\nthe matched service\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private UrlRewrite urlRewrite;
+   /**
+   * A list of weighted backend services to send traffic to when a route match
+   * occurs. The weights determine the fraction of traffic that flows to their
+   * corresponding backend service. If all traffic needs to go to a single backend
+   * service, there must be one  weightedBackendService with weight set to a non 0
+   * number. Once a backendService is identified and before forwarding the request to
+   * the backend service, advanced routing actions like Url rewrites and header
+   * transformations are applied depending on additional settings specified in this
+   * HttpRouteAction.
+   * Structure is documented below.
+   * 
+   */
+   @JsonProperty("weightedBackendServices")
+   @JsonPropertyDescription("A list of weighted backend services to send traffic to when a route match\noccurs. The weights determine the fraction of traffic that flows to their\ncorresponding backend service. If all traffic needs to go to a single backend\nservice, there must be one  weightedBackendService with weight set to a non 0\nnumber. Once a backendService is identified and before forwarding the request to\nthe backend service, advanced routing actions like Url rewrites and header\ntransformations are applied depending on additional settings specified in this\nHttpRouteAction.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private java.util.List<WeightedBackendServices> weightedBackendServices;
+   // Returns null when the policy was never set or arrived as JSON null, so check it before
+   // reading nested fields.
+   public CorsPolicy getCorsPolicy() {
+      return corsPolicy;
+   }
+   // Passing null clears the policy, and the key is then dropped from serialized output.
+   public void setCorsPolicy(CorsPolicy corsPolicy) {
+      this.corsPolicy = corsPolicy;
+   }
+   // A non-null result can still hold null abort and delay values, since each is set on its own.
+   public FaultInjectionPolicy getFaultInjectionPolicy() {
+      return faultInjectionPolicy;
+   }
+   public void setFaultInjectionPolicy(FaultInjectionPolicy faultInjectionPolicy) {
+      this.faultInjectionPolicy = faultInjectionPolicy;
+   }
+   public RequestMirrorPolicy getRequestMirrorPolicy() {
+      return requestMirrorPolicy;
+   }
+   public void setRequestMirrorPolicy(RequestMirrorPolicy requestMirrorPolicy) {
+      this.requestMirrorPolicy = requestMirrorPolicy;
+   }
+   // Returns null when no retry policy is present. The per-try timeout and conditions inside it
+   // are likewise optional.
+   public RetryPolicy getRetryPolicy() {
+      return retryPolicy;
+   }
+   public void setRetryPolicy(RetryPolicy retryPolicy) {
+      this.retryPolicy = retryPolicy;
+   }
+   // Returns null when unset. The 15 second default named in the field description is not filled
+   // in by this class.
+   public Timeout getTimeout() {
+      return timeout;
+   }
+   public void setTimeout(Timeout timeout) {
+      this.timeout = timeout;
+   }
+   public UrlRewrite getUrlRewrite() {
+      return urlRewrite;
+   }
+   public void setUrlRewrite(UrlRewrite urlRewrite) {
+      this.urlRewrite = urlRewrite;
+   }
+   // Returns the stored list itself, so changes made through it alter this object. Null means the
+   // key was absent or null. An empty list is kept and written back as an empty array, because
+   // NON_NULL only drops nulls.
+   public java.util.List<WeightedBackendServices> getWeightedBackendServices() {
+      return weightedBackendServices;
+   }
+   // Stores the caller's list without copying, so later changes to that list show through here.
+   // Weights are not checked, and a list whose weights are all zero is stored as given.
+   public void setWeightedBackendServices(java.util.List<WeightedBackendServices> weightedBackendServices) {
+      this.weightedBackendServices = weightedBackendServices;
+   }
+}

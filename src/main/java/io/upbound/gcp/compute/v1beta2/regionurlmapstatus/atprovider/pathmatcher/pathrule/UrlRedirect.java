@@ -1,0 +1,134 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Redirect settings for a path rule, with the same Jackson rules as the other route types: nulls
+ * are skipped on input and omitted on output. The length limits and the rule that pathRedirect and
+ * prefixRedirect exclude each other are not checked here. Both can be set at once, and both are
+ * then serialized.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"hostRedirect", "httpsRedirect", "pathRedirect", "prefixRedirect", "redirectResponseCode", "stripQuery"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class UrlRedirect implements KubernetesResource
+{
+   /**
+   * The host that will be used in the redirect response instead of the one
+   * that was supplied in the request. The value must be between 1 and 255
+   * characters.
+   * 
+   */
+   @JsonProperty("hostRedirect")
+   @JsonPropertyDescription("The host that will be used in the redirect response instead of the one\nthat was supplied in the request. The value must be between 1 and 255\ncharacters.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String hostRedirect;
+   /**
+   * If set to true, the URL scheme in the redirected request is set to https.
+   * If set to false, the URL scheme of the redirected request will remain the
+   * same as that of the request. This must only be set for UrlMaps used in
+   * TargetHttpProxys. Setting this true for TargetHttpsProxy is not
+   * permitted. The default is set to false.
+   * 
+   */
+   @JsonProperty("httpsRedirect")
+   @JsonPropertyDescription("If set to true, the URL scheme in the redirected request is set to https.\nIf set to false, the URL scheme of the redirected request will remain the\nsame as that of the request. This must only be set for UrlMaps used in\nTargetHttpProxys. Setting this true for TargetHttpsProxy is not\npermitted. The default is set to false.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean httpsRedirect;
+   /**
+   * The path that will be used in the redirect response instead of the one
+   * that was supplied in the request. pathRedirect cannot be supplied
+   * together with prefixRedirect. Supply one alone or neither. If neither is
+   * supplied, the path of the original request will be used for the redirect.
+   * The value must be between 1 and 1024 characters.
+   * 
+   */
+   @JsonProperty("pathRedirect")
+   @JsonPropertyDescription("The path that will be used in the redirect response instead of the one\nthat was supplied in the request. pathRedirect cannot be supplied\ntogether with prefixRedirect. Supply one alone or neither. If neither is\nsupplied, the path of the original request will be used for the redirect.\nThe value must be between 1 and 1024 characters.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String pathRedirect;
+   /**
+   * The prefix that replaces the prefixMatch specified in the
+   * HttpRouteRuleMatch, retaining the remaining portion of the URL before
+   * redirecting the request. prefixRedirect cannot be supplied together with
+   * pathRedirect. Supply one alone or neither. If neither is supplied, the
+   * path of the original request will be used for the redirect. The value
+   * must be between 1 and 1024 characters.
+   * 
+   */
+   @JsonProperty("prefixRedirect")
+   @JsonPropertyDescription("The prefix that replaces the prefixMatch specified in the\nHttpRouteRuleMatch, retaining the remaining portion of the URL before\nredirecting the request. prefixRedirect cannot be supplied together with\npathRedirect. Supply one alone or neither. If neither is supplied, the\npath of the original request will be used for the redirect. The value\nmust be between 1 and 1024 characters.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String prefixRedirect;
+   /**
+   * The HTTP Status code to use for this RedirectAction. Supported values are:
+   * 
+   */
+   @JsonProperty("redirectResponseCode")
+   @JsonPropertyDescription("The HTTP Status code to use for this RedirectAction. Supported values are:")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String redirectResponseCode;
+   /**
+   * If set to true, any accompanying query portion of the original URL is
+   * removed prior to redirecting the request. If set to false, the query
+   * portion of the original URL is retained. The default value is false.
+   * 
+   */
+   @JsonProperty("stripQuery")
+   @JsonPropertyDescription("If set to true, any accompanying query portion of the original URL is\nremoved prior to redirecting the request. If set to false, the query\nportion of the original URL is retained. The default value is false.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean stripQuery;
+   public String getHostRedirect() {
+      return hostRedirect;
+   }
+   public void setHostRedirect(String hostRedirect) {
+      this.hostRedirect = hostRedirect;
+   }
+   // Null means the key was absent, which is distinct from false. The documented false default is
+   // not substituted by this getter.
+   public Boolean getHttpsRedirect() {
+      return httpsRedirect;
+   }
+   public void setHttpsRedirect(Boolean httpsRedirect) {
+      this.httpsRedirect = httpsRedirect;
+   }
+   public String getPathRedirect() {
+      return pathRedirect;
+   }
+   public void setPathRedirect(String pathRedirect) {
+      this.pathRedirect = pathRedirect;
+   }
+   // Given a prefixMatch of "/old" and a prefixRedirect of "/new", a request for "/old/a"
+   // redirects to "/new/a", following the rule in the field description.
+   public String getPrefixRedirect() {
+      return prefixRedirect;
+   }
+   public void setPrefixRedirect(String prefixRedirect) {
+      this.prefixRedirect = prefixRedirect;
+   }
+   // Kept as free text. This class enforces no set of status codes, so any string passes through
+   // unchanged.
+   public String getRedirectResponseCode() {
+      return redirectResponseCode;
+   }
+   public void setRedirectResponseCode(String redirectResponseCode) {
+      this.redirectResponseCode = redirectResponseCode;
+   }
+   // Null and false are different states here. Only an explicit value is written out, and the
+   // false default is never supplied.
+   public Boolean getStripQuery() {
+      return stripQuery;
+   }
+   public void setStripQuery(Boolean stripQuery) {
+      this.stripQuery = stripQuery;
+   }
+}

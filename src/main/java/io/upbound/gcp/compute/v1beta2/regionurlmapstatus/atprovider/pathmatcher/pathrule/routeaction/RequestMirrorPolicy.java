@@ -1,0 +1,39 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.pathrule.routeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Wraps a single backend service reference held as a plain String. The reference is not resolved
+ * or checked here. When it is null, the object serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("backendService")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestMirrorPolicy implements KubernetesResource
+{
+   /**
+   * The default RegionBackendService resource. Before
+   * forwarding the request to backendService, the loadbalancer applies any relevant
+   * headerActions specified as part of this backendServiceWeight.
+   * 
+   */
+   @JsonProperty("backendService")
+   @JsonPropertyDescription("The default RegionBackendService resource. Before\nforwarding the request to backendService, the loadbalancer applies any relevant\nheaderActions specified as part of this backendServiceWeight.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String backendService;
+   public String getBackendService() {
+      return backendService;
+   }
+   public void setBackendService(String backendService) {
+      this.backendService = backendService;
+   }
+}

@@ -1,0 +1,57 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.routerules.routeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.routerules.routeaction.faultinjectionpolicy.Abort;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.routerules.routeaction.faultinjectionpolicy.Delay;
+
+/**
+ * Abort and delay are separate fields; either, both or neither may be set. An unset one is left
+ * out of the JSON rather than written as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "abort",
+    "delay"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class FaultInjectionPolicy implements KubernetesResource
+{
+
+    // A JSON null for abort or delay is skipped, so it keeps any value already set instead of
+    // clearing it.
+    @JsonProperty("abort")
+    @JsonPropertyDescription("The specification for how client requests are aborted as part of fault\ninjection.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Abort abort;
+
+    @JsonProperty("delay")
+    @JsonPropertyDescription("The specification for how client requests are delayed as part of fault\ninjection, before being sent to a backend service.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Delay delay;
+
+    public Abort getAbort() {
+        return abort;
+    }
+
+    public void setAbort(Abort abort) {
+        this.abort = abort;
+    }
+
+    public Delay getDelay() {
+        return delay;
+    }
+
+    public void setDelay(Delay delay) {
+        this.delay = delay;
+    }
+
+}

@@ -1,0 +1,73 @@
+package io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.routerules.routeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.regionurlmapstatus.atprovider.pathmatcher.routerules.routeaction.weightedbackendservices.HeaderAction;
+
+/**
+ * Null fields are omitted on write and JSON nulls are skipped on read, so an explicit null never
+ * clears a value already set.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "backendService",
+    "headerAction",
+    "weight"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WeightedBackendServices implements KubernetesResource
+{
+
+    @JsonProperty("backendService")
+    @JsonPropertyDescription("The default RegionBackendService resource. Before\nforwarding the request to backendService, the loadbalancer applies any relevant\nheaderActions specified as part of this backendServiceWeight.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String backendService;
+
+    // This header action applies before those of the enclosing route rule, path matcher and URL
+    // map.
+    @JsonProperty("headerAction")
+    @JsonPropertyDescription("Specifies changes to request and response headers that need to take effect for\nthe selected backendService. headerAction specified here take effect before\nheaderAction in the enclosing HttpRouteRule, PathMatcher and UrlMap.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private HeaderAction headerAction;
+
+    // The share of traffic is this weight divided by the sum of all weights in the route action.
+    // Example: weights 100 and 300 send 25% and 75% of new traffic, while existing sessions stay
+    // on their backend through session affinity. Weight must be between 0 and 1000.
+    @JsonProperty("weight")
+    @JsonPropertyDescription("Specifies the fraction of traffic sent to backendService, computed as weight /\n(sum of all weightedBackendService weights in routeAction) . The selection of a\nbackend service is determined only for new traffic. Once a user's request has\nbeen directed to a backendService, subsequent requests will be sent to the same\nbackendService as determined by the BackendService's session affinity policy.\nThe value must be between 0 and 1000")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double weight;
+
+    public String getBackendService() {
+        return backendService;
+    }
+
+    public void setBackendService(String backendService) {
+        this.backendService = backendService;
+    }
+
+    public HeaderAction getHeaderAction() {
+        return headerAction;
+    }
+
+    public void setHeaderAction(HeaderAction headerAction) {
+        this.headerAction = headerAction;
+    }
+
+    public Double getWeight() {
+        return weight;
+    }
+
+    public void setWeight(Double weight) {
+        this.weight = weight;
+    }
+
+}

@@ -1,0 +1,67 @@
+package io.upbound.gcp.compute.v1beta2.routerpeerspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.routerpeerspec.forprovider.routerapplianceinstanceselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Policy here is the routerapplianceinstanceselector one, a different type from the other
+ * selectors' Policy despite the same field layout.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RouterApplianceInstanceSelector implements KubernetesResource {
+
+	// Boolean rather than boolean, so an unset value stays null and is dropped from output instead
+	// of becoming false.
+	@JsonProperty("matchControllerRef")
+	@JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean matchControllerRef;
+
+	@JsonProperty("matchLabels")
+	@JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Map<String, String> matchLabels;
+
+	@JsonProperty("policy")
+	@JsonPropertyDescription("Policies for selection.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Policy policy;
+
+
+	public Boolean getMatchControllerRef() {
+		return matchControllerRef;
+	};
+
+	public void setMatchControllerRef(Boolean matchControllerRef) {
+		this.matchControllerRef = matchControllerRef;
+	}
+	public Map<String, String> getMatchLabels() {
+		return matchLabels;
+	};
+
+	// The caller's map is stored as is, not copied. An empty map still serializes as {}, because
+	// only null fields are omitted.
+	public void setMatchLabels(Map<String, String> matchLabels) {
+		this.matchLabels = matchLabels;
+	}
+	public Policy getPolicy() {
+		return policy;
+	};
+
+	public void setPolicy(Policy policy) {
+		this.policy = policy;
+	}
+}

@@ -1,0 +1,42 @@
+package io.upbound.gcp.compute.v1beta2.securitypolicyspec.forprovider.rule.match;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, so an unset list writes no key.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "srcIpRanges"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Config implements KubernetesResource
+{
+
+    // A JSON null is skipped rather than stored, so the field keeps its prior value.
+    @JsonProperty("srcIpRanges")
+    @JsonPropertyDescription("Set of IP addresses or ranges (IPV4 or IPV6) in CIDR notation\nto match against inbound traffic. There is a limit of 10 IP ranges per rule. A value of * matches all IPs\n(can be used to override the default behavior).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> srcIpRanges;
+
+    public List<String> getSrcIpRanges() {
+        return srcIpRanges;
+    }
+
+    // Keeps the caller's list by reference, and later edits to it show through the getter.
+    public void setSrcIpRanges(List<String> srcIpRanges) {
+        this.srcIpRanges = srcIpRanges;
+    }
+
+}

@@ -1,0 +1,50 @@
+package io.upbound.gcp.compute.v1beta2.securitypolicyspec.initprovider.rule.ratelimitoptions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Boxed Doubles let an absent value stay null, kept apart from 0.0. Null fields are left out, so
+ * count and intervalSec are written only when set, count first.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"count","intervalSec"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BanThreshold implements KubernetesResource
+{
+    // A JSON null is skipped and does not reset a value already held.
+    @JsonProperty("count")
+    @JsonPropertyDescription("Number of HTTP(S) requests for calculating the threshold.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double count;
+
+    @JsonProperty("intervalSec")
+    @JsonPropertyDescription("Interval over which the threshold is computed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double intervalSec;
+
+    public Double getCount() {
+        return count;
+    }
+
+    public void setCount(Double count) {
+        this.count = count;
+    }
+
+    public Double getIntervalSec() {
+        return intervalSec;
+    }
+
+    public void setIntervalSec(Double intervalSec) {
+        this.intervalSec = intervalSec;
+    }
+
+}

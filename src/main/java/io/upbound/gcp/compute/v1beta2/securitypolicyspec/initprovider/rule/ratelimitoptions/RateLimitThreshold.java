@@ -1,0 +1,50 @@
+package io.upbound.gcp.compute.v1beta2.securitypolicyspec.initprovider.rule.ratelimitoptions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as BanThreshold. Both values are boxed Doubles, so unset stays null and is omitted on
+ * output, with count written before intervalSec.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"count","intervalSec"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RateLimitThreshold implements KubernetesResource
+{
+    // A JSON null is skipped, so an earlier count is kept. The same holds for intervalSec.
+    @JsonProperty("count")
+    @JsonPropertyDescription("Number of HTTP(S) requests for calculating the threshold.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double count;
+
+    @JsonProperty("intervalSec")
+    @JsonPropertyDescription("Interval over which the threshold is computed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double intervalSec;
+
+    public Double getCount() {
+        return count;
+    }
+
+    public void setCount(Double count) {
+        this.count = count;
+    }
+
+    public Double getIntervalSec() {
+        return intervalSec;
+    }
+
+    public void setIntervalSec(Double intervalSec) {
+        this.intervalSec = intervalSec;
+    }
+
+}

@@ -1,0 +1,44 @@
+package io.upbound.gcp.compute.v1beta2.securitypolicystatus.atprovider.rule.match;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.securitypolicystatus.atprovider.rule.match.exproptions.RecaptchaOptions;
+
+/**
+ * Holds only the nested reCAPTCHA options. With NON_NULL, an instance without them serializes to
+ * an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "recaptchaOptions"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ExprOptions implements KubernetesResource
+{
+
+    @JsonProperty("recaptchaOptions")
+    @JsonPropertyDescription("reCAPTCHA configuration options to be applied for the rule. If the rule does not evaluate reCAPTCHA tokens, this field has no effect.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private RecaptchaOptions recaptchaOptions;
+
+    public RecaptchaOptions getRecaptchaOptions() {
+        return recaptchaOptions;
+    }
+
+    // Keeps the passed reference, so later changes to that object show through
+    // getRecaptchaOptions.
+    public void setRecaptchaOptions(RecaptchaOptions recaptchaOptions) {
+        this.recaptchaOptions = recaptchaOptions;
+    }
+
+}

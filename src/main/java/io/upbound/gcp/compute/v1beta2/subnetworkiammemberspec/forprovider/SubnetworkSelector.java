@@ -1,0 +1,71 @@
+package io.upbound.gcp.compute.v1beta2.subnetworkiammemberspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.subnetworkiammemberspec.forprovider.subnetworkselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Every field is optional and boxed, so null means unset and is omitted on output rather than
+ * written as false or an empty map.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SubnetworkSelector implements KubernetesResource
+{
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+   // A JSON null leaves the map null. An empty object yields an empty map, which is still
+   // serialized since it is not null.
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> matchLabels;
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   public Boolean getMatchControllerRef()
+   {
+      return matchControllerRef;
+   }
+
+   public void setMatchControllerRef( Boolean matchControllerRef )
+   {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   public Map<String, String> getMatchLabels()
+   {
+      return matchLabels;
+   }
+
+   // Keeps the caller's map itself, not a copy, so later edits to that map change this selector.
+   public void setMatchLabels( Map<String, String> matchLabels )
+   {
+      this.matchLabels = matchLabels;
+   }
+
+   public Policy getPolicy()
+   {
+      return policy;
+   }
+
+   public void setPolicy( Policy policy )
+   {
+      this.policy = policy;
+   }
+}

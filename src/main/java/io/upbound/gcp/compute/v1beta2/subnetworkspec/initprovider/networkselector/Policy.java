@@ -1,0 +1,99 @@
+package io.upbound.gcp.compute.v1beta2.subnetworkspec.initprovider.networkselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Same shape and rules as the Policy under networkref, but a separate type, so the two cannot be
+ * assigned to each other.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   // Reading matches the @JsonProperty names and writing uses getValue. Both strings must stay the
+   // same or a written value will not read back.
+   public enum Resolution
+   {
+      @JsonProperty("Required")
+      REQUIRED("Required"), @JsonProperty("Optional")
+      OPTIONAL("Optional");
+      String value;
+
+      Resolution(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+
+   // Defaults to REQUIRED by parsing the JSON string "Required". A null in the input is skipped
+   // and leaves REQUIRED in place. setResolution(null) clears it, and the field is then left out
+   // of the output.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+   // Left null unless set, so output omits it.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy.Resolve resolve;
+
+   public Policy.Resolution getResolution()
+   {
+      return resolution;
+   }
+
+   public void setResolution(Policy.Resolution resolution)
+   {
+      this.resolution = resolution;
+   }
+
+   // Only the exact strings "Always" and "IfNotPresent" map to constants.
+   public enum Resolve
+   {
+      @JsonProperty("Always")
+      ALWAYS("Always"), @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+      String value;
+
+      Resolve(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+
+   public Policy.Resolve getResolve()
+   {
+      return resolve;
+   }
+
+   public void setResolve(Policy.Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+}

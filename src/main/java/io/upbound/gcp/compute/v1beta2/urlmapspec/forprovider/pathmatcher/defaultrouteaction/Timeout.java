@@ -1,0 +1,66 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.forprovider.pathmatcher.defaultrouteaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "nanos",
+        "seconds"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Timeout implements KubernetesResource
+{
+
+    // Values from 0 to 999,999,999 fit exactly in a Double. Nothing here keeps nanos within that
+    // range or carries an overflow into seconds.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+
+    // The upper bound 315,576,000,000 is above the int maximum of 2,147,483,647. This field is a
+    // String, so it is written as a JSON string, and its digits are not checked. For example, 1.5
+    // s is seconds "1" with nanos 500000000, and 0.25 s is seconds "0" with nanos 250000000.
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+    /**
+     * @return The nanos
+     */
+    public Double getNanos() {
+        return nanos;
+    }
+
+    /**
+     * @param nanos The nanos
+     */
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    /**
+     * @return The seconds
+     */
+    public String getSeconds() {
+        return seconds;
+    }
+
+    /**
+     * @param seconds The seconds
+     */
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+    }
+
+}

@@ -1,0 +1,57 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.forprovider.pathmatcher.defaultrouteaction.retrypolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude( JsonInclude.Include.NON_NULL )
+@JsonPropertyOrder( {
+  "nanos",
+  "seconds"
+} )
+@JsonDeserialize( using = JsonDeserializer.None.class )
+public class PerTryTimeout implements KubernetesResource
+{
+
+  // The timeout is seconds plus nanos / 1,000,000,000. So 30.25 s is seconds "30" with nanos
+  // 250000000. Nanos above 999,999,999 are stored unchecked.
+  @JsonProperty( "nanos" )
+  @JsonPropertyDescription( """
+      Span of time that's a fraction of a second at nanosecond resolution. Durations\nless than one second are represented with a 0 seconds field and a positive\nnanos field. Must be from 0 to 999,999,999 inclusive.""" )
+  @JsonSetter( nulls = Nulls.SKIP )
+  private Double nanos;
+
+  // As a String, values beyond the int range, up to 315,576,000,000, are held without narrowing.
+  // Nothing parses or validates them here.
+  @JsonProperty( "seconds" )
+  @JsonPropertyDescription( """
+      Span of time at a resolution of a second. Must be from 0 to 315,576,000,000\ninclusive.""" )
+  @JsonSetter( nulls = Nulls.SKIP )
+  private String seconds;
+
+  public Double getNanos()
+  {
+    return nanos;
+  }
+  public void setNanos( Double nanos )
+  {
+    this.nanos = nanos;
+  }
+
+  public String getSeconds()
+  {
+    return seconds;
+  }
+  public void setSeconds( String seconds )
+  {
+    this.seconds = seconds;
+  }
+
+}

@@ -1,0 +1,58 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.forprovider.pathmatcher.pathrule.routeaction.weightedbackendservices.headeraction;
+
+/**
+ * Jackson writes the properties in the order headerName, headerValue, replace, and leaves out any
+ * that are null, so a replace that was never set is absent from the output rather than written as
+ * false. A JSON null on read is skipped and keeps the current value, but the Lombok setters still
+ * accept null. Deserialization uses Jackson's default bean handling, not a deserializer declared
+ * on a supertype.
+ */
+@com.fasterxml.jackson.annotation.JsonInclude(com.fasterxml.jackson.annotation.JsonInclude.Include.NON_NULL)
+@com.fasterxml.jackson.annotation.JsonPropertyOrder({
+    "headerName",
+    "headerValue",
+    "replace"
+})
+@com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@java.lang.SuppressWarnings("checkstyle:LineLength")
+@lombok.Getter
+@lombok.Setter
+public class RequestHeadersToAdd implements io.fabric8.kubernetes.api.model.KubernetesResource
+{
+    
+    /**
+     * The name of the header.
+     * 
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("headerName")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("""
+        The name of the header.""")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private java.lang.String headerName;
+    
+    /**
+     * The value of the header to add.
+     * 
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("headerValue")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("""
+        The value of the header to add.""")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private java.lang.String headerValue;
+    
+    /**
+     * If false, headerValue is appended to any values that already exist for the
+    header. If true, headerValue is set for the header, discarding any values that
+    were set for that header.
+    
+     * 
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("replace")
+    @com.fasterxml.jackson.annotation.JsonPropertyDescription("""
+        If false, headerValue is appended to any values that already exist for the
+        header. If true, headerValue is set for the header, discarding any values that
+        were set for that header.""")
+    @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
+    private java.lang.Boolean replace;
+    
+}

@@ -1,0 +1,38 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.initprovider.defaultrouteaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This wrapper has a single field. When backendService is null, the object is written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("backendService")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RequestMirrorPolicy implements KubernetesResource
+{
+  /**
+   * backendService is a plain string that Jackson passes through unchanged. Nothing here resolves
+   * it or checks that it is non-empty.
+   */
+  @JsonProperty("backendService")
+  @JsonPropertyDescription("The default BackendService resource. Before\nforwarding the request to backendService, the loadbalancer applies any relevant\nheaderActions specified as part of this backendServiceWeight.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String backendService;
+
+  public String getBackendService() {
+    return backendService;
+  }
+
+  public void setBackendService(String backendService) {
+    this.backendService = backendService;
+  }
+}

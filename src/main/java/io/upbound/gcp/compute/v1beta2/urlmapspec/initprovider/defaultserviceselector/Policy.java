@@ -1,0 +1,100 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.initprovider.defaultserviceselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+
+    // The default comes from parsing the JSON string "Required", which yields REQUIRED for each
+    // new instance. A JSON null is skipped, so it leaves this default in place; only
+    // setResolution(null) clears it.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+  
+    // This starts as null with no default applied here, so an unset value is omitted when written.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+
+    /**
+    * @return the resolution
+    */
+    public Resolution getResolution() {
+       return resolution;
+    }
+  
+    /**
+    * @param resolution the resolution to set
+    */
+    public void setResolution(Resolution resolution) {
+       this.resolution = resolution;
+    }
+  
+    // Constants are matched on read by their @JsonProperty names and written by getValue. Changing
+    // one string without the other breaks round-tripping.
+    public enum Resolution {
+           @JsonProperty("Required")
+           REQUIRED("Required"),
+           @JsonProperty("Optional")
+           OPTIONAL("Optional");
+           
+           String value;
+           
+           Resolution(String value) {
+              this.value = value;
+           }
+           
+           @JsonValue
+           public String getValue() {
+              return this.value;
+           }
+    }
+    /**
+    * @return the resolve
+    */
+    public Resolve getResolve() {
+       return resolve;
+    }
+  
+    /**
+    * @param resolve the resolve to set
+    */
+    public void setResolve(Resolve resolve) {
+       this.resolve = resolve;
+    }
+  
+    // Only "Always" and "IfNotPresent" map to constants, and each writes back the same string.
+    public enum Resolve {
+           @JsonProperty("Always")
+           ALWAYS("Always"),
+           @JsonProperty("IfNotPresent")
+           IFNOTPRESENT("IfNotPresent");
+           
+           String value;
+           
+           Resolve(String value) {
+              this.value = value;
+           }
+           
+           @JsonValue
+           public String getValue() {
+              return this.value;
+           }
+    }
+}

@@ -1,0 +1,57 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.initprovider.pathmatcher.defaultrouteaction.faultinjectionpolicy.delay;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A duration split into whole seconds and a nanosecond remainder. For example, 0.25 s is seconds
+ * "0" with nanos 250000000.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"nanos", "seconds"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class FixedDelay implements KubernetesResource {
+
+    // A double holds every integer up to 999,999,999 exactly, so nanos survive a round trip
+    // unchanged.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("""
+        Span of time that's a fraction of a second at nanosecond resolution. Durations
+        less than one second are represented with a 0 seconds field and a positive
+        nanos field. Must be from 0 to 999,999,999 inclusive.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+
+    // Kept as a String because the upper bound, 315,576,000,000, exceeds Integer.MAX_VALUE
+    // (2,147,483,647). Parse it as a long for arithmetic.
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("""
+        Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+        inclusive.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String seconds;
+
+    public Double getNanos() {
+        return nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public String getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(String seconds) {
+        this.seconds = seconds;
+    }
+}

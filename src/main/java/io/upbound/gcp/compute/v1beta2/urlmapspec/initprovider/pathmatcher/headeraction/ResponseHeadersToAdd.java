@@ -1,0 +1,69 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.initprovider.pathmatcher.headeraction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only non-null members are written. A header entry with nothing set serializes as an empty
+ * object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "headerName",
+    "headerValue",
+    "replace"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ResponseHeadersToAdd implements KubernetesResource
+{
+
+    @JsonProperty("headerName")
+    @JsonPropertyDescription("The name of the header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerName;
+    @JsonProperty("headerValue")
+    @JsonPropertyDescription("The value of the header to add.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String headerValue;
+    // Nullable on purpose: null stays distinct from false and is omitted on write. A JSON null is
+    // skipped on read, so the field keeps whatever it held before.
+    @JsonProperty("replace")
+    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean replace;
+
+    public String getHeaderName() {
+        return headerName;
+    }
+
+    public void setHeaderName(String headerName) {
+        this.headerName = headerName;
+    }
+
+    public String getHeaderValue() {
+        return headerValue;
+    }
+
+    public void setHeaderValue(String headerValue) {
+        this.headerValue = headerValue;
+    }
+
+    public Boolean getReplace() {
+        return replace;
+    }
+
+    public void setReplace(Boolean replace) {
+        this.replace = replace;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.compute.v1beta2.urlmapspec.initprovider.pathmatcher.pathrule.routeaction;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A duration is split across two fields, for example 1.5 s is seconds "1" plus nanos 500000000.
+ * seconds can reach 315,576,000,000, beyond int range, and is kept as a String.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "nanos", "seconds" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Timeout implements KubernetesResource {
+
+  @JsonProperty("nanos")
+  @JsonPropertyDescription("""
+      Span of time that's a fraction of a second at nanosecond resolution. Durations
+      less than one second are represented with a 0 seconds field and a positive
+      nanos field. Must be from 0 to 999,999,999 inclusive.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double nanos;
+
+  @JsonProperty("seconds")
+  @JsonPropertyDescription("""
+      Span of time at a resolution of a second. Must be from 0 to 315,576,000,000
+      inclusive.""")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String seconds;
+
+  public Double getNanos() {
+    return nanos;
+  }
+
+  public void setNanos(Double nanos) {
+    this.nanos = nanos;
+  }
+
+  public String getSeconds() {
+    return seconds;
+  }
+
+  public void setSeconds(String seconds) {
+    this.seconds = seconds;
+  }
+
+}

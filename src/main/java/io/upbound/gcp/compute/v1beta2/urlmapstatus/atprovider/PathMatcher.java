@@ -1,0 +1,134 @@
+package io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.PathRule;
+import io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.RouteRules;
+
+/**
+ * Status view of one path matcher. DefaultRouteAction, DefaultUrlRedirect and HeaderAction also
+ * exist as classes in this same package with different fields. The fields below therefore use the
+ * fully qualified pathmatcher types, and importing or shortening those names would bind to the
+ * wrong classes.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "defaultRouteAction",
+    "defaultService",
+    "defaultUrlRedirect",
+    "description",
+    "headerAction",
+    "name",
+    "pathRule",
+    "routeRules"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PathMatcher implements KubernetesResource
+{
+
+    // The setters do not check the exclusions among defaultRouteAction, defaultService and
+    // defaultUrlRedirect described here. Any combination is stored and serialized as given.
+    @JsonProperty("defaultRouteAction")
+    @JsonPropertyDescription("defaultRouteAction takes effect when none of the pathRules or routeRules match. The load balancer performs\nadvanced routing actions like URL rewrites, header transformations, etc. prior to forwarding the request\nto the selected backend. If defaultRouteAction specifies any weightedBackendServices, defaultService must not be set.\nConversely if defaultService is set, defaultRouteAction cannot contain any weightedBackendServices.\nOnly one of defaultRouteAction or defaultUrlRedirect must be set.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.DefaultRouteAction defaultRouteAction;
+
+    // The backend is referenced by a plain string and is not resolved or checked in this class.
+    @JsonProperty("defaultService")
+    @JsonPropertyDescription("The backend service or backend bucket to use when none of the given paths match.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String defaultService;
+
+    @JsonProperty("defaultUrlRedirect")
+    @JsonPropertyDescription("When none of the specified hostRules match, the request is redirected to a URL specified\nby defaultUrlRedirect. If defaultUrlRedirect is specified, defaultService or\ndefaultRouteAction must not be set.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.DefaultUrlRedirect defaultUrlRedirect;
+
+    @JsonProperty("description")
+    @JsonPropertyDescription("An optional description of this resource. Provide this property when you create\nthe resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+
+    @JsonProperty("headerAction")
+    @JsonPropertyDescription("Specifies changes to request and response headers that need to take effect for\nthe selected backendService. HeaderAction specified here are applied after the\nmatching HttpRouteRule HeaderAction and before the HeaderAction in the UrlMap\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.HeaderAction headerAction;
+
+    // HostRule.pathMatcher refers to this value as a plain string. Nothing here ties the two
+    // together.
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name to which this PathMatcher is referred by the HostRule.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    // pathRule and routeRules are likewise both accepted. Lists keep the order received. For
+    // routeRules the first match wins, so code that rebuilds that list must not sort or dedupe it.
+    @JsonProperty("pathRule")
+    @JsonPropertyDescription("The list of path rules. Use this list instead of routeRules when routing based\non simple path matching is all that's required. The order by which path rules\nare specified does not matter. Matches are always done on the longest-path-first\nbasis. For example: a pathRule with a path /a/b/c/* will match before /a/b/*\nirrespective of the order in which those paths appear in this list. Within a\ngiven pathMatcher, only one of pathRules or routeRules must be set.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<PathRule> pathRule;
+
+    @JsonProperty("routeRules")
+    @JsonPropertyDescription("The list of ordered HTTP route rules. Use this list instead of pathRules when\nadvanced route matching and routing actions are desired. The order of specifying\nrouteRules matters: the first rule that matches will cause its specified routing\naction to take effect. Within a given pathMatcher, only one of pathRules or\nrouteRules must be set. routeRules are not supported in UrlMaps intended for\nExternal load balancers.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<RouteRules> routeRules;
+
+    // Accessors pass nested objects and lists by reference, with no copy and no validation. Null
+    // means absent and is omitted on output.
+    public io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.DefaultRouteAction getDefaultRouteAction() {
+        return defaultRouteAction;
+    }
+    public void setDefaultRouteAction(io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.DefaultRouteAction defaultRouteAction) {
+        this.defaultRouteAction = defaultRouteAction;
+    }
+    public String getDefaultService() {
+        return defaultService;
+    }
+    public void setDefaultService(String defaultService) {
+        this.defaultService = defaultService;
+    }
+    public io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.DefaultUrlRedirect getDefaultUrlRedirect() {
+        return defaultUrlRedirect;
+    }
+    public void setDefaultUrlRedirect(io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.DefaultUrlRedirect defaultUrlRedirect) {
+        this.defaultUrlRedirect = defaultUrlRedirect;
+    }
+    public String getDescription() {
+        return description;
+    }
+    public void setDescription(String description) {
+        this.description = description;
+    }
+    public io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.HeaderAction getHeaderAction() {
+        return headerAction;
+    }
+    public void setHeaderAction(io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.HeaderAction headerAction) {
+        this.headerAction = headerAction;
+    }
+    public String getName() {
+        return name;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+    public java.util.List<PathRule> getPathRule() {
+        return pathRule;
+    }
+    public void setPathRule(java.util.List<PathRule> pathRule) {
+        this.pathRule = pathRule;
+    }
+    public java.util.List<RouteRules> getRouteRules() {
+        return routeRules;
+    }
+    public void setRouteRules(java.util.List<RouteRules> routeRules) {
+        this.routeRules = routeRules;
+    }
+}

@@ -1,0 +1,88 @@
+package io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.routerules.matchrules.metadatafilters;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are plain strings with no checks here. The 1024-character limit on value is not
+ * enforced. An empty string is kept and written out, since only null is omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "value"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class FilterLabels implements KubernetesResource
+{
+
+    /**
+    * The name of the query parameter to match. The query parameter must exist in the
+    * request, in the absence of which the request match fails.
+    * 
+    */
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the query parameter to match. The query parameter must exist in the\nrequest, in the absence of which the request match fails.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+    * The value of the label must match the specified value. value can have a maximum
+    * length of 1024 characters.
+    * 
+    */
+    @JsonProperty("value")
+    @JsonPropertyDescription("The value of the label must match the specified value. value can have a maximum\nlength of 1024 characters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    /**
+    * The name of the query parameter to match. The query parameter must exist in the
+    * request, in the absence of which the request match fails.
+    * 
+    * @return The name
+    */
+    public String getName() {
+        return name;
+    }
+
+    /**
+    * The name of the query parameter to match. The query parameter must exist in the
+    * request, in the absence of which the request match fails.
+    * 
+    * @param name The name
+    */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+    * The value of the label must match the specified value. value can have a maximum
+    * length of 1024 characters.
+    * 
+    * @return The value
+    */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+    * The value of the label must match the specified value. value can have a maximum
+    * length of 1024 characters.
+    * 
+    * @param value The value
+    */
+    public void setValue(String value) {
+        // During reading, a JSON null for value never reaches the field because nulls are skipped.
+        // Calling this setter directly with null clears the field and drops it from output.
+        this.value = value;
+    }
+
+}

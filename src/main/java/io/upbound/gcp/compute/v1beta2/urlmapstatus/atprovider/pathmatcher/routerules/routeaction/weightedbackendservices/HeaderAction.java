@@ -1,0 +1,94 @@
+package io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.routerules.routeaction.weightedbackendservices;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.routerules.routeaction.weightedbackendservices.headeraction.RequestHeadersToAdd;
+import io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider.pathmatcher.routerules.routeaction.weightedbackendservices.headeraction.ResponseHeadersToAdd;
+
+/**
+ * Lists are written in the order given here. A null list is omitted from the JSON, while an empty
+ * list is written as [], so the two are not interchangeable.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "requestHeadersToAdd", "requestHeadersToRemove", "responseHeadersToAdd",
+        "responseHeadersToRemove" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HeaderAction implements KubernetesResource
+{
+
+    // A JSON null for any of these lists is skipped, so the field keeps its prior value rather
+    // than being cleared.
+    @JsonProperty("requestHeadersToAdd")
+    @JsonPropertyDescription("Headers to add to a matching request prior to forwarding the request to the\nbackendService.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<RequestHeadersToAdd> requestHeadersToAdd;
+
+    // Holds bare header names, unlike the add lists, which hold name, value and replace entries.
+    @JsonProperty("requestHeadersToRemove")
+    @JsonPropertyDescription("A list of header names for headers that need to be removed from the request\nprior to forwarding the request to the backendService.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> requestHeadersToRemove;
+
+    @JsonProperty("responseHeadersToAdd")
+    @JsonPropertyDescription("Headers to add the response prior to sending the response back to the client.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<ResponseHeadersToAdd> responseHeadersToAdd;
+
+    @JsonProperty("responseHeadersToRemove")
+    @JsonPropertyDescription("A list of header names for headers that need to be removed from the response\nprior to sending the response back to the client.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<String> responseHeadersToRemove;
+
+    // Returns the stored list itself, so callers can change it in place. It may be null.
+    public java.util.List<RequestHeadersToAdd> getRequestHeadersToAdd()
+    {
+        return requestHeadersToAdd;
+    }
+
+    // The given list is stored without copying, so later changes by the caller show up here and in
+    // serialized output.
+    public void setRequestHeadersToAdd(java.util.List<RequestHeadersToAdd> requestHeadersToAdd)
+    {
+        this.requestHeadersToAdd = requestHeadersToAdd;
+    }
+
+    public java.util.List<String> getRequestHeadersToRemove()
+    {
+        return requestHeadersToRemove;
+    }
+
+    public void setRequestHeadersToRemove(java.util.List<String> requestHeadersToRemove)
+    {
+        this.requestHeadersToRemove = requestHeadersToRemove;
+    }
+
+    public java.util.List<ResponseHeadersToAdd> getResponseHeadersToAdd()
+    {
+        return responseHeadersToAdd;
+    }
+
+    public void setResponseHeadersToAdd(
+            java.util.List<ResponseHeadersToAdd> responseHeadersToAdd)
+    {
+        this.responseHeadersToAdd = responseHeadersToAdd;
+    }
+
+    public java.util.List<String> getResponseHeadersToRemove()
+    {
+        return responseHeadersToRemove;
+    }
+
+    public void setResponseHeadersToRemove(java.util.List<String> responseHeadersToRemove)
+    {
+        this.responseHeadersToRemove = responseHeadersToRemove;
+    }
+
+}

@@ -1,0 +1,63 @@
+package io.upbound.gcp.container.v1beta1.clusterspec.initprovider.clusterautoscaling.autoprovisioningdefaults.upgradesettings.bluegreensettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Nothing here makes batchNodeCount and batchPercentage exclusive; both are accepted and both are
+ * written out when non-null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "batchNodeCount", "batchPercentage", "batchSoakDuration" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class StandardRolloutPolicy implements KubernetesResource {
+    // A node count held as Double, so 3 in JSON becomes 3.0.
+    @JsonProperty("batchNodeCount")
+    @JsonPropertyDescription("Number of blue nodes to drain in a batch. Only one of the batch_percentage or batch_node_count can be specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double batchNodeCount;
+    // A fraction rather than a percent: 0.25 means a quarter of the nodes. The (0.0, 1.0) range is
+    // not checked here.
+    @JsonProperty("batchPercentage")
+    @JsonPropertyDescription(":  Percentage of the bool pool nodes to drain in a batch. The range of this field should be (0.0, 1.0). Only one of the batch_percentage or batch_node_count can be specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double batchPercentage;
+    // Duration text such as "3.5s", passed through unparsed.
+    @JsonProperty("batchSoakDuration")
+    @JsonPropertyDescription("Soak time after each batch gets drained. A duration in seconds with up to nine fractional digits, ending with 's'. Example: \"3.5s\".`.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String batchSoakDuration;
+
+    public Double getBatchNodeCount() {
+        return batchNodeCount;
+    }
+
+    public void setBatchNodeCount(Double batchNodeCount) {
+        this.batchNodeCount = batchNodeCount;
+    }
+
+    public Double getBatchPercentage() {
+        return batchPercentage;
+    }
+
+    public void setBatchPercentage(Double batchPercentage) {
+        this.batchPercentage = batchPercentage;
+    }
+
+    public String getBatchSoakDuration() {
+        return batchSoakDuration;
+    }
+
+    public void setBatchSoakDuration(String batchSoakDuration) {
+        this.batchSoakDuration = batchSoakDuration;
+    }
+
+}

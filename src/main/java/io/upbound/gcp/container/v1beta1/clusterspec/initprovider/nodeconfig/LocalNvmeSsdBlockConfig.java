@@ -1,0 +1,56 @@
+package io.upbound.gcp.container.v1beta1.clusterspec.initprovider.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Parameters for raw-block local NVMe SSDs.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("localSsdCount")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LocalNvmeSsdBlockConfig implements KubernetesResource
+{
+
+    /**
+     * The amount of local SSD disks that will be
+     * attached to each cluster node. Defaults to 0.
+     * 
+     */
+    @JsonProperty("localSsdCount")
+    @JsonPropertyDescription("The amount of local SSD disks that will be\nattached to each cluster node. Defaults to 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double localSsdCount;
+
+    /**
+     * The amount of local SSD disks that will be
+     * attached to each cluster node. Defaults to 0.
+     * 
+     */
+    public Double getLocalSsdCount() {
+        // When unset, this returns null, not 0. The documented default of 0 is not applied here,
+        // and null is omitted from the JSON.
+        return localSsdCount;
+    }
+
+    /**
+     * The amount of local SSD disks that will be
+     * attached to each cluster node. Defaults to 0.
+     * 
+     */
+    public void setLocalSsdCount(Double localSsdCount) {
+        // Because the type is Double, fractional counts are stored unchanged, and nothing here
+        // rounds them.
+        this.localSsdCount = localSsdCount;
+    }
+
+}

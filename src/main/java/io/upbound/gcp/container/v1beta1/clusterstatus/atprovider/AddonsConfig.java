@@ -1,0 +1,223 @@
+package io.upbound.gcp.container.v1beta1.clusterstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.CloudrunConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.ConfigConnectorConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.DnsCacheConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.GcePersistentDiskCsiDriverConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.GcpFilestoreCsiDriverConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.GcsFuseCsiDriverConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.GkeBackupAgentConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.HorizontalPodAutoscaling;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.HttpLoadBalancing;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.NetworkPolicyConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.RayOperatorConfig;
+import io.upbound.gcp.container.v1beta1.clusterstatus.atprovider.addonsconfig.StatefulHaConfig;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when this is written as JSON, so an addon block that was never set does
+ * not appear at all, while an empty list is still written as []. The property order keeps output
+ * alphabetical and stable whatever order the fields are declared in. The deserializer setting
+ * makes Jackson bind this class with its plain bean logic rather than any custom deserializer
+ * inherited through KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "cloudrunConfig",
+  "configConnectorConfig",
+  "dnsCacheConfig",
+  "gcePersistentDiskCsiDriverConfig",
+  "gcpFilestoreCsiDriverConfig",
+  "gcsFuseCsiDriverConfig",
+  "gkeBackupAgentConfig",
+  "horizontalPodAutoscaling",
+  "httpLoadBalancing",
+  "networkPolicyConfig",
+  "rayOperatorConfig",
+  "statefulHaConfig"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AddonsConfig implements KubernetesResource {
+
+  // Each addon is held as a list of blocks, not a single object. Callers must handle null, an
+  // empty list and more than one element, since nothing here limits the size. An explicit JSON
+  // null is skipped, so it never overwrites a value already held; on a fresh instance the field
+  // simply stays null.
+  @JsonProperty("cloudrunConfig")
+  @JsonPropertyDescription(". Structure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<CloudrunConfig> cloudrunConfig;
+
+  @JsonProperty("configConnectorConfig")
+  @JsonPropertyDescription(".\nThe status of the ConfigConnector addon. It is disabled by default; Set enabled = true to enable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<ConfigConnectorConfig> configConnectorConfig;
+
+  @JsonProperty("dnsCacheConfig")
+  @JsonPropertyDescription(".\nThe status of the NodeLocal DNSCache addon. It is disabled by default.\nSet enabled = true to enable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<DnsCacheConfig> dnsCacheConfig;
+
+  @JsonProperty("gcePersistentDiskCsiDriverConfig")
+  @JsonPropertyDescription(".\nWhether this cluster should enable the Google Compute Engine Persistent Disk Container Storage Interface (CSI) Driver. Set enabled = true to enable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<GcePersistentDiskCsiDriverConfig> gcePersistentDiskCsiDriverConfig;
+
+  @JsonProperty("gcpFilestoreCsiDriverConfig")
+  @JsonPropertyDescription("The status of the Filestore CSI driver addon,\nwhich allows the usage of filestore instance as volumes.\nIt is disabled by default; set enabled = true to enable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<GcpFilestoreCsiDriverConfig> gcpFilestoreCsiDriverConfig;
+
+  @JsonProperty("gcsFuseCsiDriverConfig")
+  @JsonPropertyDescription("The status of the GCSFuse CSI driver addon,\nwhich allows the usage of a gcs bucket as volumes.\nIt is disabled by default for Standard clusters; set enabled = true to enable.\nIt is enabled by default for Autopilot clusters with version 1.24 or later; set enabled = true to enable it explicitly.\nSee Enable the Cloud Storage FUSE CSI driver for more information.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<GcsFuseCsiDriverConfig> gcsFuseCsiDriverConfig;
+
+  @JsonProperty("gkeBackupAgentConfig")
+  @JsonPropertyDescription(".\nThe status of the Backup for GKE agent addon. It is disabled by default; Set enabled = true to enable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<GkeBackupAgentConfig> gkeBackupAgentConfig;
+
+  // Unlike most addons here, this one and httpLoadBalancing are described as switched with a
+  // disabled flag and on by default. The description is documentation only, and no flag is checked
+  // in this class.
+  @JsonProperty("horizontalPodAutoscaling")
+  @JsonPropertyDescription("The status of the Horizontal Pod Autoscaling\naddon, which increases or decreases the number of replica pods a replication controller\nhas based on the resource usage of the existing pods.\nIt is enabled by default;\nset disabled = true to disable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<HorizontalPodAutoscaling> horizontalPodAutoscaling;
+
+  @JsonProperty("httpLoadBalancing")
+  @JsonPropertyDescription("The status of the HTTP (L7) load balancing\ncontroller addon, which makes it easy to set up HTTP load balancers for services in a\ncluster. It is enabled by default; set disabled = true to disable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<HttpLoadBalancing> httpLoadBalancing;
+
+  // Its description also speaks of a disabled flag, with disabled as the default, and ties it to a
+  // separate network policy block. None of that is checked here.
+  @JsonProperty("networkPolicyConfig")
+  @JsonPropertyDescription("Whether we should enable the network policy addon\nfor the master.  This must be enabled in order to enable network policy for the nodes.\nTo enable this, you must also define a network_policy block,\notherwise nothing will happen.\nIt can only be disabled if the nodes already do not have network policies enabled.\nDefaults to disabled; set disabled = false to enable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<NetworkPolicyConfig> networkPolicyConfig;
+
+  @JsonProperty("rayOperatorConfig")
+  @JsonPropertyDescription(". The status of the Ray Operator\naddon.\nIt is disabled by default. Set enabled = true to enable. The minimum\ncluster version to enable Ray is 1.30.0-gke.1747000.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<RayOperatorConfig> rayOperatorConfig;
+
+  @JsonProperty("statefulHaConfig")
+  @JsonPropertyDescription(".\nThe status of the Stateful HA addon, which provides automatic configurable failover for stateful applications.\nIt is disabled by default for Standard clusters. Set enabled = true to enable.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<StatefulHaConfig> statefulHaConfig;
+
+  
+  // The held list itself is returned, not a copy, so changes made through it show up in this
+  // object and in any later serialization.
+  public List<CloudrunConfig> getCloudrunConfig() {
+    return cloudrunConfig;
+  }
+
+  // The given reference is kept as is. Passing null drops the block from JSON output, while an
+  // empty list is still written as [].
+  public void setCloudrunConfig(List<CloudrunConfig> cloudrunConfig) {
+    this.cloudrunConfig = cloudrunConfig;
+  }
+
+  public List<ConfigConnectorConfig> getConfigConnectorConfig() {
+    return configConnectorConfig;
+  }
+
+  public void setConfigConnectorConfig(List<ConfigConnectorConfig> configConnectorConfig) {
+    this.configConnectorConfig = configConnectorConfig;
+  }
+
+  public List<DnsCacheConfig> getDnsCacheConfig() {
+    return dnsCacheConfig;
+  }
+
+  public void setDnsCacheConfig(List<DnsCacheConfig> dnsCacheConfig) {
+    this.dnsCacheConfig = dnsCacheConfig;
+  }
+
+  public List<GcePersistentDiskCsiDriverConfig> getGcePersistentDiskCsiDriverConfig() {
+    return gcePersistentDiskCsiDriverConfig;
+  }
+
+  public void setGcePersistentDiskCsiDriverConfig(List<GcePersistentDiskCsiDriverConfig> gcePersistentDiskCsiDriverConfig) {
+    this.gcePersistentDiskCsiDriverConfig = gcePersistentDiskCsiDriverConfig;
+  }
+
+  public List<GcpFilestoreCsiDriverConfig> getGcpFilestoreCsiDriverConfig() {
+    return gcpFilestoreCsiDriverConfig;
+  }
+
+  public void setGcpFilestoreCsiDriverConfig(List<GcpFilestoreCsiDriverConfig> gcpFilestoreCsiDriverConfig) {
+    this.gcpFilestoreCsiDriverConfig = gcpFilestoreCsiDriverConfig;
+  }
+
+  public List<GcsFuseCsiDriverConfig> getGcsFuseCsiDriverConfig() {
+    return gcsFuseCsiDriverConfig;
+  }
+
+  public void setGcsFuseCsiDriverConfig(List<GcsFuseCsiDriverConfig> gcsFuseCsiDriverConfig) {
+    this.gcsFuseCsiDriverConfig = gcsFuseCsiDriverConfig;
+  }
+
+  public List<GkeBackupAgentConfig> getGkeBackupAgentConfig() {
+    return gkeBackupAgentConfig;
+  }
+
+  public void setGkeBackupAgentConfig(List<GkeBackupAgentConfig> gkeBackupAgentConfig) {
+    this.gkeBackupAgentConfig = gkeBackupAgentConfig;
+  }
+
+  public List<HorizontalPodAutoscaling> getHorizontalPodAutoscaling() {
+    return horizontalPodAutoscaling;
+  }
+
+  public void setHorizontalPodAutoscaling(List<HorizontalPodAutoscaling> horizontalPodAutoscaling) {
+    this.horizontalPodAutoscaling = horizontalPodAutoscaling;
+  }
+
+  public List<HttpLoadBalancing> getHttpLoadBalancing() {
+    return httpLoadBalancing;
+  }
+
+  public void setHttpLoadBalancing(List<HttpLoadBalancing> httpLoadBalancing) {
+    this.httpLoadBalancing = httpLoadBalancing;
+  }
+
+  public List<NetworkPolicyConfig> getNetworkPolicyConfig() {
+    return networkPolicyConfig;
+  }
+
+  public void setNetworkPolicyConfig(List<NetworkPolicyConfig> networkPolicyConfig) {
+    this.networkPolicyConfig = networkPolicyConfig;
+  }
+
+  public List<RayOperatorConfig> getRayOperatorConfig() {
+    return rayOperatorConfig;
+  }
+
+  public void setRayOperatorConfig(List<RayOperatorConfig> rayOperatorConfig) {
+    this.rayOperatorConfig = rayOperatorConfig;
+  }
+
+  public List<StatefulHaConfig> getStatefulHaConfig() {
+    return statefulHaConfig;
+  }
+
+  public void setStatefulHaConfig(List<StatefulHaConfig> statefulHaConfig) {
+    this.statefulHaConfig = statefulHaConfig;
+  }
+
+}

@@ -1,0 +1,107 @@
+package io.upbound.gcp.container.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.container.v1beta2.clusterstatus.AtProvider;
+import io.upbound.gcp.container.v1beta2.clusterstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Observed state of a Cluster. No field has a default, so each stays null until it is read from
+ * JSON or set. Null fields are left out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "atProvider",
+    "conditions",
+    "observedGeneration"
+})
+public class ClusterStatus implements KubernetesResource
+{
+
+    // Null until present in JSON. A JSON null is skipped and leaves the field null.
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    @JsonProperty("atProvider")
+    public AtProvider getAtProvider() {
+        return atProvider;
+    }
+
+    @JsonProperty("atProvider")
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    public List<Conditions> getConditions() {
+        // Returns the live list. It is null, not an empty list, when no conditions were read.
+        return conditions;
+    }
+
+    /**
+     * Conditions of the resource.
+     * 
+     */
+    @JsonProperty("conditions")
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    public Long getObservedGeneration() {
+        // Boxed Long, so an unset generation is null and can be told apart from a generation of 0.
+        return observedGeneration;
+    }
+
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     * 
+     */
+    @JsonProperty("observedGeneration")
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

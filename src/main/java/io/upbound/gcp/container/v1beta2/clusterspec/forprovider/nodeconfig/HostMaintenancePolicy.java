@@ -1,0 +1,32 @@
+package io.upbound.gcp.container.v1beta2.clusterspec.forprovider.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("maintenanceInterval")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class HostMaintenancePolicy implements KubernetesResource {
+  /**
+   * Plain string with no enum check. A JSON null keeps the current value, and a null field is left
+   * out when written.
+   */
+  @JsonProperty("maintenanceInterval")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String maintenanceInterval;
+
+  public String getMaintenanceInterval() {
+    return maintenanceInterval;
+  }
+
+  public void setMaintenanceInterval(String maintenanceInterval) {
+    this.maintenanceInterval = maintenanceInterval;
+  }
+}

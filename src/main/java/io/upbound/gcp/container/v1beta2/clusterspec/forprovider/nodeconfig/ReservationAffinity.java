@@ -1,0 +1,68 @@
+package io.upbound.gcp.container.v1beta2.clusterspec.forprovider.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Every field is optional. Null fields are dropped on output and JSON nulls on input are skipped,
+ * so reading into an existing object keeps its earlier values.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "consumeReservationType",
+  "key",
+  "values"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ReservationAffinity implements KubernetesResource
+{
+    @JsonProperty("consumeReservationType")
+    @JsonPropertyDescription("The type of reservation consumption\nAccepted values are:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String consumeReservationType;
+    @JsonProperty("key")
+    @JsonPropertyDescription("Key for taint.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String key;
+    // An empty list is still written as [], unlike null. The getter returns the stored list rather
+    // than a copy.
+    @JsonProperty("values")
+    @JsonPropertyDescription("name\"")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> values;
+
+    public String getConsumeReservationType() {
+        return consumeReservationType;
+    }
+
+    public void setConsumeReservationType(String consumeReservationType) {
+        this.consumeReservationType = consumeReservationType;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public List<String> getValues() {
+        return values;
+    }
+
+    public void setValues(List<String> values) {
+        this.values = values;
+    }
+
+}

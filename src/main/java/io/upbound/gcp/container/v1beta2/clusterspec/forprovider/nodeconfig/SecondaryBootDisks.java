@@ -1,0 +1,53 @@
+package io.upbound.gcp.container.v1beta2.clusterspec.forprovider.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are optional, so an object with neither set serializes to {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "diskImage",
+  "mode"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SecondaryBootDisks implements KubernetesResource
+{
+    // After the image builder, the expected form is global/images/DISK_IMAGE_NAME; the path is
+    // stored exactly as given.
+    @JsonProperty("diskImage")
+    @JsonPropertyDescription("Path to disk image to create the secondary boot disk from. After using the gke-disk-image-builder, this argument should be global/images/DISK_IMAGE_NAME.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String diskImage;
+    // Free text here: accepted values are not checked in this class.
+    @JsonProperty("mode")
+    @JsonPropertyDescription("How to expose the node metadata to the workload running on the node.\nAccepted values are:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mode;
+
+    public String getDiskImage() {
+        return diskImage;
+    }
+
+    public void setDiskImage(String diskImage) {
+        this.diskImage = diskImage;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+}

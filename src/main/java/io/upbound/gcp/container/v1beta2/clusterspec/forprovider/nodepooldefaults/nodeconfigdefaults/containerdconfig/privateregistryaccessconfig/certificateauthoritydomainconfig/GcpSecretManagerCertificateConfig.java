@@ -1,0 +1,38 @@
+package io.upbound.gcp.container.v1beta2.clusterspec.forprovider.nodepooldefaults.nodeconfigdefaults.containerdconfig.privateregistryaccessconfig.certificateauthoritydomainconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only secretUri is mapped; a null value is omitted on write, and a JSON null on read leaves the
+ * field unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("secretUri")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class GcpSecretManagerCertificateConfig implements KubernetesResource
+{
+
+    @JsonProperty("secretUri")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretUri;
+
+    /**
+     * Null until set or read, so callers must handle a missing URI.
+     */
+    public String getSecretUri() {
+        return secretUri;
+    }
+
+    public void setSecretUri(String secretUri) {
+        this.secretUri = secretUri;
+    }
+
+}

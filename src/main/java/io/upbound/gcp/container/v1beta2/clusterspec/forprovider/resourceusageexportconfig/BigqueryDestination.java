@@ -1,0 +1,39 @@
+package io.upbound.gcp.container.v1beta2.clusterspec.forprovider.resourceusageexportconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Carries only the dataset ID. When it is null the field is left out of the written JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("datasetId")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BigqueryDestination implements KubernetesResource
+{
+
+    /**
+     * Free text with no format check here. A JSON null in input keeps the current value.
+     */
+    @JsonProperty("datasetId")
+    @JsonPropertyDescription("The ID of a BigQuery Dataset. For Example:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+
+    public String getDatasetId() {
+        return datasetId;
+    }
+
+    public void setDatasetId(String datasetId) {
+        this.datasetId = datasetId;
+    }
+
+}

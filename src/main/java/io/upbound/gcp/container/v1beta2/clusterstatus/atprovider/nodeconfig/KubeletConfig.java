@@ -1,0 +1,98 @@
+package io.upbound.gcp.container.v1beta2.clusterstatus.atprovider.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on write, and a JSON null skips the setter, so partial input leaves the
+ * other fields untouched.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cpuCfsQuota",
+    "cpuCfsQuotaPeriod",
+    "cpuManagerPolicy",
+    "insecureKubeletReadonlyPortEnabled",
+    "podPidsLimit"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KubeletConfig implements KubernetesResource
+{
+    @JsonProperty("cpuCfsQuota")
+    @JsonPropertyDescription("If true, enables CPU CFS quota enforcement for\ncontainers that specify CPU limits.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean cpuCfsQuota;
+    // A duration string such as "300ms" is stored unparsed; no unit or sign check happens in this
+    // class.
+    @JsonProperty("cpuCfsQuotaPeriod")
+    @JsonPropertyDescription("The CPU CFS quota period value. Specified\nas a sequence of decimal numbers, each with optional fraction and a unit suffix,\nsuch as \"300ms\". Valid time units are \"ns\", \"us\" (or \"µs\"), \"ms\", \"s\", \"m\",\n\"h\". The value must be a positive duration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cpuCfsQuotaPeriod;
+    // Null here means the field was absent; the "none" default from the description is not
+    // substituted.
+    @JsonProperty("cpuManagerPolicy")
+    @JsonPropertyDescription("The CPU management policy on the node. See\nK8S CPU Management Policies.\nOne of \"none\" or \"static\". Defaults to none when kubelet_config is unset.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cpuManagerPolicy;
+    // Held as a string, not a Boolean; the description names TRUE and FALSE, so compare it as
+    // text.
+    @JsonProperty("insecureKubeletReadonlyPortEnabled")
+    @JsonPropertyDescription("Controls whether the kubelet read-only port is enabled. It is strongly recommended to set this to FALSE. Possible values: TRUE, FALSE.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String insecureKubeletReadonlyPortEnabled;
+    // The 1024 to 4194304 range in the description is not checked by the setter. As a Double, 4096
+    // from JSON is kept as 4096.0.
+    @JsonProperty("podPidsLimit")
+    @JsonPropertyDescription("Controls the maximum number of processes allowed to run in a pod. The value must be greater than or equal to 1024 and less than 4194304.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double podPidsLimit;
+
+    public Boolean getCpuCfsQuota() {
+        return cpuCfsQuota;
+    }
+
+    public void setCpuCfsQuota(Boolean cpuCfsQuota) {
+        this.cpuCfsQuota = cpuCfsQuota;
+    }
+
+    public String getCpuCfsQuotaPeriod() {
+        return cpuCfsQuotaPeriod;
+    }
+
+    public void setCpuCfsQuotaPeriod(String cpuCfsQuotaPeriod) {
+        this.cpuCfsQuotaPeriod = cpuCfsQuotaPeriod;
+    }
+
+    public String getCpuManagerPolicy() {
+        return cpuManagerPolicy;
+    }
+
+    public void setCpuManagerPolicy(String cpuManagerPolicy) {
+        this.cpuManagerPolicy = cpuManagerPolicy;
+    }
+
+    public String getInsecureKubeletReadonlyPortEnabled() {
+        return insecureKubeletReadonlyPortEnabled;
+    }
+
+    public void setInsecureKubeletReadonlyPortEnabled(String insecureKubeletReadonlyPortEnabled) {
+        this.insecureKubeletReadonlyPortEnabled = insecureKubeletReadonlyPortEnabled;
+    }
+
+    public Double getPodPidsLimit() {
+        return podPidsLimit;
+    }
+
+    public void setPodPidsLimit(Double podPidsLimit) {
+        this.podPidsLimit = podPidsLimit;
+    }
+
+}

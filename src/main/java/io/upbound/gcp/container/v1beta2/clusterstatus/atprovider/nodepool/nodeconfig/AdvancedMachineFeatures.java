@@ -1,0 +1,54 @@
+package io.upbound.gcp.container.v1beta2.clusterstatus.atprovider.nodepool.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enableNestedVirtualization",
+    "threadsPerCore"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AdvancedMachineFeatures implements KubernetesResource
+{
+
+    // Boxed so that an absent value stays null rather than becoming false. Only an explicit value
+    // appears in the output.
+    @JsonProperty("enableNestedVirtualization")
+    @JsonPropertyDescription("Defines whether the instance should have nested virtualization enabled. Defaults to false.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enableNestedVirtualization;
+    // A JSON 1 arrives as 1.0. Null stays null and is omitted on write, which differs from any
+    // explicit count.
+    @JsonProperty("threadsPerCore")
+    @JsonPropertyDescription("The number of threads per physical core. To disable simultaneous multithreading (SMT) set this to 1. If unset, the maximum number of threads supported per core by the underlying processor is assumed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double threadsPerCore;
+
+    public Boolean getEnableNestedVirtualization() {
+        return enableNestedVirtualization;
+    }
+
+    public void setEnableNestedVirtualization(Boolean enableNestedVirtualization) {
+        this.enableNestedVirtualization = enableNestedVirtualization;
+    }
+
+    public Double getThreadsPerCore() {
+        return threadsPerCore;
+    }
+
+    public void setThreadsPerCore(Double threadsPerCore) {
+        this.threadsPerCore = threadsPerCore;
+    }
+
+}

@@ -1,0 +1,36 @@
+package io.upbound.gcp.container.v1beta2.clusterstatus.atprovider.nodepool.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("mode")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WorkloadMetadataConfig implements KubernetesResource
+{
+/**
+ * Free text with no check against accepted values; an explicit JSON null leaves any earlier value
+ * in place, and a null mode is omitted when written.
+ */
+@JsonProperty("mode")
+@JsonPropertyDescription("How to expose the node metadata to the workload running on the node.\nAccepted values are:")
+@JsonSetter(nulls = Nulls.SKIP)
+private String mode;
+
+public String getMode() {
+return mode;
+}
+
+public void setMode(String  mode) {
+this.mode = mode;
+}
+
+}

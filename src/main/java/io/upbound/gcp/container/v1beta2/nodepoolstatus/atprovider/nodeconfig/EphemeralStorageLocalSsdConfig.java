@@ -1,0 +1,37 @@
+package io.upbound.gcp.container.v1beta2.nodepoolstatus.atprovider.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("localSsdCount")
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class EphemeralStorageLocalSsdConfig implements KubernetesResource
+{
+
+    /**
+     * Read as a JSON number, so 1 becomes 1.0; null means absent and stays distinct from an
+     * explicit 0.0.
+     */
+    @JsonProperty("localSsdCount")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double localSsdCount;
+
+    public Double getLocalSsdCount() {
+        return localSsdCount;
+    }
+
+    public void setLocalSsdCount(Double localSsdCount) {
+        this.localSsdCount = localSsdCount;
+    }
+
+}

@@ -1,0 +1,18 @@
+package io.upbound.gcp.containerattached.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Stored and served version for this group. The plural "clusters" forms the REST path segment.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("containerattached.gcp.upbound.io")
+@Singular("cluster")
+@Plural("clusters")
+public class Cluster extends CustomResource<ClusterSpec, ClusterStatus>
+{
+}

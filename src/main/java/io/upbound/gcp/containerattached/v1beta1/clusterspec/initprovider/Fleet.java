@@ -1,0 +1,38 @@
+package io.upbound.gcp.containerattached.v1beta1.clusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "project"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Fleet
+implements KubernetesResource
+{
+
+    // Kept as a String although it is described as a number, so a value like "123456" round-trips
+    // as text. An explicit null is ignored on read.
+    @JsonProperty("project")
+    @JsonPropertyDescription("The number of the Fleet host project where this cluster will be registered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+
+    public String getProject() {
+        return project;
+    }
+
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+}

@@ -1,0 +1,52 @@
+package io.upbound.gcp.containerattached.v1beta2.clusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The project number is held as a string, so a value like "000123" keeps its exact digits, leading
+ * zeros included. No numeric parsing happens here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("project")
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Fleet implements KubernetesResource
+{
+
+    /**
+     * The number of the Fleet host project where this cluster will be
+     * registered.
+     * 
+     */
+    @JsonProperty("project")
+    @JsonPropertyDescription("The number of the Fleet host project where this cluster will be registered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+
+    /**
+     * The number of the Fleet host project where this cluster will be
+     * registered.
+     * 
+     */
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * The number of the Fleet host project where this cluster will be
+     * registered.
+     * 
+     */
+    public void setProject(String project) {
+        // Stored as passed. Null drops "project" from the output.
+        this.project = project;
+    }
+
+}

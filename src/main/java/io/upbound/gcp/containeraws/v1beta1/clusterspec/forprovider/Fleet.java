@@ -1,0 +1,39 @@
+package io.upbound.gcp.containeraws.v1beta1.clusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "project"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Fleet implements KubernetesResource
+{
+    // Although it holds a project number, the value is a string, so no numeric parsing or range
+    // check happens here. A JSON null keeps the current value.
+    @JsonProperty("project")
+    @JsonPropertyDescription("The number of the Fleet host project where this cluster will be registered.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+
+    /**
+     * The number of the Fleet host project where this cluster will be registered.
+     * 
+     */
+    public String getProject() {
+        return project;
+    }
+
+    public void setProject(String project) {
+        this.project = project;
+    }
+}

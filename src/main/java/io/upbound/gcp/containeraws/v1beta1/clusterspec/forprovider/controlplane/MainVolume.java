@@ -1,0 +1,101 @@
+package io.upbound.gcp.containeraws.v1beta1.clusterspec.forprovider.controlplane;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only non-null fields are written, in the listed order. Reading uses Jackson's standard bean
+ * handling for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "iops",
+    "kmsKeyArn",
+    "sizeGib",
+    "throughput",
+    "volumeType"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+/**
+* Configuration of the control plane main volume.
+*/
+public class MainVolume implements KubernetesResource
+{
+
+    // The numeric fields are Double, so an integer such as 3000 is read as 3000.0 and written back
+    // as 3000.0.
+    @JsonProperty("iops")
+    @JsonPropertyDescription("Optional. The number of I/O operations per second (IOPS) to provision for GP3 volume.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double iops;
+    // Each field skips JSON nulls on read, while a setter called with null clears the field.
+    @JsonProperty("kmsKeyArn")
+    @JsonPropertyDescription("Optional. The Amazon Resource Name (ARN) of the Customer Managed Key (CMK) used to encrypt AWS EBS volumes. If not specified, the default Amazon managed key associated to the AWS region where this cluster runs will be used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String kmsKeyArn;
+    @JsonProperty("sizeGib")
+    @JsonPropertyDescription("Optional. The size of the volume, in GiBs. When unspecified, a default value is provided. See the specific reference in the parent resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double sizeGib;
+    // Nothing here ties throughput to volumeType, so a throughput set alongside GP2 is kept and
+    // written unchanged.
+    @JsonProperty("throughput")
+    @JsonPropertyDescription("Optional. The throughput to provision for the volume, in MiB/s. Only valid if the volume type is GP3. If volume type is gp3 and throughput is not specified, the throughput will defaults to 125.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double throughput;
+    // Any string is accepted. Nothing in this class checks it against VOLUME_TYPE_UNSPECIFIED, GP2
+    // or GP3.
+    @JsonProperty("volumeType")
+    @JsonPropertyDescription("Optional. Type of the EBS volume. When unspecified, it defaults to GP2 volume. Possible values: VOLUME_TYPE_UNSPECIFIED, GP2, GP3")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String volumeType;
+
+    public Double getIops() {
+        return iops;
+    }
+
+    public void setIops(Double iops) {
+        this.iops = iops;
+    }
+
+    public String getKmsKeyArn() {
+        return kmsKeyArn;
+    }
+
+    public void setKmsKeyArn(String kmsKeyArn) {
+        this.kmsKeyArn = kmsKeyArn;
+    }
+
+    public Double getSizeGib() {
+        return sizeGib;
+    }
+
+    public void setSizeGib(Double sizeGib) {
+        this.sizeGib = sizeGib;
+    }
+
+    public Double getThroughput() {
+        return throughput;
+    }
+
+    public void setThroughput(Double throughput) {
+        this.throughput = throughput;
+    }
+
+    public String getVolumeType() {
+        return volumeType;
+    }
+
+    public void setVolumeType(String volumeType) {
+        this.volumeType = volumeType;
+    }
+
+}

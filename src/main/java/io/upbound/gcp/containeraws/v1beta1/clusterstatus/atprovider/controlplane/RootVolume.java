@@ -1,0 +1,87 @@
+package io.upbound.gcp.containeraws.v1beta1.clusterstatus.atprovider.controlplane;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output and keys keep the listed order. Jackson's standard bean
+ * deserializer applies, overriding any deserializer set on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"iops", "kmsKeyArn", "sizeGib", "throughput", "volumeType"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RootVolume implements KubernetesResource
+{
+   // Values are Double, so a whole number such as 100 is written back by Jackson as 100.0.
+   @JsonProperty("iops")
+   @JsonPropertyDescription("Optional. The number of I/O operations per second (IOPS) to provision for GP3 volume.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double iops;
+   @JsonProperty("kmsKeyArn")
+   @JsonPropertyDescription("Optional. The Amazon Resource Name (ARN) of the Customer Managed Key (CMK) used to encrypt AWS EBS volumes. If not specified, the default Amazon managed key associated to the AWS region where this cluster runs will be used.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String kmsKeyArn;
+   @JsonProperty("sizeGib")
+   @JsonPropertyDescription("Optional. The size of the volume, in GiBs. When unspecified, a default value is provided. See the specific reference in the parent resource.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double sizeGib;
+   @JsonProperty("throughput")
+   @JsonPropertyDescription("Optional. The throughput to provision for the volume, in MiB/s. Only valid if the volume type is GP3. If volume type is gp3 and throughput is not specified, the throughput will defaults to 125.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double throughput;
+   // volumeType is a plain string; values outside the listed ones are accepted, and the GP3-only
+   // rules for iops and throughput are not checked here.
+   @JsonProperty("volumeType")
+   @JsonPropertyDescription("Optional. Type of the EBS volume. When unspecified, it defaults to GP2 volume. Possible values: VOLUME_TYPE_UNSPECIFIED, GP2, GP3")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String volumeType;
+   
+   public Double getIops() {
+      return iops;
+   }
+   
+   public void setIops(Double iops) {
+      this.iops = iops;
+   }
+   
+   public String getKmsKeyArn() {
+      return kmsKeyArn;
+   }
+   
+   public void setKmsKeyArn(String kmsKeyArn) {
+      this.kmsKeyArn = kmsKeyArn;
+   }
+   
+   public Double getSizeGib() {
+      return sizeGib;
+   }
+   
+   public void setSizeGib(Double sizeGib) {
+      this.sizeGib = sizeGib;
+   }
+   
+   public Double getThroughput() {
+      return throughput;
+   }
+   
+   public void setThroughput(Double throughput) {
+      this.throughput = throughput;
+   }
+   
+   public String getVolumeType() {
+      return volumeType;
+   }
+   
+   public void setVolumeType(String volumeType) {
+      this.volumeType = volumeType;
+   }
+   
+}

@@ -1,0 +1,76 @@
+package io.upbound.gcp.containeraws.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.containeraws.v1beta2.nodepoolstatus.AtProvider;
+import io.upbound.gcp.containeraws.v1beta2.nodepoolstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Null handling matches the spec. A JSON null is skipped on read and a null field is omitted on
+ * write, with keys in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider","conditions","observedGeneration"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class NodePoolStatus implements KubernetesResource
+{
+
+  @JsonProperty("atProvider")
+  @JsonSetter(
+    nulls = Nulls.SKIP
+  )
+  private AtProvider atProvider;
+
+  // A null list is left out of the output, while an empty list is written as [].
+  @JsonProperty("conditions")
+  @JsonPropertyDescription("Conditions of the resource.")
+  @JsonSetter(
+    nulls = Nulls.SKIP
+  )
+  private List<Conditions> conditions;
+
+  // A boxed Long lets an absent value stay null and unwritten instead of reading as 0.
+  @JsonProperty("observedGeneration")
+  @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+  @JsonSetter(
+    nulls = Nulls.SKIP
+  )
+  private Long observedGeneration;
+
+  public AtProvider getAtProvider() {
+    return atProvider;
+  }
+
+  public void setAtProvider(AtProvider atProvider) {
+    this.atProvider = atProvider;
+  }
+
+  public List<Conditions> getConditions() {
+    return conditions;
+  }
+
+  public void setConditions(List<Conditions> conditions) {
+    this.conditions = conditions;
+  }
+
+  public Long getObservedGeneration() {
+    return observedGeneration;
+  }
+
+  public void setObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+  }
+
+}

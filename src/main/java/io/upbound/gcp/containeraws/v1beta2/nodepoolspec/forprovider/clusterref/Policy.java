@@ -1,0 +1,108 @@
+package io.upbound.gcp.containeraws.v1beta2.nodepoolspec.forprovider.clusterref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Policies for referencing.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+   /**
+    * Resolution specifies whether resolution of this reference is required. The default is 'Required', which means the reconcile will fail if the reference cannot be resolved. 'Optional' means this reference will be a no-op if it cannot be resolved.
+    * 
+    */
+   public enum Resolution
+   {
+      /**
+       * The JSON names are the mixed-case strings, so Jackson reads and writes "Required", not the
+       * constant name "REQUIRED".
+       */
+      @JsonProperty("Required") REQUIRED("Required"),
+      @JsonProperty("Optional") OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value)
+      {
+         this.value = value;
+      }
+
+      /**
+       * Serialization emits this string, matching the names accepted on input.
+       */
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+   // Starts as REQUIRED, parsed from the JSON string "Required". Nulls.SKIP makes an explicit JSON
+   // null keep that default, so only setResolution(null) leaves it null and drops it from output.
+   @JsonProperty("resolution")
+   @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+   public Resolution getResolution()
+   {
+      return resolution;
+   }
+
+   public void setResolution(Resolution resolution)
+   {
+      this.resolution = resolution;
+   }
+
+   /**
+    * Resolve specifies when this reference should be resolved. The default is 'IfNotPresent', which will attempt to resolve the reference only when the corresponding field is not present. Use 'Always' to resolve the reference on every reconcile.
+    * 
+    */
+   public enum Resolve
+   {
+      @JsonProperty("Always") ALWAYS("Always"),
+      @JsonProperty("IfNotPresent") IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value)
+      {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue()
+      {
+         return this.value;
+      }
+   }
+   // No default is assigned here. When absent or null in JSON it stays null, and NON_NULL leaves
+   // it out of the written object.
+   @JsonProperty("resolve")
+   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Resolve resolve;
+
+   public Resolve getResolve()
+   {
+      return resolve;
+   }
+
+   public void setResolve(Resolve resolve)
+   {
+      this.resolve = resolve;
+   }
+}

@@ -1,0 +1,50 @@
+package io.upbound.gcp.containeraws.v1beta2.nodepoolspec.initprovider.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output, so an instance with no key pair serializes as {}. None.class
+ * keeps Jackson's plain bean deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ec2KeyPair"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SshConfig implements KubernetesResource
+{
+
+    // This holds only the key pair's name. A JSON null leaves the current value in place.
+    @JsonProperty("ec2KeyPair")
+    @JsonPropertyDescription("The name of the EC2 key pair used to login into cluster machines.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ec2KeyPair;
+
+    /**
+     * The name of the EC2 key pair used to login into cluster machines.
+     * 
+     */
+    @JsonProperty("ec2KeyPair")
+    public String getEc2KeyPair() {
+        return ec2KeyPair;
+    }
+
+    /**
+     * The name of the EC2 key pair used to login into cluster machines.
+     * 
+     */
+    @JsonProperty("ec2KeyPair")
+    public void setEc2KeyPair(String ec2KeyPair) {
+        this.ec2KeyPair = ec2KeyPair;
+    }
+
+}

@@ -1,0 +1,61 @@
+package io.upbound.gcp.containeraws.v1beta2.nodepoolstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, and JsonDeserializer.None pins Jackson's plain bean
+ * deserializer instead of any one registered for a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "maxNodeCount",
+    "minNodeCount"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Autoscaling implements KubernetesResource
+{
+
+    // Counts are held as Double, so 3 reads back as 3.0. The min/max bounds in the descriptions
+    // are not checked in this class.
+    @JsonProperty("maxNodeCount")
+    @JsonPropertyDescription("Maximum number of nodes in the NodePool. Must be >= min_node_count.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxNodeCount;
+
+    @JsonProperty("minNodeCount")
+    @JsonPropertyDescription("Minimum number of nodes in the NodePool. Must be >= 1 and <= max_node_count.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double minNodeCount;
+
+    public Double getMaxNodeCount()
+    {
+        return this.maxNodeCount;
+    }
+
+    public void setMaxNodeCount(Double maxNodeCount)
+    {
+        this.maxNodeCount = maxNodeCount;
+    }
+
+    public Double getMinNodeCount()
+    {
+        return this.minNodeCount;
+    }
+
+    public void setMinNodeCount(Double minNodeCount)
+    {
+        this.minNodeCount = minNodeCount;
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.upbound.gcp.containeraws.v1beta2.nodepoolstatus.atprovider.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds only a reference to the secret, by ARN and version, not the proxy settings themselves.
+ * Null fields are not written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "secretArn", "secretVersion" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ProxyConfig implements KubernetesResource {
+
+    @JsonProperty("secretArn")
+    @JsonPropertyDescription("The ARN of the AWS Secret Manager secret that contains the HTTP(S) proxy configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretArn;
+    // A JSON null here is ignored rather than clearing a value set earlier, so a version never set
+    // stays null.
+    @JsonProperty("secretVersion")
+    @JsonPropertyDescription("The version string of the AWS Secret Manager secret that contains the HTTP(S) proxy configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String secretVersion;
+
+    public String getSecretArn() {
+        return secretArn;
+    }
+
+    public void setSecretArn(String secretArn) {
+        this.secretArn = secretArn;
+    }
+
+    public String getSecretVersion() {
+        return secretVersion;
+    }
+
+    public void setSecretVersion(String secretVersion) {
+        this.secretVersion = secretVersion;
+    }
+}

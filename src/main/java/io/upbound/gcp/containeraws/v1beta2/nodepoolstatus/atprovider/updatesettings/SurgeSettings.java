@@ -1,0 +1,49 @@
+package io.upbound.gcp.containeraws.v1beta2.nodepoolstatus.atprovider.updatesettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Limits for node replacement during an update. The two limits are independent fields, and this
+ * class does not check them against each other or against the pool size.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "maxSurge", "maxUnavailable" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SurgeSettings implements KubernetesResource {
+
+    // Held as Double although it counts nodes, so 1 round-trips as 1.0. Null means unset, not
+    // zero.
+    @JsonProperty("maxSurge")
+    @JsonPropertyDescription("Optional. The maximum number of nodes that can be created beyond the current size of the node pool during the update process.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxSurge;
+    @JsonProperty("maxUnavailable")
+    @JsonPropertyDescription("Optional. The maximum number of nodes that can be simultaneously unavailable during the update process. A node is considered unavailable if its status is not Ready.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxUnavailable;
+
+    public Double getMaxSurge() {
+        return maxSurge;
+    }
+
+    public void setMaxSurge(Double maxSurge) {
+        this.maxSurge = maxSurge;
+    }
+
+    public Double getMaxUnavailable() {
+        return maxUnavailable;
+    }
+
+    public void setMaxUnavailable(Double maxUnavailable) {
+        this.maxUnavailable = maxUnavailable;
+    }
+}

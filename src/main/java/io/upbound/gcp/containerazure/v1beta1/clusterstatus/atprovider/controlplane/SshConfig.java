@@ -1,0 +1,55 @@
+package io.upbound.gcp.containerazure.v1beta1.clusterstatus.atprovider.controlplane;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds the control plane SSH public key. A null key is omitted on write, and an explicit null on
+ * read is skipped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "authorizedKey"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SshConfig implements KubernetesResource
+{
+
+    // The key is kept as raw text in authorized_keys format. The string is neither parsed nor
+    // validated, so its content passes through exactly as given.
+    @JsonProperty("authorizedKey")
+    @JsonPropertyDescription("The SSH public key data for VMs managed by Anthos. This accepts the authorized_keys file format used in OpenSSH according to the sshd(8) manual page.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String authorizedKey;
+
+    /**
+     * The SSH public key data for VMs managed by Anthos. This accepts the authorized_keys file format used in OpenSSH according to the sshd(8) manual page.
+     * 
+     * @return
+     *     The authorizedKey
+     */
+    public String getAuthorizedKey() {
+        return authorizedKey;
+    }
+
+    /**
+     * The SSH public key data for VMs managed by Anthos. This accepts the authorized_keys file format used in OpenSSH according to the sshd(8) manual page.
+     * 
+     * @param authorizedKey
+     *     The authorizedKey
+     */
+    public void setAuthorizedKey(String authorizedKey) {
+        this.authorizedKey = authorizedKey;
+    }
+
+}

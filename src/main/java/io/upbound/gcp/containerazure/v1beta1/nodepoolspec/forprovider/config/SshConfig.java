@@ -1,0 +1,54 @@
+package io.upbound.gcp.containerazure.v1beta1.nodepoolspec.forprovider.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * SSH configuration for the nodes provisioned in the node pool.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "authorizedKey"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SshConfig implements KubernetesResource
+{
+    /**
+    * The SSH public key data for VMs managed by Anthos. This accepts the authorized_keys file format used in OpenSSH according to the sshd(8) manual page.
+    * 
+    */
+    @JsonProperty("authorizedKey")
+    @JsonPropertyDescription("The SSH public key data for VMs managed by Anthos. This accepts the authorized_keys file format used in OpenSSH according to the sshd(8) manual page.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String authorizedKey;
+
+    /**
+    * The SSH public key data for VMs managed by Anthos. This accepts the authorized_keys file format used in OpenSSH according to the sshd(8) manual page.
+    * 
+    */
+    public String getAuthorizedKey() {
+        return authorizedKey;
+    }
+
+    /**
+    * The SSH public key data for VMs managed by Anthos. This accepts the authorized_keys file format used in OpenSSH according to the sshd(8) manual page.
+    * 
+    */
+    public void setAuthorizedKey(String authorizedKey) {
+        // No parsing or format check is done on the key. An empty string is kept and serialized,
+        // while null is omitted from the JSON.
+        this.authorizedKey = authorizedKey;
+    }
+
+}

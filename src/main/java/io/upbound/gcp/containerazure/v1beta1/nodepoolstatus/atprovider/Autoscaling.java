@@ -1,0 +1,56 @@
+package io.upbound.gcp.containerazure.v1beta1.nodepoolstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Node counts are Double, so a JSON integer such as 3 reads back as 3.0 and is written as 3.0. The
+ * setters store values as given, and the min and max bounds in the descriptions are not checked
+ * here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "maxNodeCount",
+    "minNodeCount"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Autoscaling implements KubernetesResource
+{
+    @JsonProperty("maxNodeCount")
+    @JsonPropertyDescription("Maximum number of nodes in the node pool. Must be >= min_node_count.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxNodeCount;
+
+    @JsonProperty("minNodeCount")
+    @JsonPropertyDescription("Minimum number of nodes in the node pool. Must be >= 1 and <= max_node_count.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double minNodeCount;
+
+    public Double getMaxNodeCount()
+    {
+        return maxNodeCount;
+    }
+
+    public void setMaxNodeCount(Double maxNodeCount)
+    {
+        this.maxNodeCount = maxNodeCount;
+    }
+
+    public Double getMinNodeCount()
+    {
+        return minNodeCount;
+    }
+
+    public void setMinNodeCount(Double minNodeCount)
+    {
+        this.minNodeCount = minNodeCount;
+    }
+}

@@ -1,0 +1,77 @@
+package io.upbound.gcp.containerazure.v1beta2.clusterspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds two Azure AD identifiers as free-form strings with no format check. A JSON null leaves a
+ * field untouched. Unset fields are omitted on write, so a half-filled pair is written with only
+ * the key that was set.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "applicationId",
+    "tenantId"
+})
+public class AzureServicesAuthentication implements KubernetesResource
+{
+
+    /**
+     * The Azure Active Directory Application ID for Authentication configuration.
+     * 
+     */
+    @JsonProperty("applicationId")
+    @JsonPropertyDescription("The Azure Active Directory Application ID for Authentication configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String applicationId;
+    /**
+     * The Azure Active Directory Tenant ID for Authentication configuration.
+     * 
+     */
+    @JsonProperty("tenantId")
+    @JsonPropertyDescription("The Azure Active Directory Tenant ID for Authentication configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tenantId;
+
+    /**
+     * The Azure Active Directory Application ID for Authentication configuration.
+     * 
+     */
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    /**
+     * The Azure Active Directory Application ID for Authentication configuration.
+     * 
+     */
+    public void setApplicationId(String applicationId) {
+        this.applicationId = applicationId;
+    }
+
+    /**
+     * The Azure Active Directory Tenant ID for Authentication configuration.
+     * 
+     */
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    /**
+     * The Azure Active Directory Tenant ID for Authentication configuration.
+     * 
+     */
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+}

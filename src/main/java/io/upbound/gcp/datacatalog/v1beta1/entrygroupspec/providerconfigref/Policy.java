@@ -1,0 +1,99 @@
+package io.upbound.gcp.datacatalog.v1beta1.entrygroupspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out on write, so an unset resolve produces no key at all. The None
+ * deserializer keeps plain bean binding for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+  // Constants bind by their @JsonProperty names and are written back through getValue; any other
+  // string fails under Jackson's default enum handling.
+  public enum Resolution {
+
+    @JsonProperty("Required")
+    REQUIRED("Required"), @JsonProperty("Optional")
+    OPTIONAL("Optional");
+
+    String value;
+
+    Resolution(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+  }
+
+  // Starts as REQUIRED. Nulls.SKIP keeps that value when the input holds null, but
+  // setResolution(null) still clears it.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution = (Policy.Resolution) Serialization
+      .unmarshal("\"Required\"", Policy.Resolution.class);
+
+  @JsonProperty("resolution")
+  public Policy.Resolution getResolution() {
+    return resolution;
+  }
+
+  @JsonProperty("resolution")
+  public void setResolution(Policy.Resolution resolution) {
+    this.resolution = resolution;
+  }
+
+  public enum Resolve {
+
+    @JsonProperty("Always")
+    ALWAYS("Always"), @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+
+    String value;
+
+    Resolve(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+  }
+
+  // Stays null until set, so the IfNotPresent default named in the description is not applied by
+  // this class.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  @JsonProperty("resolve")
+  public Policy.Resolve getResolve() {
+    return resolve;
+  }
+
+  @JsonProperty("resolve")
+  public void setResolve(Policy.Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+}

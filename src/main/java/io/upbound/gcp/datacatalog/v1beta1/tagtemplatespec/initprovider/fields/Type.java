@@ -1,0 +1,105 @@
+package io.upbound.gcp.datacatalog.v1beta1.tagtemplatespec.initprovider.fields;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datacatalog.v1beta1.tagtemplatespec.initprovider.fields.type.EnumType;
+
+import java.util.List;
+
+/**
+ * Holds the value type of one field. The two properties are independent: whichever are non-null
+ * are written, and setting one does not clear the other. Keeping exactly one set therefore rests
+ * on whoever fills this object.
+ */
+@JsonDeserialize(
+    using =
+        com.fasterxml.jackson.databind.JsonDeserializer.None.class
+)
+@JsonInclude(
+    JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+    "enumType",
+    "primitiveType"
+})
+public class Type implements KubernetesResource
+{
+
+    /**
+     * Represents an enum type.
+     * Exactly one of primitive_type or enum_type must be set
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("enumType")
+    @JsonPropertyDescription("Represents an enum type.\nExactly one of primitive_type or enum_type must be set\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<EnumType> enumType;
+
+    /**
+     * Represents primitive types - string, bool etc.
+     * Exactly one of primitive_type or enum_type must be set
+     * Possible values are: DOUBLE, STRING, BOOL, TIMESTAMP.
+     * 
+     */
+    @JsonProperty("primitiveType")
+    @JsonPropertyDescription("Represents primitive types - string, bool etc.\nExactly one of primitive_type or enum_type must be set\nPossible values are: DOUBLE, STRING, BOOL, TIMESTAMP.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String primitiveType;
+
+    /**
+     * Represents an enum type.
+     * Exactly one of primitive_type or enum_type must be set
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("enumType")
+    public List<EnumType> getEnumType() {
+        // Returns the stored list or null. An empty list is still written, because NON_NULL only
+        // drops nulls.
+        return enumType;
+    }
+
+    /**
+     * Represents an enum type.
+     * Exactly one of primitive_type or enum_type must be set
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("enumType")
+    public void setEnumType(List<EnumType> enumType) {
+        this.enumType = enumType;
+    }
+
+    /**
+     * Represents primitive types - string, bool etc.
+     * Exactly one of primitive_type or enum_type must be set
+     * Possible values are: DOUBLE, STRING, BOOL, TIMESTAMP.
+     * 
+     */
+    @JsonProperty("primitiveType")
+    public String getPrimitiveType() {
+        return primitiveType;
+    }
+
+    /**
+     * Represents primitive types - string, bool etc.
+     * Exactly one of primitive_type or enum_type must be set
+     * Possible values are: DOUBLE, STRING, BOOL, TIMESTAMP.
+     * 
+     */
+    @JsonProperty("primitiveType")
+    public void setPrimitiveType(String primitiveType) {
+        // Stored as a plain String, so any value is accepted and written as given, not only
+        // DOUBLE, STRING, BOOL or TIMESTAMP.
+        this.primitiveType = primitiveType;
+    }
+
+}

@@ -1,0 +1,98 @@
+package io.upbound.gcp.datafusion.v1beta2.instancespec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Fields left null are not written. JsonDeserializer.None means Jackson uses its standard bean
+ * binding for this class instead of a deserializer registered for KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+    // Starts as REQUIRED because the JSON text "Required" is parsed through the @JsonProperty
+    // names below. An input null is skipped so the default survives; only the setter can make it
+    // null.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolution resolution  = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.datafusion.v1beta2.instancespec.providerconfigref.Policy.Resolution.class);
+
+    // Left null when absent, so no resolve key is written.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy.Resolve resolve;
+
+
+    public Policy.Resolution getResolution(){
+        return  this.resolution;
+    }
+    public void setResolution(Policy.Resolution resolution){
+        this.resolution = resolution;
+    }
+
+    public Policy.Resolve getResolve(){
+        return  this.resolve;
+    }
+    public void setResolve(Policy.Resolve resolve){
+        this.resolve = resolve;
+    }
+
+    public enum Resolution
+    {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        private Resolution(String value){
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue(){
+            return this.value;
+        }
+    }
+
+
+
+    public enum Resolve
+    {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        private Resolve(String value){
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue(){
+            return this.value;
+        }
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package io.upbound.gcp.datalossprevention.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Same group and version as DeidentifyTemplate. Kubernetes allows only one storage version per
+ * resource.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("datalossprevention.gcp.upbound.io")
+@Singular("inspecttemplate")
+@Plural("inspecttemplates")
+public class InspectTemplate extends CustomResource<InspectTemplateSpec, InspectTemplateStatus> {
+}

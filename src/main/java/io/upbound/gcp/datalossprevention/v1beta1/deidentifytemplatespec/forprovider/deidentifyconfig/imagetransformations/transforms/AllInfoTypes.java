@@ -1,0 +1,20 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.imagetransformations.transforms;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Has no properties, so an instance always serializes as an empty JSON object; only whether it is
+ * set or null carries any information.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AllInfoTypes implements KubernetesResource
+{
+
+}

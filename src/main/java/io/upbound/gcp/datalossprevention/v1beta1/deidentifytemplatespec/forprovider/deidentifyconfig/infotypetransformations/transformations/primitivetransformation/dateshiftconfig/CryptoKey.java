@@ -1,0 +1,73 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.dateshiftconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.dateshiftconfig.cryptokey.KmsWrapped;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.dateshiftconfig.cryptokey.Transient;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.dateshiftconfig.cryptokey.Unwrapped;
+
+import java.util.List;
+
+/**
+ * Each key kind is held as a list. A null list is left out on output, and an explicit JSON null on
+ * input is skipped, leaving the field unchanged. The default bean deserializer is forced so none
+ * from a supertype applies.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "kmsWrapped",
+    "transient",
+    "unwrapped"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CryptoKey implements KubernetesResource
+{
+    @JsonProperty("kmsWrapped")
+    @JsonPropertyDescription("KMS wrapped key.\nInclude to use an existing data crypto key wrapped by KMS. The wrapped key must be a 128-, 192-, or 256-bit key. Authorization requires the following IAM permissions when sending a request to perform a crypto transformation using a KMS-wrapped crypto key: dlp.kms.encrypt\nFor more information, see Creating a wrapped key.\nNote: When you use Cloud KMS for cryptographic operations, charges apply.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<KmsWrapped> kmsWrapped;
+    // The leading underscore is needed because transient is a reserved word in Java. The JSON name
+    // stays "transient" through the annotation, so the wire format holds even if the field or its
+    // accessors are renamed.
+    @JsonProperty("transient")
+    @JsonPropertyDescription("Transient crypto key. Use this to have a random data crypto key generated. It will be discarded after the request finishes.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Transient> _transient;
+    @JsonProperty("unwrapped")
+    @JsonPropertyDescription("Unwrapped crypto key. Using raw keys is prone to security risks due to accidentally leaking the key. Choose another type of key if possible.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Unwrapped> unwrapped;
+
+    // The held list itself is returned, so changes a caller makes to it show up in this object.
+    public List<KmsWrapped> getKmsWrapped() {
+        return kmsWrapped;
+    }
+
+    public void setKmsWrapped(List<KmsWrapped> kmsWrapped) {
+        this.kmsWrapped = kmsWrapped;
+    }
+
+    public List<Transient> get_transient() {
+        return _transient;
+    }
+
+    public void set_transient(List<Transient> _transient) {
+        this._transient = _transient;
+    }
+
+    public List<Unwrapped> getUnwrapped() {
+        return unwrapped;
+    }
+
+    public void setUnwrapped(List<Unwrapped> unwrapped) {
+        this.unwrapped = unwrapped;
+    }
+}

@@ -1,0 +1,52 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.dateshiftconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted when serializing. The default bean deserializer is forced, so one
+ * declared on a supertype does not take over.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cryptoKeyName",
+    "wrappedKey"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KmsWrapped implements KubernetesResource
+{
+    // A JSON null leaves this field as it was rather than overwriting it.
+    @JsonProperty("cryptoKeyName")
+    @JsonPropertyDescription("The resource name of the KMS CryptoKey to use for unwrapping.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cryptoKeyName;
+    // Kept as a raw string; no base64 check or decoding happens here.
+    @JsonProperty("wrappedKey")
+    @JsonPropertyDescription("The wrapped data crypto key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String wrappedKey;
+
+    public String getCryptoKeyName() {
+        return cryptoKeyName;
+    }
+
+    public void setCryptoKeyName(String cryptoKeyName) {
+        this.cryptoKeyName = cryptoKeyName;
+    }
+
+    public String getWrappedKey() {
+        return wrappedKey;
+    }
+
+    public void setWrappedKey(String wrappedKey) {
+        this.wrappedKey = wrappedKey;
+    }
+}

@@ -1,0 +1,69 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.replaceconfig.newvalue;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Default bean deserialization with null fields left out of the output. This class has the same
+ * shape as the upperbound DateValue but is a separate type.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "day",
+        "month",
+        "year"
+})
+public class DateValue implements KubernetesResource
+{
+    // An explicit JSON null is skipped, leaving the field unset. A 0 is still written, since it
+    // marks a year by itself or a year and month only.
+    @JsonProperty("day")
+    @JsonPropertyDescription("Day of month. Must be from 1 to 31 and valid for the year and month, or 0 if specifying a\nyear by itself or a year and month where the day is not significant.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double day;
+
+    @JsonProperty("month")
+    @JsonPropertyDescription("Month of year. Must be from 1 to 12, or 0 if specifying a year without a month and day.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double month;
+
+    @JsonProperty("year")
+    @JsonPropertyDescription("Year of date. Must be from 1 to 9999, or 0 if specifying a date without a year.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double year;
+
+    public Double getDay() {
+        return day;
+    }
+
+    public void setDay(Double day) {
+        this.day = day;
+    }
+
+    public Double getMonth() {
+        return month;
+    }
+
+    public void setMonth(Double month) {
+        this.month = month;
+    }
+
+    public Double getYear() {
+        return year;
+    }
+
+    public void setYear(Double year) {
+        this.year = year;
+    }
+}

@@ -1,0 +1,42 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.initprovider.deidentifyconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.initprovider.deidentifyconfig.imagetransformations.Transforms;
+
+import java.util.List;
+
+/**
+ * Wrapper around one list of image redaction transforms. When transforms is null the key is
+ * dropped and this object is written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"transforms"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ImageTransformations implements KubernetesResource
+{
+   @JsonProperty("transforms")
+   @JsonPropertyDescription("For determination of how redaction of images should occur.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<Transforms> transforms;
+
+   public List<Transforms> getTransforms() {
+       return transforms;
+   }
+
+   // Keeps the given list by reference, without copying.
+   public void setTransforms(List<Transforms> transforms) {
+       this.transforms = transforms;
+   }
+
+}

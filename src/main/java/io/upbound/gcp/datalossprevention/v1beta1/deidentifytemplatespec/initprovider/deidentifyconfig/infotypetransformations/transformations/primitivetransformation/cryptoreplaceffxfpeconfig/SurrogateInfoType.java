@@ -1,0 +1,80 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.initprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.initprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.surrogateinfotype.SensitivityScore;
+
+import java.util.List;
+
+/**
+ * All three fields are optional here. Unset ones are omitted, and set ones are written in the
+ * order name, sensitivityScore, version. The SensitivityScore used is the one from the
+ * cryptoreplaceffxfpeconfig.surrogateinfotype package, not the crypto-deterministic one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"name", "sensitivityScore", "version"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SurrogateInfoType implements KubernetesResource
+{
+    /**
+     * Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+Structure is documented below.
+     * 
+     */
+    @JsonProperty("sensitivityScore")
+    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SensitivityScore> sensitivityScore;
+    /**
+     * Optional version name for this InfoType.
+     * 
+     */
+    @JsonProperty("version")
+    @JsonPropertyDescription("Optional version name for this InfoType.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String version;
+
+    public String getName() {
+        return name;
+    }
+
+    // Not checked for emptiness or uniqueness. Passing null clears it and drops the key from
+    // output.
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<SensitivityScore> getSensitivityScore() {
+        return sensitivityScore;
+    }
+
+    // The list is kept by reference. A JSON null for it on read is skipped, so only a direct call
+    // with null clears it.
+    public void setSensitivityScore(List<SensitivityScore> sensitivityScore) {
+        this.sensitivityScore = sensitivityScore;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+}

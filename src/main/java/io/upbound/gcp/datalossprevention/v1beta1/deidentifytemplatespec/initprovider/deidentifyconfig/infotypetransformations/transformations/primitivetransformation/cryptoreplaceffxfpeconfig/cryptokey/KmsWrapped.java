@@ -1,0 +1,53 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.initprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, so an unset key name or wrapped key never appears as an
+ * explicit null. JsonDeserializer.None forces the plain bean deserializer for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cryptoKeyName",
+    "wrappedKey"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KmsWrapped implements KubernetesResource
+{
+    @JsonProperty("cryptoKeyName")
+    @JsonPropertyDescription("The resource name of the KMS CryptoKey to use for unwrapping.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cryptoKeyName;
+    // Nulls.SKIP means a JSON null leaves this field unchanged instead of clearing it. The base64
+    // text is kept as given and is not decoded here.
+    @JsonProperty("wrappedKey")
+    @JsonPropertyDescription("The wrapped data crypto key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String wrappedKey;
+
+    public String getCryptoKeyName() {
+        return cryptoKeyName;
+    }
+
+    public void setCryptoKeyName(String cryptoKeyName) {
+        this.cryptoKeyName = cryptoKeyName;
+    }
+
+    public String getWrappedKey() {
+        return wrappedKey;
+    }
+
+    public void setWrappedKey(String wrappedKey) {
+        this.wrappedKey = wrappedKey;
+    }
+
+}

@@ -1,0 +1,46 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.initprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.infotypes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds one score string for an info type entry. Null fields are left out on write, and a JSON
+ * null on read leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "score"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SensitivityScore implements KubernetesResource
+{
+
+    /**
+     * The sensitivity score applied to the resource.
+     * Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+
+     * 
+     */
+    @JsonProperty("score")
+    @JsonPropertyDescription("The sensitivity score applied to the resource.\nPossible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String score;
+
+    public String getScore() {
+        return score;
+    }
+
+    // Any string is stored as given, and nothing here limits it to the listed SENSITIVITY_ values.
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+}

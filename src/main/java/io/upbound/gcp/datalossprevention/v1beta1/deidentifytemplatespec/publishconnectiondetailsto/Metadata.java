@@ -1,0 +1,93 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of the JSON, and a JSON null on input never overwrites a field
+ * (Nulls.SKIP). JsonDeserializer.None keeps Jackson on plain bean binding instead of any
+ * deserializer inherited through KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Metadata implements KubernetesResource
+{
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> annotations;
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+    // Kept as free text; nothing here checks it against known secret types.
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * @return The annotations
+     */
+    public Map<String, String> getAnnotations()
+    {
+        // Returns the stored map itself, so changes by the caller show up in this object; null
+        // when never set.
+        return annotations;
+    }
+
+    /**
+     * @param annotations
+     * The annotations
+     */
+    public void setAnnotations(Map<String, String> annotations)
+    {
+        this.annotations = annotations;
+    }
+
+    /**
+     * @return The labels
+     */
+    public Map<String, String> getLabels()
+    {
+        return labels;
+    }
+
+    /**
+     * @param labels
+     * The labels
+     */
+    public void setLabels(Map<String, String> labels)
+    {
+        this.labels = labels;
+    }
+
+    /**
+     * @return The type
+     */
+    public String getType()
+    {
+        return type;
+    }
+
+    /**
+     * @param type
+     * The type
+     */
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+}

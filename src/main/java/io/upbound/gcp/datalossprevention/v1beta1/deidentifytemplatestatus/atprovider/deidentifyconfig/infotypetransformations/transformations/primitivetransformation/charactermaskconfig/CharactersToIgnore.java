@@ -1,0 +1,52 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.charactermaskconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when this is serialized, so an unset option writes no key at all rather
+ * than an explicit null. The None deserializer makes Jackson bind this class field by field
+ * instead of using any deserializer a supertype declares.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"charactersToSkip", "commonCharactersToIgnore"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CharactersToIgnore implements KubernetesResource
+{
+    // Nulls.SKIP means a JSON null keeps the current value rather than clearing it.
+    @JsonProperty("charactersToSkip")
+    @JsonPropertyDescription("Characters to not transform when masking.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String charactersToSkip;
+
+    // This is a plain String, so the listed values are not checked here. Any text is accepted and
+    // written back unchanged.
+    @JsonProperty("commonCharactersToIgnore")
+    @JsonPropertyDescription("Common characters to not transform when masking. Useful to avoid removing punctuation.\nPossible values are: NUMERIC, ALPHA_UPPER_CASE, ALPHA_LOWER_CASE, PUNCTUATION, WHITESPACE.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String commonCharactersToIgnore;
+
+    public String getCharactersToSkip() {
+        return charactersToSkip;
+    }
+
+    public void setCharactersToSkip(String charactersToSkip) {
+        this.charactersToSkip = charactersToSkip;
+    }
+
+    public String getCommonCharactersToIgnore() {
+        return commonCharactersToIgnore;
+    }
+
+    public void setCommonCharactersToIgnore(String commonCharactersToIgnore) {
+        this.commonCharactersToIgnore = commonCharactersToIgnore;
+    }
+}

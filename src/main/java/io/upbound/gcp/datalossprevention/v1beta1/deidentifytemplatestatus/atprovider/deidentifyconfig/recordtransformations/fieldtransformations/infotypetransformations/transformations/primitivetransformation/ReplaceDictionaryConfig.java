@@ -1,0 +1,54 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.replacedictionaryconfig.WordList;
+
+import java.util.List;
+
+/**
+ * A JSON null for wordList is skipped, so it cannot clear a list set earlier on the same instance.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"wordList"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ReplaceDictionaryConfig implements KubernetesResource
+{
+   /**
+   * A list of words to select from for random replacement. The limits page contains details about the size limits of dictionaries.
+Structure is documented below.
+   * 
+   */
+   @JsonProperty("wordList")
+   @JsonPropertyDescription("A list of words to select from for random replacement. The limits page contains details about the size limits of dictionaries.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<WordList> wordList;
+
+  /**
+  * @return A list of words to select from for random replacement. The limits page contains details about the size limits of dictionaries.
+Structure is documented below.
+  */
+  public List<WordList> getWordList() {
+    // Returns the stored list, not a copy. It is null when unset.
+    return wordList;
+  }
+
+  /**
+  * @param wordList A list of words to select from for random replacement. The limits page contains details about the size limits of dictionaries.
+Structure is documented below.
+  */
+  public void setWordList(List<WordList> wordList) {
+    // Dictionary size limits are not checked here. The list is kept by reference, so later changes
+    // by the caller show through.
+    this.wordList = wordList;
+  }
+
+}

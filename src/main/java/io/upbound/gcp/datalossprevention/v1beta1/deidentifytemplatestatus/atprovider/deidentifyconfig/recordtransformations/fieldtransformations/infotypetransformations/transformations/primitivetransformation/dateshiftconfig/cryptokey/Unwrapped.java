@@ -1,0 +1,59 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.dateshiftconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.dateshiftconfig.cryptokey.unwrapped.KeySecretRef;
+
+/**
+ * Required is a schema mark from the fabric8 generator. Jackson reads this type even when
+ * keySecretRef is missing, leaving it null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("keySecretRef")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Unwrapped implements KubernetesResource
+{
+    /**
+     * A 128/192/256 bit key.
+     * A base64-encoded string.
+     * (Required)
+     * 
+     */
+    @JsonProperty("keySecretRef")
+    @Required
+    @JsonPropertyDescription("A 128/192/256 bit key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private KeySecretRef keySecretRef;
+
+    /**
+     * A 128/192/256 bit key.
+     * A base64-encoded string.
+     * (Required)
+     * 
+     */
+    public KeySecretRef getKeySecretRef() {
+        // Callers get null when the reference was never supplied.
+        return keySecretRef;
+    }
+
+    /**
+     * A 128/192/256 bit key.
+     * A base64-encoded string.
+     * (Required)
+     * 
+     */
+    public void setKeySecretRef(KeySecretRef keySecretRef) {
+        // Stores the reference object itself rather than a copy.
+        this.keySecretRef = keySecretRef;
+    }
+
+}

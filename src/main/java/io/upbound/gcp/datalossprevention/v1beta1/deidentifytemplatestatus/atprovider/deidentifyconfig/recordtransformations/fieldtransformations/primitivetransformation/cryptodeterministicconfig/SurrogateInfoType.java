@@ -1,0 +1,82 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptodeterministicconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptodeterministicconfig.surrogateinfotype.SensitivityScore;
+
+import java.util.List;
+
+/**
+ * Output order is name, sensitivityScore, version. Null fields are omitted, so an instance with
+ * nothing set serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "name",
+  "sensitivityScore",
+  "version"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SurrogateInfoType implements KubernetesResource
+{
+   // An incoming JSON null is skipped, so deserializing into an existing instance keeps its
+   // earlier name.
+   @JsonProperty("name")
+   @JsonPropertyDescription("Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String name;
+   // A null list is omitted on output, but an empty list is written as [], so the two are not
+   // interchangeable.
+   @JsonProperty("sensitivityScore")
+   @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<SensitivityScore> sensitivityScore;
+   // Free text, with no format checked here.
+   @JsonProperty("version")
+   @JsonPropertyDescription("Optional version name for this InfoType.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String version;
+
+   public String getName()
+   {
+      return name;
+   }
+
+   
+   public void setName(String name)
+   {
+      this.name = name;
+   }
+
+   public List<SensitivityScore> getSensitivityScore()
+   {
+      return sensitivityScore;
+   }
+
+   
+   public void setSensitivityScore(List<SensitivityScore> sensitivityScore)
+   {
+      this.sensitivityScore = sensitivityScore;
+   }
+
+   public String getVersion()
+   {
+      return version;
+   }
+
+   
+   public void setVersion(String version)
+   {
+      this.version = version;
+   }
+}

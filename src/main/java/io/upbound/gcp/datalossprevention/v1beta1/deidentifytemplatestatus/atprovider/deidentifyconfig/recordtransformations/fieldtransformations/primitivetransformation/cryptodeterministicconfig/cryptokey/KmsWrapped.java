@@ -1,0 +1,59 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptodeterministicconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Either field may be null, and null fields are left out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "cryptoKeyName",
+  "wrappedKey"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class KmsWrapped implements KubernetesResource
+{
+   // Stored as given, and the resource name format is not validated here.
+   @JsonProperty("cryptoKeyName")
+   @JsonPropertyDescription("The resource name of the KMS CryptoKey to use for unwrapping.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String cryptoKeyName;
+   // Held as base64 text. This class neither decodes it nor checks its length.
+   @JsonProperty("wrappedKey")
+   @JsonPropertyDescription("The wrapped data crypto key.\nA base64-encoded string.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String wrappedKey;
+
+   public String getCryptoKeyName()
+   {
+      return cryptoKeyName;
+   }
+
+   
+   public void setCryptoKeyName(String cryptoKeyName)
+   {
+      this.cryptoKeyName = cryptoKeyName;
+   }
+
+   public String getWrappedKey()
+   {
+      return wrappedKey;
+   }
+
+   
+   public void setWrappedKey(String wrappedKey)
+   {
+      this.wrappedKey = wrappedKey;
+   }
+}

@@ -1,0 +1,40 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptodeterministicconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "key"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Unwrapped implements KubernetesResource
+{
+   // A 128-, 192- or 256-bit key is 16, 24 or 32 bytes, which is 24, 32 or 44 base64 characters
+   // with padding. This class checks neither the encoding nor the size.
+   @JsonProperty("key")
+   @JsonPropertyDescription("A 128/192/256 bit key.\nA base64-encoded string.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String key;
+
+   public String getKey()
+   {
+      return key;
+   }
+
+   
+   public void setKey(String key)
+   {
+      this.key = key;
+   }
+}

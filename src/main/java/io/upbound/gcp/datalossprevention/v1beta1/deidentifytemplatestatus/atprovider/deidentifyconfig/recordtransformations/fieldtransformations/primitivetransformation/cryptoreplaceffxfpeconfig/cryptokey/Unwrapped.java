@@ -1,0 +1,40 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptoreplaceffxfpeconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "key"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Unwrapped implements KubernetesResource
+{
+
+	// A JSON null leaves the previous value in place. No base64 or key-size check happens in this
+	// class.
+	@JsonProperty("key")
+	@JsonPropertyDescription("""
+		A 128/192/256 bit key.
+		A base64-encoded string.""")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String key;
+
+	public String getKey() {
+		return key;
+	}
+
+	// Calling this with null does clear the key.
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+}

@@ -1,0 +1,78 @@
+package io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.fixedsizebucketingconfig.upperbound;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Time of day for the upper bound. Unset fields are left out on write, and the property order
+ * writes keys as hours, minutes, nanos, seconds.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "hours", "minutes", "nanos", "seconds" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TimeValue implements KubernetesResource {
+
+    @JsonProperty("hours")
+    @JsonPropertyDescription("Hours of day in 24 hour format. Should be from 0 to 23.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double hours;
+
+    // Nulls.SKIP means a JSON null leaves each field untouched, so it stays null rather than being
+    // assigned.
+    @JsonProperty("minutes")
+    @JsonPropertyDescription("Minutes of hour of day. Must be from 0 to 59.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double minutes;
+
+    // A Double holds every value up to 999,999,999 exactly, since that is below 2^53.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Fractions of seconds in nanoseconds. Must be from 0 to 999,999,999.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Seconds of minutes of the time. Must normally be from 0 to 59.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double seconds;
+
+    // Any getter here may return null; check it before unboxing.
+    public Double getHours() {
+        return hours;
+    }
+
+    public void setHours(Double hours) {
+        this.hours = hours;
+    }
+
+    public Double getMinutes() {
+        return minutes;
+    }
+
+    public void setMinutes(Double minutes) {
+        this.minutes = minutes;
+    }
+
+    public Double getNanos() {
+        return nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public Double getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(Double seconds) {
+        this.seconds = seconds;
+    }
+}

@@ -1,0 +1,57 @@
+package io.upbound.gcp.datalossprevention.v1beta1.inspecttemplatestatus.atprovider.inspectconfig.ruleset.rules.hotwordrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields may be set at once, because the either-or rule is not enforced here. NON_NULL output
+ * writes whichever fields are present.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "fixedLikelihood",
+    "relativeLikelihood"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LikelihoodAdjustment implements KubernetesResource
+{
+
+    // This is stored as a plain string, so any spelling is accepted without being checked against
+    // the five listed levels.
+    @JsonProperty("fixedLikelihood")
+    @JsonPropertyDescription("Set the likelihood of a finding to a fixed value. Either this or relative_likelihood can be set.\nPossible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String fixedLikelihood;
+    // Held as Double, so an adjustment of -1 reads as -1.0. Clamping applies per step, not to the
+    // sum: VERY_LIKELY with +1 stays VERY_LIKELY, then -1 gives LIKELY, whereas a net 0 would have
+    // kept VERY_LIKELY.
+    @JsonProperty("relativeLikelihood")
+    @JsonPropertyDescription("Increase or decrease the likelihood by the specified number of levels. For example,\nif a finding would be POSSIBLE without the detection rule and relativeLikelihood is 1,\nthen it is upgraded to LIKELY, while a value of -1 would downgrade it to UNLIKELY.\nLikelihood may never drop below VERY_UNLIKELY or exceed VERY_LIKELY, so applying an\nadjustment of 1 followed by an adjustment of -1 when base likelihood is VERY_LIKELY\nwill result in a final likelihood of LIKELY. Either this or fixed_likelihood can be set.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.Double relativeLikelihood;
+
+    public String getFixedLikelihood() {
+        return fixedLikelihood;
+    }
+
+    public void setFixedLikelihood(String fixedLikelihood) {
+        this.fixedLikelihood = fixedLikelihood;
+    }
+
+    public java.lang.Double getRelativeLikelihood() {
+        return relativeLikelihood;
+    }
+
+    public void setRelativeLikelihood(java.lang.Double relativeLikelihood) {
+        this.relativeLikelihood = relativeLikelihood;
+    }
+
+}

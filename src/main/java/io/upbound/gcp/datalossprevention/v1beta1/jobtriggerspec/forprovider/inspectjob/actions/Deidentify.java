@@ -1,0 +1,171 @@
+package io.upbound.gcp.datalossprevention.v1beta1.jobtriggerspec.forprovider.inspectjob.actions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.jobtriggerspec.forprovider.inspectjob.actions.deidentify.TransformationConfig;
+import io.upbound.gcp.datalossprevention.v1beta1.jobtriggerspec.forprovider.inspectjob.actions.deidentify.TransformationDetailsStorageConfig;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when serializing, and the property order fixes the key order in the
+ * output. The None deserializer makes Jackson use plain bean binding for this class, not any
+ * custom deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "cloudStorageOutput",
+  "fileTypesToTransform",
+  "transformationConfig",
+  "transformationDetailsStorageConfig"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Deidentify implements KubernetesResource {
+  /**
+   * User settable Cloud Storage bucket and folders to store de-identified files.
+   * This field must be set for cloud storage deidentification.
+   * The output Cloud Storage bucket must be different from the input bucket.
+   * De-identified files will overwrite files in the output path.
+   * Form of: gs://bucket/folder/ or gs://bucket
+   * 
+   */
+  @JsonProperty("cloudStorageOutput")
+  @JsonPropertyDescription("User settable Cloud Storage bucket and folders to store de-identified files.\nThis field must be set for cloud storage deidentification.\nThe output Cloud Storage bucket must be different from the input bucket.\nDe-identified files will overwrite files in the output path.\nForm of: gs://bucket/folder/ or gs://bucket")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String cloudStorageOutput;
+
+  /**
+   * List of user-specified file type groups to transform. If specified, only the files with these filetypes will be transformed.
+   * If empty, all supported files will be transformed. Supported types may be automatically added over time.
+   * If a file type is set in this field that isn't supported by the Deidentify action then the job will fail and will not be successfully created/started.
+   * Each value may be one of: IMAGE, TEXT_FILE, CSV, TSV.
+   * 
+   */
+  @JsonProperty("fileTypesToTransform")
+  @JsonPropertyDescription("List of user-specified file type groups to transform. If specified, only the files with these filetypes will be transformed.\nIf empty, all supported files will be transformed. Supported types may be automatically added over time.\nIf a file type is set in this field that isn't supported by the Deidentify action then the job will fail and will not be successfully created/started.\nEach value may be one of: IMAGE, TEXT_FILE, CSV, TSV.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> fileTypesToTransform;
+
+  /**
+   * User specified deidentify templates and configs for structured, unstructured, and image files.
+   * Structure is documented below.
+   * 
+   */
+  @JsonProperty("transformationConfig")
+  @JsonPropertyDescription("User specified deidentify templates and configs for structured, unstructured, and image files.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<TransformationConfig> transformationConfig;
+
+  /**
+   * Config for storing transformation details.
+   * Structure is documented below.
+   * 
+   */
+  @JsonProperty("transformationDetailsStorageConfig")
+  @JsonPropertyDescription("Config for storing transformation details.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<TransformationDetailsStorageConfig> transformationDetailsStorageConfig;
+
+  /**
+   * User settable Cloud Storage bucket and folders to store de-identified files.
+   * This field must be set for cloud storage deidentification.
+   * The output Cloud Storage bucket must be different from the input bucket.
+   * De-identified files will overwrite files in the output path.
+   * Form of: gs://bucket/folder/ or gs://bucket
+   * 
+   */
+  public String getCloudStorageOutput() {
+    // Returns the value as stored. Null means it was never set, since a JSON null on input is
+    // skipped rather than written.
+    return cloudStorageOutput;
+  }
+
+  /**
+   * User settable Cloud Storage bucket and folders to store de-identified files.
+   * This field must be set for cloud storage deidentification.
+   * The output Cloud Storage bucket must be different from the input bucket.
+   * De-identified files will overwrite files in the output path.
+   * Form of: gs://bucket/folder/ or gs://bucket
+   * 
+   */
+  public void setCloudStorageOutput(String cloudStorageOutput) {
+    this.cloudStorageOutput = cloudStorageOutput;
+  }
+
+  /**
+   * List of user-specified file type groups to transform. If specified, only the files with these filetypes will be transformed.
+   * If empty, all supported files will be transformed. Supported types may be automatically added over time.
+   * If a file type is set in this field that isn't supported by the Deidentify action then the job will fail and will not be successfully created/started.
+   * Each value may be one of: IMAGE, TEXT_FILE, CSV, TSV.
+   * 
+   */
+  public List<String> getFileTypesToTransform() {
+    // Returns the live list, not a copy, so edits by the caller change this object. Null and empty
+    // differ on output: null drops the key, an empty list writes [].
+    return fileTypesToTransform;
+  }
+
+  /**
+   * List of user-specified file type groups to transform. If specified, only the files with these filetypes will be transformed.
+   * If empty, all supported files will be transformed. Supported types may be automatically added over time.
+   * If a file type is set in this field that isn't supported by the Deidentify action then the job will fail and will not be successfully created/started.
+   * Each value may be one of: IMAGE, TEXT_FILE, CSV, TSV.
+   * 
+   */
+  public void setFileTypesToTransform(List<String> fileTypesToTransform) {
+    // Stores the caller's list by reference. Entries are plain strings and are not checked here
+    // against the allowed type names.
+    this.fileTypesToTransform = fileTypesToTransform;
+  }
+
+  /**
+   * User specified deidentify templates and configs for structured, unstructured, and image files.
+   * Structure is documented below.
+   * 
+   */
+  public List<TransformationConfig> getTransformationConfig() {
+    // Returns the stored list itself. Null omits the key on output, while an empty list is written
+    // as [].
+    return transformationConfig;
+  }
+
+  /**
+   * User specified deidentify templates and configs for structured, unstructured, and image files.
+   * Structure is documented below.
+   * 
+   */
+  public void setTransformationConfig(List<TransformationConfig> transformationConfig) {
+    // Keeps the caller's list by reference, so later changes to that list show up when this object
+    // is serialized.
+    this.transformationConfig = transformationConfig;
+  }
+
+  /**
+   * Config for storing transformation details.
+   * Structure is documented below.
+   * 
+   */
+  public List<TransformationDetailsStorageConfig> getTransformationDetailsStorageConfig() {
+    // Returns the stored list, not a copy. Null and an empty list serialize differently.
+    return transformationDetailsStorageConfig;
+  }
+
+  /**
+   * Config for storing transformation details.
+   * Structure is documented below.
+   * 
+   */
+  public void setTransformationDetailsStorageConfig(List<TransformationDetailsStorageConfig> transformationDetailsStorageConfig) {
+    // Stored by reference. Null removes the key from output.
+    this.transformationDetailsStorageConfig = transformationDetailsStorageConfig;
+  }
+
+}

@@ -1,0 +1,134 @@
+package io.upbound.gcp.datalossprevention.v1beta1.jobtriggerspec.forprovider.inspectjob.inspectconfig.limits.maxfindingsperinfotype;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.jobtriggerspec.forprovider.inspectjob.inspectconfig.limits.maxfindingsperinfotype.infotype.SensitivityScore;
+
+import java.util.List;
+
+/**
+ * Entry type for limits. Its sensitivityScore holds the SensitivityScore from the limits package,
+ * not the ruleset or custom info type one. Properties are written in the order name,
+ * sensitivityScore, version, and null ones are dropped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "sensitivityScore",
+    "version"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class InfoType implements KubernetesResource
+{
+
+    /**
+     * Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.
+     * For BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was
+     * modified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp
+     * field are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.
+     * For Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the
+     * timestamp property does not exist or its value is empty or invalid.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.\nFor BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was\nmodified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp\nfield are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.\nFor Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the\ntimestamp property does not exist or its value is empty or invalid.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("sensitivityScore")
+    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SensitivityScore> sensitivityScore;
+
+    /**
+     * Version of the information type to use. By default, the version is set to stable
+     * 
+     */
+    @JsonProperty("version")
+    @JsonPropertyDescription("Version of the information type to use. By default, the version is set to stable")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String version;
+
+    /**
+     * Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.
+     * For BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was
+     * modified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp
+     * field are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.
+     * For Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the
+     * timestamp property does not exist or its value is empty or invalid.
+     * 
+     */
+    public String getName() {
+        // Returns null when no name was set; a JSON null on input never replaces a set name.
+        return name;
+    }
+
+    /**
+     * Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.
+     * For BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was
+     * modified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp
+     * field are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.
+     * For Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the
+     * timestamp property does not exist or its value is empty or invalid.
+     * 
+     */
+    public void setName(String name) {
+        // Stored as given; nothing here checks that the name is non-empty or known.
+        this.name = name;
+    }
+
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * Structure is documented below.
+     * 
+     */
+    public List<SensitivityScore> getSensitivityScore() {
+        // The live list is returned, not a copy.
+        return sensitivityScore;
+    }
+
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * Structure is documented below.
+     * 
+     */
+    public void setSensitivityScore(List<SensitivityScore> sensitivityScore) {
+        // The list may hold any number of scores. An empty list is still serialized as [], while
+        // null drops the key.
+        this.sensitivityScore = sensitivityScore;
+    }
+
+    /**
+     * Version of the information type to use. By default, the version is set to stable
+     * 
+     */
+    public String getVersion() {
+        // Returns null unless set; this class assigns no default version.
+        return version;
+    }
+
+    /**
+     * Version of the information type to use. By default, the version is set to stable
+     * 
+     */
+    public void setVersion(String version) {
+        // Passing null makes the version key disappear from output.
+        this.version = version;
+    }
+
+}

@@ -1,0 +1,59 @@
+package io.upbound.gcp.datalossprevention.v1beta1.jobtriggerstatus.atprovider.inspectjob.inspectconfig.custominfotypes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Wraps one score string. When score is null the object serializes as an empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "score"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SensitivityScore implements KubernetesResource
+{
+
+    /**
+     * The sensitivity score applied to the resource.
+    Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     * 
+     */
+    @JsonProperty("score")
+    @JsonPropertyDescription("The sensitivity score applied to the resource.\nPossible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.")
+    private String score;
+
+    /**
+     * The sensitivity score applied to the resource.
+    Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     * 
+     */
+    @JsonProperty("score")
+    public String getScore() {
+        return score;
+    }
+
+    /**
+     * The sensitivity score applied to the resource.
+    Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     * 
+     */
+    @JsonProperty("score")
+    @JsonSetter(nulls = Nulls.SKIP)
+    public void setScore(String score) {
+        // Any string is kept; it is not checked against the listed values here. A JSON null keeps
+        // the earlier score.
+        this.score = score;
+    }
+
+}

@@ -1,0 +1,63 @@
+package io.upbound.gcp.datalossprevention.v1beta1.jobtriggerstatus.atprovider.inspectjob.inspectconfig.limits.maxfindingsperinfotype.infotype;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This SensitivityScore belongs to limits.maxfindingsperinfotype.infotype. A null score is omitted
+ * on output, and the default bean deserializer is forced.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "score"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class SensitivityScore implements KubernetesResource
+{
+
+    /**
+     * The sensitivity score applied to the resource.
+     * Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     *
+     */
+    @JsonProperty("score")
+    @JsonPropertyDescription("The sensitivity score applied to the resource.\nPossible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private String score;
+
+    /**
+     * The sensitivity score applied to the resource.
+     * Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     *
+     * @return
+     *     The score
+     */
+    public String getScore() {
+        // Null if the score was missing or null. Values are not restricted to the listed ones.
+        return score;
+    }
+
+    /**
+     * The sensitivity score applied to the resource.
+     * Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     *
+     * @param score
+     *     The score
+     */
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+}

@@ -1,0 +1,39 @@
+package io.upbound.gcp.datalossprevention.v1beta1.storedinfotypespec.initprovider.dictionary;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Wraps one Cloud Storage file location. A null path is left out on output, and a JSON null leaves
+ * the existing value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "path"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CloudStoragePath implements KubernetesResource
+{
+  // Wildcards are not allowed here, but nothing in this class rejects them.
+  @JsonProperty("path")
+  @JsonPropertyDescription("A url representing a file or path (no wildcards) in Cloud Storage. Example: gs://[BUCKET_NAME]/dictionary.txt")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String path;
+  
+  public CloudStoragePath() {}
+  public String getPath() {
+    return path;
+  }
+  
+  public void setPath(String path) {
+    this.path = path;
+  }
+}

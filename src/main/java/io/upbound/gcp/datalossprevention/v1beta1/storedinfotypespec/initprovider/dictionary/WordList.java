@@ -1,0 +1,39 @@
+package io.upbound.gcp.datalossprevention.v1beta1.storedinfotypespec.initprovider.dictionary;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "words"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WordList implements KubernetesResource
+{
+  // The rules of at least one phrase and two alphanumeric characters per phrase are not checked by
+  // this class. An empty list is kept and written as [].
+  @JsonProperty("words")
+  @JsonPropertyDescription("Words or phrases defining the dictionary. The dictionary must contain at least one\nphrase and every phrase must contain at least 2 characters that are letters or digits.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> words;
+  
+  public WordList() {}
+  public List<String> getWords() {
+    return words;
+  }
+  
+  // The list is stored by reference, not copied.
+  public void setWords(List<String> words) {
+    this.words = words;
+  }
+}

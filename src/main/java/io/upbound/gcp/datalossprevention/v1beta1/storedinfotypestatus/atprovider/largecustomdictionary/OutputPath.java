@@ -1,0 +1,37 @@
+package io.upbound.gcp.datalossprevention.v1beta1.storedinfotypestatus.atprovider.largecustomdictionary;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("path")
+@JsonDeserialize(
+  using = JsonDeserializer.None.class
+)
+public class OutputPath implements KubernetesResource
+{
+  /**
+   * Same shape as dictionary.CloudStoragePath but a separate type. Wildcards are not allowed, and
+   * a JSON null is skipped, leaving the path unset.
+   */
+  @JsonProperty("path")
+  @JsonPropertyDescription("A url representing a file or path (no wildcards) in Cloud Storage. Example: gs://[BUCKET_NAME]/dictionary.txt")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String path;
+
+  public String getPath(){
+    return this.path;
+  }
+
+  public void setPath(String path){
+    this.path = path;
+  }
+}

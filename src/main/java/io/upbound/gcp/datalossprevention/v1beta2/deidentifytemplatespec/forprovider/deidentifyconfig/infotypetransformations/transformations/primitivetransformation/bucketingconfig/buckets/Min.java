@@ -1,0 +1,165 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.bucketingconfig.buckets;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.bucketingconfig.buckets.min.DateValue;
+import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.bucketingconfig.buckets.min.TimeValue;
+
+/**
+ * Holds the single lower-bound value of a bucket, and only one field is meant to be set. If
+ * several are set, all are written, in the listed order, because nothing here rejects the extra
+ * ones. Its DateValue and TimeValue come from the min package and are distinct from the Max and
+ * ReplacementValue types of the same name.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "dateValue",
+  "dayOfWeekValue",
+  "floatValue",
+  "integerValue",
+  "stringValue",
+  "timeValue",
+  "timestampValue"
+})
+@JsonDeserialize(
+    using = com.fasterxml.jackson.databind.JsonDeserializer.None.class
+)
+public class Min implements KubernetesResource
+{
+    /**
+     * Represents a whole or partial calendar date.
+     * Structure is documented below.
+     */
+    @JsonProperty("dateValue")
+    @JsonPropertyDescription("Represents a whole or partial calendar date.\nStructure is documented below.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private DateValue dateValue;
+    /**
+     * Represents a day of the week.
+     * Possible values are: MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY.
+     */
+    @JsonProperty("dayOfWeekValue")
+    @JsonPropertyDescription("Represents a day of the week.\nPossible values are: MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String dayOfWeekValue;
+    /**
+     * A float value.
+     */
+    @JsonProperty("floatValue")
+    @JsonPropertyDescription("A float value.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Double floatValue;
+    /**
+     * An integer value (int64 format)
+     */
+    @JsonProperty("integerValue")
+    @JsonPropertyDescription("An integer value (int64 format)")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String integerValue;
+    /**
+     * A string value.
+     */
+    @JsonProperty("stringValue")
+    @JsonPropertyDescription("A string value.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String stringValue;
+    /**
+     * Represents a time of day.
+     * Structure is documented below.
+     */
+    @JsonProperty("timeValue")
+    @JsonPropertyDescription("Represents a time of day.\nStructure is documented below.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private TimeValue timeValue;
+    /**
+     * A timestamp in RFC3339 UTC "Zulu" format, with nanosecond resolution and up to nine fractional digits. Examples: "2014-10-02T15:01:23Z" and "2014-10-02T15:01:23.045123456Z".
+     */
+    @JsonProperty("timestampValue")
+    @JsonPropertyDescription("A timestamp in RFC3339 UTC \"Zulu\" format, with nanosecond resolution and up to nine fractional digits. Examples: \"2014-10-02T15:01:23Z\" and \"2014-10-02T15:01:23.045123456Z\".")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String timestampValue;
+    public DateValue getDateValue()
+    {
+        return dateValue;
+    }
+    // Takes only the min-package DateValue; a Max's DateValue is a different type even though the
+    // name matches.
+    public void setDateValue(DateValue dateValue)
+    {
+        this.dateValue = dateValue;
+    }
+    public String getDayOfWeekValue()
+    {
+        return dayOfWeekValue;
+    }
+    // A plain String, so any text is accepted here, not only the listed day names.
+    public void setDayOfWeekValue(String dayOfWeekValue)
+    {
+        this.dayOfWeekValue = dayOfWeekValue;
+    }
+    public Double getFloatValue()
+    {
+        return floatValue;
+    }
+    // Boxed so that null (left out when written) stays distinct from 0.0, which is always written.
+    public void setFloatValue(Double floatValue)
+    {
+        this.floatValue = floatValue;
+    }
+    public String getIntegerValue()
+    {
+        return integerValue;
+    }
+    // The int64 stays a String; no parsing or range check happens here, so a value that is not a
+    // number is stored unchanged.
+    public void setIntegerValue(String integerValue)
+    {
+        this.integerValue = integerValue;
+    }
+    public String getStringValue()
+    {
+        return stringValue;
+    }
+    public void setStringValue(String stringValue)
+    {
+        this.stringValue = stringValue;
+    }
+    public TimeValue getTimeValue()
+    {
+        return timeValue;
+    }
+    public void setTimeValue(TimeValue timeValue)
+    {
+        this.timeValue = timeValue;
+    }
+    public String getTimestampValue()
+    {
+        return timestampValue;
+    }
+    // Kept as text; the RFC3339 format is not checked when the value is set or read.
+    public void setTimestampValue(String timestampValue)
+    {
+        this.timestampValue = timestampValue;
+    }
+}

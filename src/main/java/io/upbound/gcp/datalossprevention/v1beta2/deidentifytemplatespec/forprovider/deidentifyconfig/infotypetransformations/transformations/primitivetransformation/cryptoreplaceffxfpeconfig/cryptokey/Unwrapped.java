@@ -1,0 +1,50 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are omitted on output, so an instance with no key serializes as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "key"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Unwrapped implements KubernetesResource
+{
+
+    // Stored as given. In base64, keys of 128, 192 and 256 bits (16, 24 and 32 bytes) take 24, 32
+    // and 44 characters.
+    @JsonProperty("key")
+    @JsonPropertyDescription("A 128/192/256 bit key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String key;
+
+    /**
+     * A 128/192/256 bit key.
+     * A base64-encoded string.
+     * 
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * A 128/192/256 bit key.
+     * A base64-encoded string.
+     * 
+     */
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+}

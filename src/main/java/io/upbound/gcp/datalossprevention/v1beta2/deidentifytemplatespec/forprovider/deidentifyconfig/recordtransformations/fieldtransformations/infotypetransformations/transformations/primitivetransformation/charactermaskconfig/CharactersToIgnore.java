@@ -1,0 +1,84 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.charactermaskconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Plain data holder for one charactersToIgnore entry. Null fields are left out of the written
+ * JSON, and the None deserializer keeps Jackson's standard field binding. A JSON null for either
+ * property is skipped, so the field keeps the value it already had instead of being cleared.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "charactersToSkip", "commonCharactersToIgnore" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@SuppressWarnings("rawtypes")
+public class CharactersToIgnore implements KubernetesResource
+{
+    /**
+     * Characters to not transform when masking.
+     *
+     */
+
+    @JsonProperty("charactersToSkip")
+    @JsonPropertyDescription("Characters to not transform when masking.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String charactersToSkip;
+    /**
+     * Common characters to not transform when masking. Useful to avoid removing punctuation.
+     * Possible values are: NUMERIC, ALPHA_UPPER_CASE, ALPHA_LOWER_CASE, PUNCTUATION, WHITESPACE.
+     *
+     */
+
+    @JsonProperty("commonCharactersToIgnore")
+    @JsonPropertyDescription("Common characters to not transform when masking. Useful to avoid removing punctuation.\nPossible values are: NUMERIC, ALPHA_UPPER_CASE, ALPHA_LOWER_CASE, PUNCTUATION, WHITESPACE.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String commonCharactersToIgnore;
+
+    public String getCharactersToSkip()
+    {
+        return charactersToSkip;
+    }
+
+    /**
+     * Characters to not transform when masking.
+     *
+     * @param charactersToSkip
+     *     Characters to not transform when masking.
+     *
+     */
+    public void setCharactersToSkip(String charactersToSkip)
+    {
+        this.charactersToSkip = charactersToSkip;
+    }
+
+
+    // The value is returned as the raw string. Nothing here checks it against NUMERIC,
+    // ALPHA_UPPER_CASE or the other listed names, so a misspelt value passes through unchanged.
+    public String getCommonCharactersToIgnore()
+    {
+        return commonCharactersToIgnore;
+    }
+
+    /**
+     * Common characters to not transform when masking. Useful to avoid removing punctuation.
+     * Possible values are: NUMERIC, ALPHA_UPPER_CASE, ALPHA_LOWER_CASE, PUNCTUATION, WHITESPACE.
+     *
+     * @param commonCharactersToIgnore
+     *     Common characters to not transform when masking. Useful to avoid removing punctuation.
+     * Possible values are: NUMERIC, ALPHA_UPPER_CASE, ALPHA_LOWER_CASE, PUNCTUATION, WHITESPACE.
+     *
+     */
+    public void setCommonCharactersToIgnore(String commonCharactersToIgnore)
+    {
+        this.commonCharactersToIgnore = commonCharactersToIgnore;
+    }
+
+}

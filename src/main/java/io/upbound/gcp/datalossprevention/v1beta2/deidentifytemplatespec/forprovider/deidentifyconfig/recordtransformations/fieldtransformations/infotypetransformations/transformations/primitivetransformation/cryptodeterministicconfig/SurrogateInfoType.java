@@ -1,0 +1,116 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.cryptodeterministicconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.cryptodeterministicconfig.surrogateinfotype.SensitivityScore;
+
+/**
+ * Plain data holder with three optional properties, written in the order name, sensitivityScore,
+ * version. Null properties are omitted from output. A JSON null on input is skipped, so the
+ * existing value stays.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "name", "sensitivityScore", "version" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@SuppressWarnings("rawtypes")
+public class SurrogateInfoType implements KubernetesResource
+{
+    /**
+     * Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+     *
+     */
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * Structure is documented below.
+     *
+     */
+
+    @JsonProperty("sensitivityScore")
+    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SensitivityScore sensitivityScore;
+    /**
+     * Optional version name for this InfoType.
+     *
+     */
+
+    @JsonProperty("version")
+    @JsonPropertyDescription("Optional version name for this InfoType.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String version;
+
+    // The name is returned as stored, with no trimming, case change or emptiness check here. An
+    // empty string is kept and written out as "", since only nulls are dropped.
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+     *
+     * @param name
+     *     Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+     *
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+
+    // sensitivityScore is a nested object held by reference. When it is null, the whole
+    // sensitivityScore key is left out of the JSON.
+    public SensitivityScore getSensitivityScore()
+    {
+        return sensitivityScore;
+    }
+
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * Structure is documented below.
+     *
+     * @param sensitivityScore
+     *     Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * Structure is documented below.
+     *
+     */
+    public void setSensitivityScore(SensitivityScore sensitivityScore)
+    {
+        this.sensitivityScore = sensitivityScore;
+    }
+
+
+    // Like name, version is written only when non-null, and this class applies no format check to
+    // it.
+    public String getVersion()
+    {
+        return version;
+    }
+
+    /**
+     * Optional version name for this InfoType.
+     *
+     * @param version
+     *     Optional version name for this InfoType.
+     *
+     */
+    public void setVersion(String version)
+    {
+        this.version = version;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptohashconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are plain strings, written only when non-null and in the order cryptoKeyName then
+ * wrappedKey. A JSON null on read leaves an existing value in place.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cryptoKeyName",
+    "wrappedKey"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class KmsWrapped implements KubernetesResource
+{
+
+    /**
+     * The resource name of the KMS CryptoKey to use for unwrapping.
+     * 
+     */
+    @JsonProperty("cryptoKeyName")
+    @JsonPropertyDescription("The resource name of the KMS CryptoKey to use for unwrapping.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cryptoKeyName;
+    /**
+     * The wrapped data crypto key.
+     * <p>
+     * A base64-encoded string.
+     * 
+     */
+    @JsonProperty("wrappedKey")
+    @JsonPropertyDescription("The wrapped data crypto key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String wrappedKey;
+
+    /**
+     * The resource name of the KMS CryptoKey to use for unwrapping.
+     * 
+     */
+    public String getCryptoKeyName() {
+        return cryptoKeyName;
+    }
+
+    /**
+     * The resource name of the KMS CryptoKey to use for unwrapping.
+     * 
+     */
+    public void setCryptoKeyName(String cryptoKeyName) {
+        this.cryptoKeyName = cryptoKeyName;
+    }
+
+    /**
+     * The wrapped data crypto key.
+     * <p>
+     * A base64-encoded string.
+     * 
+     */
+    public String getWrappedKey() {
+        return wrappedKey;
+    }
+
+    /**
+     * The wrapped data crypto key.
+     * <p>
+     * A base64-encoded string.
+     * 
+     */
+    public void setWrappedKey(String wrappedKey) {
+        // Stored as given. The text is not decoded from base64, and its length is not checked
+        // against the 128-, 192- or 256-bit sizes.
+        this.wrappedKey = wrappedKey;
+    }
+
+}

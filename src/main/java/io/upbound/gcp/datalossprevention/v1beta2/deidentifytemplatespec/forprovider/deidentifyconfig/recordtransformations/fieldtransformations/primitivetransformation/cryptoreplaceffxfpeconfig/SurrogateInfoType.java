@@ -1,0 +1,110 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptoreplaceffxfpeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptoreplaceffxfpeconfig.surrogateinfotype.SensitivityScore;
+
+/**
+ * Fields are written in the order name, sensitivityScore, version, each only when non-null. A JSON
+ * null on read is skipped and leaves the current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "sensitivityScore",
+    "version"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SurrogateInfoType implements KubernetesResource
+{
+
+    /**
+     * Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * 
+     */
+    @JsonProperty("sensitivityScore")
+    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SensitivityScore sensitivityScore;
+    /**
+     * Optional version name for this InfoType.
+     * 
+     */
+    @JsonProperty("version")
+    @JsonPropertyDescription("Optional version name for this InfoType.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String version;
+
+    /**
+     * Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+     * 
+     */
+    public void setName(String name) {
+        // The name is stored as given. It is not checked for being empty or for uniqueness.
+        this.name = name;
+    }
+
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * 
+     */
+    public SensitivityScore getSensitivityScore() {
+        // Returns the stored object, so edits made through it change this info type. Null means no
+        // custom sensitivity is sent.
+        return sensitivityScore;
+    }
+
+    /**
+     * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+     * 
+     */
+    public void setSensitivityScore(SensitivityScore sensitivityScore) {
+        // The score type here is the one imported from this config's own surrogateinfotype
+        // package, a separate class from the one under cryptodeterministicconfig.
+        this.sensitivityScore = sensitivityScore;
+    }
+
+    /**
+     * Optional version name for this InfoType.
+     * 
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Optional version name for this InfoType.
+     * 
+     */
+    public void setVersion(String version) {
+        // Null clears the version, and the property is then left out of the JSON.
+        this.version = version;
+    }
+
+}

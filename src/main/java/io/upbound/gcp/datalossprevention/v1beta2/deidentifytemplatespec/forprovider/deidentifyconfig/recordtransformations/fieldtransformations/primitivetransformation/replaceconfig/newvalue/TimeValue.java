@@ -1,0 +1,84 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.replaceconfig.newvalue;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This is a separate type from the upper-bound TimeValue, with the same fields. Unset parts are
+ * left out of the JSON, and fields are written as hours, minutes, nanos, seconds.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"hours", "minutes", "nanos", "seconds"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class TimeValue implements KubernetesResource
+{
+   // The Double setters take fractions and out-of-range numbers alike, and no check is made here.
+   @JsonProperty("hours")
+   @JsonPropertyDescription("Hours of day in 24 hour format. Should be from 0 to 23.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double hours;
+
+   @JsonProperty("minutes")
+   @JsonPropertyDescription("Minutes of hour of day. Must be from 0 to 59.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double minutes;
+
+   // The largest allowed value, 999,999,999, is under 2^53, so a Double keeps every valid
+   // nanosecond count exact.
+   @JsonProperty("nanos")
+   @JsonPropertyDescription("Fractions of seconds in nanoseconds. Must be from 0 to 999,999,999.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double nanos;
+
+   @JsonProperty("seconds")
+   @JsonPropertyDescription("Seconds of minutes of the time. Must normally be from 0 to 59.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Double seconds;
+
+   public Double getHours()
+   {
+      return hours;
+   }
+
+   public void setHours(Double hours)
+   {
+      this.hours = hours;
+   }
+
+   public Double getMinutes()
+   {
+      return minutes;
+   }
+
+   public void setMinutes(Double minutes)
+   {
+      this.minutes = minutes;
+   }
+
+   public Double getNanos()
+   {
+      return nanos;
+   }
+
+   public void setNanos(Double nanos)
+   {
+      this.nanos = nanos;
+   }
+
+   public Double getSeconds()
+   {
+      return seconds;
+   }
+
+   public void setSeconds(Double seconds)
+   {
+      this.seconds = seconds;
+   }
+}

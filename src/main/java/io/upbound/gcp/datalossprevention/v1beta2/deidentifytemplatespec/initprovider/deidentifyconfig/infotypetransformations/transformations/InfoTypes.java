@@ -1,0 +1,59 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.initprovider.deidentifyconfig.infotypetransformations.transformations;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.initprovider.deidentifyconfig.infotypetransformations.transformations.infotypes.SensitivityScore;
+
+/**
+ * One infoType entry. Nothing here requires name to be set, or checks version or sensitivityScore
+ * against it. Keys are written in the order name, sensitivityScore, version, and unset fields are
+ * omitted. A JSON null read in leaves the field as it was, so JSON input can never clear a value.
+ * Only the Lombok setter can do that, by passing null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "sensitivityScore",
+    "version"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class InfoTypes implements KubernetesResource
+{
+
+    /**
+    * Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).
+    * 
+    */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the key. This is an arbitrary string used to differentiate different keys. A unique key is generated per name: two separate TransientCryptoKey protos share the same generated key if their names are the same. When the data crypto key is generated, this name is not used in any way (repeating the api call will result in a different key being generated).")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String name;
+    /**
+    * Optional custom sensitivity for this InfoType. This only applies to data profiling.
+    * Structure is documented below.
+    * 
+    */
+    @JsonProperty("sensitivityScore")
+    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private SensitivityScore sensitivityScore;
+    /**
+    * Optional version name for this InfoType.
+    * 
+    */
+    @JsonProperty("version")
+    @JsonPropertyDescription("Optional version name for this InfoType.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String version;
+
+}

@@ -1,0 +1,111 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.initprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.bucketingconfig.buckets.replacementvalue;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+* Represents a calendar date given as day, month and year.
+*/
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "day",
+    "month",
+    "year"
+})
+public class DateValue implements KubernetesResource
+{
+
+    /**
+    * Day of month. Must be from 1 to 31 and valid for the year and month, or 0 if specifying a
+year by itself or a year and month where the day is not significant.
+
+    */
+    @JsonProperty("day")
+    @JsonPropertyDescription("Day of month. Must be from 1 to 31 and valid for the year and month, or 0 if specifying a\nyear by itself or a year and month where the day is not significant.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double day;
+    /**
+    * Month of year. Must be from 1 to 12, or 0 if specifying a year without a month and day.
+
+    */
+    @JsonProperty("month")
+    @JsonPropertyDescription("Month of year. Must be from 1 to 12, or 0 if specifying a year without a month and day.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double month;
+    /**
+    * Year of date. Must be from 1 to 9999, or 0 if specifying a date without a year.
+
+    */
+    @JsonProperty("year")
+    @JsonPropertyDescription("Year of date. Must be from 1 to 9999, or 0 if specifying a date without a year.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double year;
+
+    /**
+    * Day of month. Must be from 1 to 31 and valid for the year and month, or 0 if specifying a
+year by itself or a year and month where the day is not significant.
+
+    */
+    public Double getDay() {
+        return day;
+    }
+
+    /**
+    * Day of month. Must be from 1 to 31 and valid for the year and month, or 0 if specifying a
+year by itself or a year and month where the day is not significant.
+
+    */
+    public void setDay(Double day) {
+        // Day 0 with a year and month marks the day as not significant. This setter takes 0, null
+        // or any other Double without checking it against the month.
+        this.day = day;
+    }
+
+    /**
+    * Month of year. Must be from 1 to 12, or 0 if specifying a year without a month and day.
+
+    */
+    public Double getMonth() {
+        return month;
+    }
+
+    /**
+    * Month of year. Must be from 1 to 12, or 0 if specifying a year without a month and day.
+
+    */
+    public void setMonth(Double month) {
+        // Null clears the month. Deserialization never does, since Nulls.SKIP drops a JSON null
+        // and keeps what was there.
+        this.month = month;
+    }
+
+    /**
+    * Year of date. Must be from 1 to 9999, or 0 if specifying a date without a year.
+
+    */
+    public Double getYear() {
+        // May return null when no year was set. A year of 0 is a distinct value meaning the date
+        // has no year.
+        return year;
+    }
+
+    /**
+    * Year of date. Must be from 1 to 9999, or 0 if specifying a date without a year.
+
+    */
+    public void setYear(Double year) {
+        // Years run from 1 to 9999 by the description, yet any Double, fractional or negative, is
+        // stored unchanged.
+        this.year = year;
+    }
+
+}

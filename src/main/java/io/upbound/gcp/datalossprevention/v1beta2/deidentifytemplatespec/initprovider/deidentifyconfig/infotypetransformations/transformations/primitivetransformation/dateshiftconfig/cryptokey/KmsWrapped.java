@@ -1,0 +1,51 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.initprovider.deidentifyconfig.infotypetransformations.transformations.primitivetransformation.dateshiftconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Unset members are not written, and a JSON null on input is ignored. A partly filled object
+ * therefore round-trips without gaining null entries. The None deserializer forces ordinary bean
+ * binding.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"cryptoKeyName","wrappedKey"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KmsWrapped implements KubernetesResource
+{
+    @JsonProperty("cryptoKeyName")
+    @JsonPropertyDescription("The resource name of the KMS CryptoKey to use for unwrapping.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cryptoKeyName;
+    // This stays base64 text. Nothing in this class decodes it or checks its size.
+    @JsonProperty("wrappedKey")
+    @JsonPropertyDescription("""
+        The wrapped data crypto key.
+        A base64-encoded string.""")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String wrappedKey;
+
+    public String getCryptoKeyName() {
+        return cryptoKeyName;
+    }
+
+    public void setCryptoKeyName(String cryptoKeyName) {
+        this.cryptoKeyName = cryptoKeyName;
+    }
+
+    public String getWrappedKey() {
+        return wrappedKey;
+    }
+
+    public void setWrappedKey(String wrappedKey) {
+        this.wrappedKey = wrappedKey;
+    }
+}

@@ -1,0 +1,55 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.initprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Keeps one part of a time value, chosen by partToExtract. The field is omitted from the JSON
+ * while it is null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "partToExtract"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TimePartConfig implements KubernetesResource
+{
+
+    /**
+     * The part of the time to keep.  Possible values are: YEAR, MONTH, DAY_OF_MONTH, DAY_OF_WEEK, WEEK_OF_YEAR, HOUR_OF_DAY.
+     * 
+     */
+    @JsonProperty("partToExtract")
+    @JsonPropertyDescription("The part of the time to keep.\nPossible values are: YEAR, MONTH, DAY_OF_MONTH, DAY_OF_WEEK, WEEK_OF_YEAR, HOUR_OF_DAY.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String partToExtract;
+
+    /**
+     * The part of the time to keep.  Possible values are: YEAR, MONTH, DAY_OF_MONTH, DAY_OF_WEEK, WEEK_OF_YEAR, HOUR_OF_DAY.
+     * 
+     */
+    public String getPartToExtract()
+    {
+        return partToExtract;
+    }
+
+    /**
+     * The part of the time to keep.  Possible values are: YEAR, MONTH, DAY_OF_MONTH, DAY_OF_WEEK, WEEK_OF_YEAR, HOUR_OF_DAY.
+     * 
+     */
+    public void setPartToExtract(String partToExtract)
+    {
+        // Plain String with no enum check, so any text, including a misspelled or wrongly cased
+        // part name, is accepted and written out unchanged.
+        this.partToExtract = partToExtract;
+    }
+
+}

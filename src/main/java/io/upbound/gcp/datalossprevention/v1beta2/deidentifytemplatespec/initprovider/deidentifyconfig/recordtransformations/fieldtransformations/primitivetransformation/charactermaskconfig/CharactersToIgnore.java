@@ -1,0 +1,57 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.initprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.charactermaskconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out of the serialized JSON, so an unset option never appears in the output
+ * as an explicit null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "charactersToSkip",
+    "commonCharactersToIgnore"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class CharactersToIgnore implements KubernetesResource {
+    // An explicit JSON null is skipped and leaves the field as it was.
+    @JsonProperty("charactersToSkip")
+    @JsonPropertyDescription("Characters to not transform when masking.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String charactersToSkip;
+    // Held as a plain String, not an enum, so any value deserializes and the listed names are not
+    // checked here.
+    @JsonProperty("commonCharactersToIgnore")
+    @JsonPropertyDescription("Common characters to not transform when masking. Useful to avoid removing punctuation.\nPossible values are: NUMERIC, ALPHA_UPPER_CASE, ALPHA_LOWER_CASE, PUNCTUATION, WHITESPACE.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String commonCharactersToIgnore;
+
+    public CharactersToIgnore() {
+    }
+
+    public String getCharactersToSkip() {
+        return charactersToSkip;
+    }
+
+    public void setCharactersToSkip(String charactersToSkip) {
+        this.charactersToSkip = charactersToSkip;
+    }
+
+    public String getCommonCharactersToIgnore() {
+        return commonCharactersToIgnore;
+    }
+
+    public void setCommonCharactersToIgnore(String commonCharactersToIgnore) {
+        this.commonCharactersToIgnore = commonCharactersToIgnore;
+    }
+}

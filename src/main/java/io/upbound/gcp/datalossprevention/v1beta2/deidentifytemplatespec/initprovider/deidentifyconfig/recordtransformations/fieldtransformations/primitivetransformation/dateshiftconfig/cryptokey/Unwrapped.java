@@ -1,0 +1,54 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.initprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.dateshiftconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This holds a raw key as base64 text. For example, a 256-bit key is 32 bytes, which encodes to 44
+ * characters ending in one "=" pad.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("key")
+public class Unwrapped implements KubernetesResource
+{
+
+    /**
+    * A 128/192/256 bit key.
+    * A base64-encoded string.
+    * 
+    */
+    @JsonProperty("key")
+    @JsonPropertyDescription("A 128/192/256 bit key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String key;
+
+/**
+    * A 128/192/256 bit key.
+    * A base64-encoded string.
+    * 
+    */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+    * A 128/192/256 bit key.
+    * A base64-encoded string.
+    * 
+    */
+    public void setKey(String key) {
+        // The value is not validated here. Passing null drops "key" from the output, while a JSON
+        // null on input is skipped.
+        this.key = key;
+    }
+
+}

@@ -1,0 +1,16 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatestatus.atprovider.deidentifyconfig.imagetransformations.transforms;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Like AllInfoTypes, this class has no fields, so being set rather than null is its whole content.
+ */
+@com.fasterxml.jackson.annotation.JsonInclude(value = JsonInclude.Include.NON_NULL)
+@com.fasterxml.jackson.annotation.JsonPropertyOrder(value = {  })
+@com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class AllText implements KubernetesResource
+{
+
+}

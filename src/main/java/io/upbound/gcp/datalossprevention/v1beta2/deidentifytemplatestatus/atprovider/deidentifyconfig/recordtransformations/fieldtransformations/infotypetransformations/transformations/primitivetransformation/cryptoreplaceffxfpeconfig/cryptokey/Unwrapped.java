@@ -1,0 +1,36 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.cryptokey.unwrapped.KeySecretRef;
+
+/**
+ * Null fields are left out on write, and explicit nulls are skipped on read, the same as in the
+ * sibling classes.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"keySecretRef"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Unwrapped implements KubernetesResource
+{
+    // The description is only schema metadata. The field holds a KeySecretRef object, and key
+    // length and encoding are not checked here.
+    @JsonProperty("keySecretRef")
+    @JsonPropertyDescription("A 128/192/256 bit key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private KeySecretRef keySecretRef;
+    public KeySecretRef getKeySecretRef() {
+        return keySecretRef;
+    }
+    public void setKeySecretRef(KeySecretRef keySecretRef) {
+        this.keySecretRef = keySecretRef;
+    }
+}

@@ -1,0 +1,55 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.fieldtransformations.primitivetransformation.cryptohashconfig.cryptokey;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both values are plain strings. The wrapped key is stored as given and is not base64-decoded or
+ * checked here.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "cryptoKeyName",
+    "wrappedKey"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KmsWrapped implements KubernetesResource
+{
+
+    @JsonProperty("cryptoKeyName")
+    @JsonPropertyDescription("The resource name of the KMS CryptoKey to use for unwrapping.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cryptoKeyName;
+
+    // An explicit JSON null is skipped, so a prior value survives. Clear it through the setter
+    // instead.
+    @JsonProperty("wrappedKey")
+    @JsonPropertyDescription("The wrapped data crypto key.\nA base64-encoded string.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String wrappedKey;
+
+    public String getCryptoKeyName() {
+        return cryptoKeyName;
+    }
+
+    public void setCryptoKeyName(String cryptoKeyName) {
+        this.cryptoKeyName = cryptoKeyName;
+    }
+
+    public String getWrappedKey() {
+        return wrappedKey;
+    }
+
+    public void setWrappedKey(String wrappedKey) {
+        this.wrappedKey = wrappedKey;
+    }
+
+}

@@ -1,0 +1,82 @@
+package io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatestatus.atprovider.deidentifyconfig.recordtransformations.recordsuppressions.condition.expressions.conditions.conditions.value;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every part is optional and may be null. Null parts are omitted on output, and the default bean
+ * deserializer is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "hours",
+    "minutes",
+    "nanos",
+    "seconds"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TimeValue implements KubernetesResource
+{
+
+    // A JSON null for any field is skipped, which leaves the existing value in place rather than
+    // clearing it.
+    @JsonProperty("hours")
+    @JsonPropertyDescription("Hours of day in 24 hour format. Should be from 0 to 23.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double hours;
+    @JsonProperty("minutes")
+    @JsonPropertyDescription("Minutes of hour of day. Must be from 0 to 59.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double minutes;
+    // Stored as Double. 999,999,999 fits exactly, since a double holds whole numbers up to 2^53
+    // without loss. This class does not enforce the ranges in the descriptions.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Fractions of seconds in nanoseconds. Must be from 0 to 999,999,999.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Seconds of minutes of the time. Must normally be from 0 to 59.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double seconds;
+
+    public Double getHours() {
+        return hours;
+    }
+
+    public void setHours(Double hours) {
+        this.hours = hours;
+    }
+
+    public Double getMinutes() {
+        return minutes;
+    }
+
+    public void setMinutes(Double minutes) {
+        this.minutes = minutes;
+    }
+
+    public Double getNanos() {
+        return nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public Double getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(Double seconds) {
+        this.seconds = seconds;
+    }
+
+}

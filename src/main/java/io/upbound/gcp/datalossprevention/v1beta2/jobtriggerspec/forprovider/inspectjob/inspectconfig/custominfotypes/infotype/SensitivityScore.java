@@ -1,0 +1,55 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.forprovider.inspectjob.inspectconfig.custominfotypes.infotype;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Unset fields are omitted on write. JsonDeserializer.None stops a supertype's deserializer from
+ * being used, so Jackson binds the fields directly.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "score"
+})
+public class SensitivityScore implements KubernetesResource
+{
+
+    // Score is a plain String, so values other than the three listed pass through unchecked. A
+    // JSON null is skipped and leaves the current value in place.
+    @JsonProperty("score")
+    @JsonPropertyDescription("The sensitivity score applied to the resource.\nPossible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String score;
+
+    /**
+     * (Optional)
+     * The sensitivity score applied to the resource.
+     * Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     * 
+     */
+    @JsonProperty("score")
+    public String getScore() {
+        return this.score;
+    }
+
+    /**
+     * (Optional)
+     * The sensitivity score applied to the resource.
+     * Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+     * 
+     */
+    @JsonProperty("score")
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+}

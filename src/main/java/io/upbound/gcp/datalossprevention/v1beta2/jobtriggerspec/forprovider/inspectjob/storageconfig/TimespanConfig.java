@@ -1,0 +1,138 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.forprovider.inspectjob.storageconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.forprovider.inspectjob.storageconfig.timespanconfig.TimestampField;
+
+/**
+ * Binding follows the same rules as the sibling options classes. Nothing here checks that a
+ * timespan is not combined with rowsLimit or rowsLimitPercent. That rule appears only in their
+ * descriptions.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+/**
+ * Configuration of the timespan of the items to include in scanning.
+ * 
+ */@JsonPropertyOrder({"enableAutoPopulationOfTimespanConfig", "endTime", "startTime", "timestampField"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TimespanConfig implements KubernetesResource
+{
+	/**
+	 * When the job is started by a JobTrigger we will automatically figure out a valid startTime to avoid
+	 * scanning files that have not been modified since the last time the JobTrigger executed. This will
+	 * be based on the time of the execution of the last run of the JobTrigger or the timespan endTime
+	 * used in the last run of the JobTrigger.
+	 * 
+	 */
+    @JsonProperty("enableAutoPopulationOfTimespanConfig")
+    @JsonPropertyDescription("When the job is started by a JobTrigger we will automatically figure out a valid startTime to avoid\nscanning files that have not been modified since the last time the JobTrigger executed. This will\nbe based on the time of the execution of the last run of the JobTrigger or the timespan endTime\nused in the last run of the JobTrigger.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private Boolean enableAutoPopulationOfTimespanConfig;
+	/**
+	 * Exclude files, tables, or rows newer than this value. If not set, no upper time limit is applied.
+	 * 
+	 */
+    @JsonProperty("endTime")
+    @JsonPropertyDescription("Exclude files, tables, or rows newer than this value. If not set, no upper time limit is applied.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String endTime;
+	/**
+	 * Exclude files, tables, or rows older than this value. If not set, no lower time limit is applied.
+	 * 
+	 */
+    @JsonProperty("startTime")
+    @JsonPropertyDescription("Exclude files, tables, or rows older than this value. If not set, no lower time limit is applied.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String startTime;
+	/**
+	 * Specification of the field containing the timestamp of scanned items.
+	 * Structure is documented below.
+	 * 
+	 */
+    @JsonProperty("timestampField")
+    @JsonPropertyDescription("Specification of the field containing the timestamp of scanned items.\nStructure is documented below.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private TimestampField timestampField;
+
+	/**
+	 * When the job is started by a JobTrigger we will automatically figure out a valid startTime to avoid
+	 * scanning files that have not been modified since the last time the JobTrigger executed. This will
+	 * be based on the time of the execution of the last run of the JobTrigger or the timespan endTime
+	 * used in the last run of the JobTrigger.
+	 * 
+	 */
+	public Boolean getEnableAutoPopulationOfTimespanConfig() {
+		// This is a Boolean, not a boolean, so it has three states. Null is omitted from output,
+		// while false is written explicitly.
+		return this.enableAutoPopulationOfTimespanConfig;
+	}
+
+	/**
+	 * When the job is started by a JobTrigger we will automatically figure out a valid startTime to avoid
+	 * scanning files that have not been modified since the last time the JobTrigger executed. This will
+	 * be based on the time of the execution of the last run of the JobTrigger or the timespan endTime
+	 * used in the last run of the JobTrigger.
+	 * 
+	 */
+	public void setEnableAutoPopulationOfTimespanConfig(Boolean enableAutoPopulationOfTimespanConfig) {
+		this.enableAutoPopulationOfTimespanConfig = enableAutoPopulationOfTimespanConfig;
+	}
+	/**
+	 * Exclude files, tables, or rows newer than this value. If not set, no upper time limit is applied.
+	 * 
+	 */
+	public String getEndTime() {
+		// Kept as a string and not parsed or validated here.
+		return this.endTime;
+	}
+
+	/**
+	 * Exclude files, tables, or rows newer than this value. If not set, no upper time limit is applied.
+	 * 
+	 */
+	public void setEndTime(String endTime) {
+		this.endTime = endTime;
+	}
+	/**
+	 * Exclude files, tables, or rows older than this value. If not set, no lower time limit is applied.
+	 * 
+	 */
+	public String getStartTime() {
+		// Not compared with endTime, so a start later than the end is stored without complaint.
+		return this.startTime;
+	}
+
+	/**
+	 * Exclude files, tables, or rows older than this value. If not set, no lower time limit is applied.
+	 * 
+	 */
+	public void setStartTime(String startTime) {
+		this.startTime = startTime;
+	}
+	/**
+	 * Specification of the field containing the timestamp of scanned items.
+	 * Structure is documented below.
+	 * 
+	 */
+	public TimestampField getTimestampField() {
+		// Returns the nested object by reference, not a copy.
+		return this.timestampField;
+	}
+
+	/**
+	 * Specification of the field containing the timestamp of scanned items.
+	 * Structure is documented below.
+	 * 
+	 */
+	public void setTimestampField(TimestampField timestampField) {
+		this.timestampField = timestampField;
+	}
+}

@@ -1,0 +1,133 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.initprovider.inspectjob.actions.savefindings.outputconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The output order is datasetId, projectId, tableId, and null IDs are left out. All three are
+ * independent and optional here, and this class requires none of them.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "datasetId",
+    "projectId",
+    "tableId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Table implements KubernetesResource
+{
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     * 
+     */
+    @JsonProperty("datasetId")
+    @JsonPropertyDescription("The ID of the dataset containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+    /**
+     * The ID of the project containing this table.
+     * 
+     * 
+     */
+    @JsonProperty("projectId")
+    @JsonPropertyDescription("The ID of the project containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String projectId;
+    /**
+     * The ID of the table. The ID must contain only letters (a-z,
+     * A-Z), numbers (0-9), or underscores (_). The maximum length
+     * is 1,024 characters.
+     * 
+     * 
+     */
+    @JsonProperty("tableId")
+    @JsonPropertyDescription("The ID of the table. The ID must contain only letters (a-z,\nA-Z), numbers (0-9), or underscores (_). The maximum length\nis 1,024 characters.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tableId;
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     * 
+     * @return
+     *     The datasetId
+     */
+    public String getDatasetId() {
+        // Like the other IDs, this is null until it is set or read from a non-null JSON value.
+        return datasetId;
+    }
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     * 
+     * @param datasetId
+     *     The datasetId
+     */
+    public void setDatasetId(String datasetId) {
+        this.datasetId = datasetId;
+    }
+
+    /**
+     * The ID of the project containing this table.
+     * 
+     * 
+     * @return
+     *     The projectId
+     */
+    public String getProjectId() {
+        return projectId;
+    }
+
+    /**
+     * The ID of the project containing this table.
+     * 
+     * 
+     * @param projectId
+     *     The projectId
+     */
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    /**
+     * The ID of the table. The ID must contain only letters (a-z,
+     * A-Z), numbers (0-9), or underscores (_). The maximum length
+     * is 1,024 characters.
+     * 
+     * 
+     * @return
+     *     The tableId
+     */
+    public String getTableId() {
+        // The letter, digit and underscore rule and the 1,024 character limit are not checked in
+        // this class. Any string is stored and written as given.
+        return tableId;
+    }
+
+    /**
+     * The ID of the table. The ID must contain only letters (a-z,
+     * A-Z), numbers (0-9), or underscores (_). The maximum length
+     * is 1,024 characters.
+     * 
+     * 
+     * @param tableId
+     *     The tableId
+     */
+    public void setTableId(String tableId) {
+        // A null here clears the ID, while a JSON null during reading is skipped and keeps the
+        // earlier value.
+        this.tableId = tableId;
+    }
+
+}

@@ -1,0 +1,63 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.initprovider.inspectjob.inspectconfig.infotypes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+* Optional custom sensitivity for this InfoType. This only applies to data profiling.
+*Structure is documented below.
+*
+*/
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "score"
+})
+public class SensitivityScore implements KubernetesResource
+{
+
+    /**
+    * The sensitivity score applied to the resource.
+    *Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+    *
+    */
+    @JsonProperty("score")
+    @JsonPropertyDescription("The sensitivity score applied to the resource.\nPossible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String score;
+
+    /**
+    * The sensitivity score applied to the resource.
+    *Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+    *
+    * @return The score
+    */
+    public String getScore() {
+        // Returns the string as stored, even one outside the listed values. This class is separate
+        // from the same-named classes in other packages.
+        return score;
+    }
+
+    /**
+    * The sensitivity score applied to the resource.
+    *Possible values are: SENSITIVITY_LOW, SENSITIVITY_MODERATE, SENSITIVITY_HIGH.
+    *
+    * @param score The score
+    */
+    public void setScore(String score) {
+        // A Java null clears the score and omits the key when serialized. A JSON null read by
+        // Jackson is skipped and does not clear it.
+        this.score = score;
+    }
+
+}

@@ -1,0 +1,133 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.initprovider.inspectjob.inspectconfig.ruleset.rules;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.initprovider.inspectjob.inspectconfig.ruleset.rules.hotwordrule.HotwordRegex;
+import io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.initprovider.inspectjob.inspectconfig.ruleset.rules.hotwordrule.LikelihoodAdjustment;
+import io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.initprovider.inspectjob.inspectconfig.ruleset.rules.hotwordrule.Proximity;
+
+/**
+ * Groups a hotword pattern, the window around a finding to search, and the likelihood change to
+ * apply on a match. All three are optional here. A JSON null for any of them keeps the current
+ * value because of Nulls.SKIP, and null fields are left out when written.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "hotwordRegex",
+        "likelihoodAdjustment",
+        "proximity"
+})
+public class HotwordRule
+        implements KubernetesResource
+{
+
+    /**
+     * Regular expression pattern defining what qualifies as a hotword.
+     Structure is documented below.
+     *
+     */
+    @JsonProperty("hotwordRegex")
+    @JsonPropertyDescription("Regular expression pattern defining what qualifies as a hotword.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private HotwordRegex hotwordRegex;
+    /**
+     * Likelihood adjustment to apply to all matching findings.
+     Structure is documented below.
+     *
+     */
+    @JsonProperty("likelihoodAdjustment")
+    @JsonPropertyDescription("Likelihood adjustment to apply to all matching findings.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private LikelihoodAdjustment likelihoodAdjustment;
+    /**
+     * Proximity of the finding within which the entire hotword must reside. The total length of the window cannot
+     exceed 1000 characters. Note that the finding itself will be included in the window, so that hotwords may be
+     used to match substrings of the finding itself. For example, the certainty of a phone number regex
+     (\d{3}) \d{3}-\d{4} could be adjusted upwards if the area code is known to be the local area code of a company
+     office using the hotword regex (xxx), where xxx is the area code in question.
+     Structure is documented below.
+     *
+     */
+    @JsonProperty("proximity")
+    @JsonPropertyDescription("Proximity of the finding within which the entire hotword must reside. The total length of the window cannot\nexceed 1000 characters. Note that the finding itself will be included in the window, so that hotwords may be\nused to match substrings of the finding itself. For example, the certainty of a phone number regex\n(\\d{3}) \\d{3}-\\d{4} could be adjusted upwards if the area code is known to be the local area code of a company\noffice using the hotword regex (xxx), where xxx is the area code in question.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Proximity proximity;
+
+    /**
+     * Regular expression pattern defining what qualifies as a hotword.
+     Structure is documented below.
+     *
+     */
+    public HotwordRegex getHotwordRegex() {
+        return hotwordRegex;
+    }
+
+    /**
+     * Regular expression pattern defining what qualifies as a hotword.
+     Structure is documented below.
+     *
+     */
+    public void setHotwordRegex(HotwordRegex hotwordRegex) {
+        this.hotwordRegex = hotwordRegex;
+    }
+
+    /**
+     * Likelihood adjustment to apply to all matching findings.
+     Structure is documented below.
+     *
+     */
+    public LikelihoodAdjustment getLikelihoodAdjustment() {
+        // Returns the stored object itself, so callers that change it also change this rule.
+        return likelihoodAdjustment;
+    }
+
+    /**
+     * Likelihood adjustment to apply to all matching findings.
+     Structure is documented below.
+     *
+     */
+    public void setLikelihoodAdjustment(LikelihoodAdjustment likelihoodAdjustment) {
+        // Stored by reference. Passing null removes the adjustment from the written JSON.
+        this.likelihoodAdjustment = likelihoodAdjustment;
+    }
+
+    /**
+     * Proximity of the finding within which the entire hotword must reside. The total length of the window cannot
+     exceed 1000 characters. Note that the finding itself will be included in the window, so that hotwords may be
+     used to match substrings of the finding itself. For example, the certainty of a phone number regex
+     (\d{3}) \d{3}-\d{4} could be adjusted upwards if the area code is known to be the local area code of a company
+     office using the hotword regex (xxx), where xxx is the area code in question.
+     Structure is documented below.
+     *
+     */
+    public Proximity getProximity() {
+        return proximity;
+    }
+
+    /**
+     * Proximity of the finding within which the entire hotword must reside. The total length of the window cannot
+     exceed 1000 characters. Note that the finding itself will be included in the window, so that hotwords may be
+     used to match substrings of the finding itself. For example, the certainty of a phone number regex
+     (\d{3}) \d{3}-\d{4} could be adjusted upwards if the area code is known to be the local area code of a company
+     office using the hotword regex (xxx), where xxx is the area code in question.
+     Structure is documented below.
+     *
+     */
+    public void setProximity(Proximity proximity) {
+        // The 1000-character window limit in the field comment is not checked here; any Proximity
+        // is stored as given.
+        this.proximity = proximity;
+    }
+
+}

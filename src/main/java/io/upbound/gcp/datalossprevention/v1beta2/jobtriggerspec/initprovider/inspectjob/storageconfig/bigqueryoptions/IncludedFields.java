@@ -1,0 +1,70 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerspec.initprovider.inspectjob.storageconfig.bigqueryoptions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Serialization drops null fields, so an object with no name is written as {}. Naming
+ * JsonDeserializer.None keeps Jackson's standard bean binding for this class rather than any
+ * deserializer tied to its supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class IncludedFields implements KubernetesResource
+{
+
+    /**
+     * Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.
+     * For BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was
+     * modified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp
+     * field are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.
+     * For Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the
+     * timestamp property does not exist or its value is empty or invalid.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.\nFor BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was\nmodified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp\nfield are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.\nFor Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the\ntimestamp property does not exist or its value is empty or invalid.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.
+     * For BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was
+     * modified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp
+     * field are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.
+     * For Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the
+     * timestamp property does not exist or its value is empty or invalid.
+     * 
+     */
+    public String getName() {
+        // Stays null unless set directly or read from a JSON name that is not null.
+        return name;
+    }
+
+    /**
+     * Specification of the field containing the timestamp of scanned items. Used for data sources like Datastore and BigQuery.
+     * For BigQuery: Required to filter out rows based on the given start and end times. If not specified and the table was
+     * modified between the given start and end times, the entire table will be scanned. The valid data types of the timestamp
+     * field are: INTEGER, DATE, TIMESTAMP, or DATETIME BigQuery column.
+     * For Datastore. Valid data types of the timestamp field are: TIMESTAMP. Datastore entity will be scanned if the
+     * timestamp property does not exist or its value is empty or invalid.
+     * 
+     */
+    public void setName(String name) {
+        // Null is accepted and clears the field, so name is no longer written. A JSON null, by
+        // contrast, keeps the earlier value because of Nulls.SKIP.
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,62 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerstatus.atprovider.inspectjob.inspectconfig.ruleset.rules.exclusionrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta2.jobtriggerstatus.atprovider.inspectjob.inspectconfig.ruleset.rules.exclusionrule.excludeinfotypes.InfoTypes;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output. Explicit JSON nulls are skipped on input. The plain bean
+ * deserializer is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "infoTypes"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ExcludeInfoTypes implements KubernetesResource
+{
+
+    /**
+     * List of infoTypes this rule set is applied to.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("infoTypes")
+    @JsonPropertyDescription("List of infoTypes this rule set is applied to.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<InfoTypes> infoTypes;
+
+    /**
+     * List of infoTypes this rule set is applied to.
+     * Structure is documented below.
+     * 
+     */
+    public List<InfoTypes> getInfoTypes() {
+        // Returns the held list itself, so adding to it changes what is written. Null when absent,
+        // which is distinct from an empty list, written as [].
+        return infoTypes;
+    }
+
+    /**
+     * List of infoTypes this rule set is applied to.
+     * Structure is documented below.
+     * 
+     */
+    public void setInfoTypes(List<InfoTypes> infoTypes) {
+        // Stores the caller's list without copying it.
+        this.infoTypes = infoTypes;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.gcp.datalossprevention.v1beta2.jobtriggerstatus.atprovider.inspectjob.inspectconfig.ruleset.rules.exclusionrule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on output, with "groupIndexes" written before "pattern". Explicit JSON
+ * nulls are skipped on input.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "groupIndexes",
+    "pattern"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Regex implements KubernetesResource
+{
+
+    /**
+     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * 
+     */
+    @JsonProperty("groupIndexes")
+    @JsonPropertyDescription("The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Double> groupIndexes;
+    /**
+     * Pattern defining the regular expression.
+     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
+     * 
+     */
+    @JsonProperty("pattern")
+    @JsonPropertyDescription("Pattern defining the regular expression.\nIts syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String pattern;
+
+    /**
+     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * 
+     */
+    public List<Double> getGroupIndexes() {
+        // Elements are Double, so JSON [1, 2] reads back as [1.0, 2.0]. Convert them before use as
+        // group numbers. The three-entry limit is not checked here.
+        return groupIndexes;
+    }
+
+    /**
+     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * 
+     */
+    public void setGroupIndexes(List<Double> groupIndexes) {
+        this.groupIndexes = groupIndexes;
+    }
+
+    /**
+     * Pattern defining the regular expression.
+     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
+     * 
+     */
+    public String getPattern() {
+        // Held as a plain string. It is neither compiled nor validated here.
+        return pattern;
+    }
+
+    /**
+     * Pattern defining the regular expression.
+     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
+     * 
+     */
+    public void setPattern(String pattern) {
+        this.pattern = pattern;
+    }
+
+}

@@ -1,0 +1,43 @@
+package io.upbound.gcp.datalossprevention.v1beta2.storedinfotypespec.forprovider.dictionary;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("words")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WordList implements KubernetesResource
+{
+
+    /**
+     * The list is kept by reference. getWords returns the same instance passed to setWords, so
+     * changes made on either side are shared. The non-empty and minimum-length rules in the
+     * description are not enforced here.
+     */
+    @JsonProperty("words")
+    @JsonPropertyDescription("Words or phrases defining the dictionary. The dictionary must contain at least one\nphrase and every phrase must contain at least 2 characters that are letters or digits.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> words;
+
+    public WordList() {
+    }
+
+    public List<String> getWords() {
+        return words;
+    }
+
+    public void setWords(List<String> words) {
+        this.words = words;
+    }
+
+}

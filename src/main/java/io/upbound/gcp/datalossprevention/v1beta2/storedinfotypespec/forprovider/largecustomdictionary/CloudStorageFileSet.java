@@ -1,0 +1,40 @@
+package io.upbound.gcp.datalossprevention.v1beta2.storedinfotypespec.forprovider.largecustomdictionary;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Unlike CloudStoragePath and OutputPath, this url may end in a wildcard, per its description. The
+ * string is stored unchecked, and an unset url is omitted, giving an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("url")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CloudStorageFileSet implements KubernetesResource
+{
+
+    @JsonProperty("url")
+    @JsonPropertyDescription("The url, in the format gs://<bucket>/<path>. Trailing wildcard in the path is allowed.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String url;
+
+    public CloudStorageFileSet() {
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+}

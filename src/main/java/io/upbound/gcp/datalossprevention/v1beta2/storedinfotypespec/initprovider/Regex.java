@@ -1,0 +1,87 @@
+package io.upbound.gcp.datalossprevention.v1beta2.storedinfotypespec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Uses Jackson's default bean deserializer and omits null fields on output. An unset groupIndexes
+ * list is therefore dropped, rather than written as null or as an empty array.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "groupIndexes",
+    "pattern"
+})
+public class Regex implements KubernetesResource
+{
+
+    /**
+     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * 
+     */
+    @JsonProperty("groupIndexes")
+    @JsonPropertyDescription("The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Double> groupIndexes;
+    /**
+     * Pattern defining the regular expression.
+     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
+     * 
+     */
+    @JsonProperty("pattern")
+    @JsonPropertyDescription("Pattern defining the regular expression.\nIts syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String pattern;
+
+    /**
+     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * 
+     */
+    public List<Double> getGroupIndexes() {
+        // Indexes are held as Double, so a value read as 1 is written back as 1.0. The returned
+        // list is the stored one, not a copy.
+        return groupIndexes;
+    }
+
+    /**
+     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * 
+     */
+    public void setGroupIndexes(List<Double> groupIndexes) {
+        // The list is kept by reference. Nothing here limits its length or rejects fractional or
+        // negative values.
+        this.groupIndexes = groupIndexes;
+    }
+
+    /**
+     * Pattern defining the regular expression.
+     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
+     * 
+     */
+    public String getPattern() {
+        return pattern;
+    }
+
+    /**
+     * Pattern defining the regular expression.
+     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
+     * 
+     */
+    public void setPattern(String pattern) {
+        this.pattern = pattern;
+    }
+
+}

@@ -1,0 +1,45 @@
+package io.upbound.gcp.dataplex.v1beta1.zonestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds only the location type. Any string is stored, and the listed values are not enforced here.
+ * With locationType null the object is written as {} rather than dropped, since only null fields
+ * are left out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "locationType"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResourceSpec implements KubernetesResource
+{
+    /**
+    * Required. Immutable. The location type of the resources that are allowed to be attached to the assets within this zone. Possible values: LOCATION_TYPE_UNSPECIFIED, SINGLE_REGION, MULTI_REGION
+    * 
+    */
+    @JsonProperty("locationType")
+    @JsonPropertyDescription("Required. Immutable. The location type of the resources that are allowed to be attached to the assets within this zone. Possible values: LOCATION_TYPE_UNSPECIFIED, SINGLE_REGION, MULTI_REGION")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String locationType;
+
+    public String getLocationType()
+    {
+        return locationType;
+    }
+
+    public void setLocationType(String locationType)
+    {
+        this.locationType = locationType;
+    }
+
+}

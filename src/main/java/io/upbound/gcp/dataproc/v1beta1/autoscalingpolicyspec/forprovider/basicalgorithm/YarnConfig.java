@@ -1,0 +1,143 @@
+package io.upbound.gcp.dataproc.v1beta1.autoscalingpolicyspec.forprovider.basicalgorithm;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Held in a list on BasicAlgorithm. Fields are written in the alphabetical order listed and null
+ * ones are dropped. A JSON null on read is skipped, so it cannot clear a value set earlier on the
+ * same object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "gracefulDecommissionTimeout",
+    "scaleDownFactor",
+    "scaleDownMinWorkerFraction",
+    "scaleUpFactor",
+    "scaleUpMinWorkerFraction"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class YarnConfig implements KubernetesResource
+{
+    // Timeout for YARN graceful decommissioning of Node Managers. Specifies the
+    // duration to wait for jobs to complete before forcefully removing workers
+    // (and potentially interrupting jobs). Only applicable to downscaling operations.
+    // Bounds: [0s, 1d].
+    @JsonProperty("gracefulDecommissionTimeout")
+    @JsonPropertyDescription("Timeout for YARN graceful decommissioning of Node Managers. Specifies the\nduration to wait for jobs to complete before forcefully removing workers\n(and potentially interrupting jobs). Only applicable to downscaling operations.\nBounds: [0s, 1d].")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String gracefulDecommissionTimeout;
+
+    // Fraction of average pending memory in the last cooldown period for which to
+    // remove workers. A scale-down factor of 1 will result in scaling down so that there
+    // is no available memory remaining after the update (more aggressive scaling).
+    // A scale-down factor of 0 disables removing workers, which can be beneficial for
+    // autoscaling a single job.
+    // Bounds: [0.0, 1.0].
+    @JsonProperty("scaleDownFactor")
+    @JsonPropertyDescription("Fraction of average pending memory in the last cooldown period for which to\nremove workers. A scale-down factor of 1 will result in scaling down so that there\nis no available memory remaining after the update (more aggressive scaling).\nA scale-down factor of 0 disables removing workers, which can be beneficial for\nautoscaling a single job.\nBounds: [0.0, 1.0].")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double scaleDownFactor;
+
+    // Minimum scale-down threshold as a fraction of total cluster size before scaling occurs.
+    // For example, in a 20-worker cluster, a threshold of 0.1 means the autoscaler must
+    // recommend at least a 2 worker scale-down for the cluster to scale. A threshold of 0
+    // means the autoscaler will scale down on any recommended change.
+    // Bounds: [0.0, 1.0]. Default: 0.0.
+    @JsonProperty("scaleDownMinWorkerFraction")
+    @JsonPropertyDescription("Minimum scale-down threshold as a fraction of total cluster size before scaling occurs.\nFor example, in a 20-worker cluster, a threshold of 0.1 means the autoscaler must\nrecommend at least a 2 worker scale-down for the cluster to scale. A threshold of 0\nmeans the autoscaler will scale down on any recommended change.\nBounds: [0.0, 1.0]. Default: 0.0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double scaleDownMinWorkerFraction;
+
+    // Fraction of average pending memory in the last cooldown period for which to
+    // add workers. A scale-up factor of 1.0 will result in scaling up so that there
+    // is no pending memory remaining after the update (more aggressive scaling).
+    // A scale-up factor closer to 0 will result in a smaller magnitude of scaling up
+    // (less aggressive scaling).
+    // Bounds: [0.0, 1.0].
+    @JsonProperty("scaleUpFactor")
+    @JsonPropertyDescription("Fraction of average pending memory in the last cooldown period for which to\nadd workers. A scale-up factor of 1.0 will result in scaling up so that there\nis no pending memory remaining after the update (more aggressive scaling).\nA scale-up factor closer to 0 will result in a smaller magnitude of scaling up\n(less aggressive scaling).\nBounds: [0.0, 1.0].")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double scaleUpFactor;
+
+    // Minimum scale-up threshold as a fraction of total cluster size before scaling
+    // occurs. For example, in a 20-worker cluster, a threshold of 0.1 means the autoscaler
+    // must recommend at least a 2-worker scale-up for the cluster to scale. A threshold of
+    // 0 means the autoscaler will scale up on any recommended change.
+    // Bounds: [0.0, 1.0]. Default: 0.0.
+    @JsonProperty("scaleUpMinWorkerFraction")
+    @JsonPropertyDescription("Minimum scale-up threshold as a fraction of total cluster size before scaling\noccurs. For example, in a 20-worker cluster, a threshold of 0.1 means the autoscaler\nmust recommend at least a 2-worker scale-up for the cluster to scale. A threshold of\n0 means the autoscaler will scale up on any recommended change.\nBounds: [0.0, 1.0]. Default: 0.0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double scaleUpMinWorkerFraction;
+
+    public String getGracefulDecommissionTimeout() 
+    {
+        return this.gracefulDecommissionTimeout;
+    }
+
+    // Kept as a duration string such as "0s" or "1d"; it is not parsed and the stated bound is not
+    // checked here.
+    public void setGracefulDecommissionTimeout(String gracefulDecommissionTimeout) 
+    {
+        this.gracefulDecommissionTimeout = gracefulDecommissionTimeout;
+    }
+
+    public Double getScaleDownFactor() 
+    {
+        return this.scaleDownFactor;
+    }
+
+    // No range check is done, so values outside [0.0, 1.0] are stored as given. Zero and null
+    // differ: 0 is written as {"scaleDownFactor":0.0}, while null is omitted.
+    public void setScaleDownFactor(Double scaleDownFactor) 
+    {
+        this.scaleDownFactor = scaleDownFactor;
+    }
+
+    public Double getScaleDownMinWorkerFraction() 
+    {
+        return this.scaleDownMinWorkerFraction;
+    }
+
+    // With 50 workers and a fraction of 0.1, a recommended change must be at least 5 workers
+    // before the cluster scales down. The stated default of 0.0 is not applied here; unset reads
+    // back as null.
+    public void setScaleDownMinWorkerFraction(Double scaleDownMinWorkerFraction) 
+    {
+        this.scaleDownMinWorkerFraction = scaleDownMinWorkerFraction;
+    }
+
+    public Double getScaleUpFactor() 
+    {
+        return this.scaleUpFactor;
+    }
+
+    // As with scaleDownFactor, nothing is range-checked here, and 0.0 is written out while null is
+    // left out.
+    public void setScaleUpFactor(Double scaleUpFactor) 
+    {
+        this.scaleUpFactor = scaleUpFactor;
+    }
+
+    public Double getScaleUpMinWorkerFraction() 
+    {
+        return this.scaleUpMinWorkerFraction;
+    }
+
+    // With 40 workers and a fraction of 0.25, a scale-up must be at least 10 workers. Unset reads
+    // as null, not the stated 0.0.
+    public void setScaleUpMinWorkerFraction(Double scaleUpMinWorkerFraction) 
+    {
+        this.scaleUpMinWorkerFraction = scaleUpMinWorkerFraction;
+    }
+}

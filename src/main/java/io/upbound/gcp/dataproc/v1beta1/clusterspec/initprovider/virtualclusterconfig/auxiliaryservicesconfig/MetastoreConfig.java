@@ -1,0 +1,39 @@
+package io.upbound.gcp.dataproc.v1beta1.clusterspec.initprovider.virtualclusterconfig.auxiliaryservicesconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The single field is omitted while null, so an instance with nothing set serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "dataprocMetastoreService"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MetastoreConfig implements KubernetesResource
+{
+
+    // An explicit JSON null is skipped rather than stored, so the current value is kept.
+    @JsonProperty("dataprocMetastoreService")
+    @JsonPropertyDescription("Resource name of an existing Dataproc Metastore service.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String dataprocMetastoreService;
+
+    public String getDataprocMetastoreService() {
+        return dataprocMetastoreService;
+    }
+
+    public void setDataprocMetastoreService(String dataprocMetastoreService) {
+        this.dataprocMetastoreService = dataprocMetastoreService;
+    }
+
+}

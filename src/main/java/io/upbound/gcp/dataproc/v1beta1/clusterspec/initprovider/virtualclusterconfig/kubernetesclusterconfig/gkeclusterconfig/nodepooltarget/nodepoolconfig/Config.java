@@ -1,0 +1,135 @@
+package io.upbound.gcp.dataproc.v1beta1.clusterspec.initprovider.virtualclusterconfig.kubernetesclusterconfig.gkeclusterconfig.nodepooltarget.nodepoolconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * All five fields are boxed, so null means not set and is left out of the output. A primitive
+ * false or 0 would always be written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "localSsdCount",
+    "machineType",
+    "minCpuPlatform",
+    "preemptible",
+    "spot"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Config implements KubernetesResource
+{
+
+    /**
+     * The number of local SSD disks to attach to the node,
+     * which is limited by the maximum number of disks allowable per zone.
+     * 
+     */
+    @JsonProperty("localSsdCount")
+    @JsonPropertyDescription("The number of local SSD disks to attach to the node,\nwhich is limited by the maximum number of disks allowable per zone.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double localSsdCount;
+    /**
+     * The name of a Compute Engine machine type.
+     * 
+     */
+    @JsonProperty("machineType")
+    @JsonPropertyDescription("The name of a Compute Engine machine type.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String machineType;
+    /**
+     * Minimum CPU platform to be used by this instance.
+     * The instance may be scheduled on the specified or a newer CPU platform.
+     * Specify the friendly names of CPU platforms, such as "Intel Haswell" or "Intel Sandy Bridge".
+     * 
+     */
+    @JsonProperty("minCpuPlatform")
+    @JsonPropertyDescription("Minimum CPU platform to be used by this instance.\nThe instance may be scheduled on the specified or a newer CPU platform.\nSpecify the friendly names of CPU platforms, such as \"Intel Haswell\" or \"Intel Sandy Bridge\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String minCpuPlatform;
+    /**
+     * Whether the nodes are created as preemptible VM instances.
+     * Preemptible nodes cannot be used in a node pool with the CONTROLLER role or in the DEFAULT node pool if the
+     * CONTROLLER role is not assigned (the DEFAULT node pool will assume the CONTROLLER role).
+     * 
+     */
+    @JsonProperty("preemptible")
+    @JsonPropertyDescription("Whether the nodes are created as preemptible VM instances.\nPreemptible nodes cannot be used in a node pool with the CONTROLLER role or in the DEFAULT node pool if the\nCONTROLLER role is not assigned (the DEFAULT node pool will assume the CONTROLLER role).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean preemptible;
+    /**
+     * Spot flag for enabling Spot VM, which is a rebrand of the existing preemptible flag.
+     * 
+     */
+    @JsonProperty("spot")
+    @JsonPropertyDescription("Spot flag for enabling Spot VM, which is a rebrand of the existing preemptible flag.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean spot;
+
+    @JsonProperty("localSsdCount")
+    public Double getLocalSsdCount() {
+        // localSsdCount is a Double, so a JSON 2 is held as 2.0. A fractional value such as 1.5 is
+        // also accepted, and nothing here rounds or rejects it.
+        return localSsdCount;
+    }
+
+    @JsonProperty("localSsdCount")
+    public void setLocalSsdCount(Double localSsdCount) {
+        this.localSsdCount = localSsdCount;
+    }
+
+    @JsonProperty("machineType")
+    public String getMachineType() {
+        return machineType;
+    }
+
+    @JsonProperty("machineType")
+    public void setMachineType(String machineType) {
+        this.machineType = machineType;
+    }
+
+    @JsonProperty("minCpuPlatform")
+    public String getMinCpuPlatform() {
+        return minCpuPlatform;
+    }
+
+    @JsonProperty("minCpuPlatform")
+    public void setMinCpuPlatform(String minCpuPlatform) {
+        this.minCpuPlatform = minCpuPlatform;
+    }
+
+    @JsonProperty("preemptible")
+    public Boolean getPreemptible() {
+        // Returns null when unset, so unboxing it directly into a boolean throws
+        // NullPointerException.
+        return preemptible;
+    }
+
+    @JsonProperty("preemptible")
+    public void setPreemptible(Boolean preemptible) {
+        // Preemptible nodes are not allowed in a CONTROLLER node pool, or in the DEFAULT pool when
+        // no pool has the CONTROLLER role. This setter does not check roles, which are held on the
+        // enclosing NodePoolTarget.
+        this.preemptible = preemptible;
+    }
+
+    @JsonProperty("spot")
+    public Boolean getSpot() {
+        return spot;
+    }
+
+    @JsonProperty("spot")
+    public void setSpot(Boolean spot) {
+        // spot and preemptible are independent fields here. Setting one does not change the other,
+        // and both may be set at once.
+        this.spot = spot;
+    }
+
+}

@@ -1,0 +1,43 @@
+package io.upbound.gcp.dataproc.v1beta1.clusterstatus.atprovider.clusterconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when written, so an unset policyUri produces {}. Plain bean
+ * deserialization is forced for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL )
+@JsonPropertyOrder({
+        "policyUri"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class AutoscalingConfig implements KubernetesResource
+{
+    // A JSON null is skipped and keeps any earlier value. A missing key and a null key both leave
+    // this null.
+    @JsonProperty( "policyUri" )
+    @JsonPropertyDescription( "The autoscaling policy used by the cluster.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String policyUri;
+
+    @JsonProperty( "policyUri" )
+    public String getPolicyUri() {
+        return policyUri;
+    }
+
+    @JsonProperty( "policyUri" )
+    public void setPolicyUri(String policyUri) {
+        this.policyUri = policyUri;
+    }
+}

@@ -1,0 +1,53 @@
+package io.upbound.gcp.dataproc.v1beta1.jobspec.forprovider.sparkconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out of the JSON. The default bean deserializer is used rather than any
+ * custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "driverLogLevels"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class LoggingConfig implements KubernetesResource
+{
+
+    // A JSON null is skipped, leaving the map as it was, which is null for a new object.
+    @JsonProperty("driverLogLevels")
+    @JsonPropertyDescription("The per-package log levels for the driver. This may include 'root' package name to configure rootLogger. Examples: 'com.google = FATAL', 'root = INFO', 'org.apache = DEBUG'")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> driverLogLevels;
+
+    /**
+     * The per-package log levels for the driver. This may include 'root' package name to configure rootLogger. Examples: 'com.google = FATAL', 'root = INFO', 'org.apache = DEBUG'
+     * 
+     */
+    public Map<String, String> getDriverLogLevels() {
+        // Hands back the stored map reference, so changes through it alter this object.
+        return driverLogLevels;
+    }
+
+    /**
+     * The per-package log levels for the driver. This may include 'root' package name to configure rootLogger. Examples: 'com.google = FATAL', 'root = INFO', 'org.apache = DEBUG'
+     * 
+     */
+    public void setDriverLogLevels(Map<String, String> driverLogLevels) {
+        this.driverLogLevels = driverLogLevels;
+    }
+
+}

@@ -1,0 +1,120 @@
+package io.upbound.gcp.dataproc.v1beta1.jobspec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Jackson's default bean deserialization is forced here. Null fields are dropped on output.
+ */
+@JsonDeserialize(
+using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "resolution", "resolve"})
+public class Policy  implements KubernetesResource{
+
+	// Each constant's @JsonProperty name is what gets read, and getValue is what gets written.
+	// Keep the two equal so values round-trip.
+	public enum Resolution {
+		@JsonProperty("Required")
+		REQUIRED("Required"),
+
+		@JsonProperty("Optional")
+		OPTIONAL("Optional");
+
+	    String value;
+
+	    Resolution(String value){
+	    	this.value = value;
+	    }
+		@JsonValue
+	    public String getValue() {
+	        return value;
+	    }
+	}
+	// The field starts as REQUIRED by parsing the JSON string "Required" through the enum's wire
+	// names, so changing that name breaks every new instance. A JSON null is skipped and keeps
+	// REQUIRED. Only setResolution(null) clears it, and then the field is left out of output.
+	@JsonProperty("resolution")
+	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+	**/
+	public Resolution getResolution() {
+		return resolution;
+	}
+
+	/**
+	 * Resolution specifies whether resolution of this reference is required.
+The default is 'Required', which means the reconcile will fail if the
+reference cannot be resolved. 'Optional' means this reference will be
+a no-op if it cannot be resolved.
+	**/
+		
+	public void setResolution(Resolution resolution) {
+		this.resolution = resolution;
+	}
+	// The same rule as Resolution applies: the read names and getValue must match.
+	public enum Resolve {
+		@JsonProperty("Always")
+		ALWAYS("Always"),
+
+		@JsonProperty("IfNotPresent")
+		IFNOTPRESENT("IfNotPresent");
+
+	    String value;
+
+	    Resolve(String value){
+	    	this.value = value;
+	    }
+		@JsonValue
+	    public String getValue() {
+	        return value;
+	    }
+	}
+	// No default is set here. The field stays null until given and is then omitted when written. A
+	// JSON null leaves it unchanged.
+	@JsonProperty("resolve")
+	@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Resolve resolve;
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+	**/
+	public Resolve getResolve() {
+		return resolve;
+	}
+
+	/**
+	 * Resolve specifies when this reference should be resolved. The default
+is 'IfNotPresent', which will attempt to resolve the reference only when
+the corresponding field is not present. Use 'Always' to resolve the
+reference on every reconcile.
+	**/
+		
+	public void setResolve(Resolve resolve) {
+		this.resolve = resolve;
+	}
+
+
+}

@@ -1,0 +1,32 @@
+package io.upbound.gcp.dataproc.v1beta1.jobstatus.atprovider.pigconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Same shape as the Hadoop LoggingConfig but a separate type, so Java will not accept one for the
+ * other.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)@JsonPropertyOrder({"driverLogLevels"})@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LoggingConfig implements KubernetesResource
+{
+
+	// An explicit JSON null is skipped; when absent, the map stays null and the object serializes
+	// as {}.
+	@JsonProperty("driverLogLevels")
+	@JsonPropertyDescription("The per-package log levels for the driver. This may include 'root' package name to configure rootLogger. Examples: 'com.google = FATAL', 'root = INFO', 'org.apache = DEBUG'")
+	@JsonSetter(nulls = Nulls.SKIP)
+	@lombok.Getter
+	@lombok.Setter
+	private Map<String, String> driverLogLevels;
+}

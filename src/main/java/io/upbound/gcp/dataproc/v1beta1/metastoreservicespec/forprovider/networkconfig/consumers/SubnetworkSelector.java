@@ -1,0 +1,74 @@
+package io.upbound.gcp.dataproc.v1beta1.metastoreservicespec.forprovider.networkconfig.consumers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dataproc.v1beta1.metastoreservicespec.forprovider.networkconfig.consumers.subnetworkselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output, and an explicit null in the input never replaces a value
+ * already set.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SubnetworkSelector implements KubernetesResource
+{
+    
+    // Boxed so that null means unset and is omitted, unlike an explicit false.
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    
+    // An empty map is kept and written as {}, because only null is omitted. That output differs
+    // from leaving matchLabels unset.
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+    
+    public Boolean getMatchControllerRef() {
+        return matchControllerRef;
+    }
+    
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+    
+    // Returns the stored map itself, so edits made through it change this selector.
+    public Map<String, String> getMatchLabels() {
+        return matchLabels;
+    }
+    
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+    
+    public Policy getPolicy() {
+        return policy;
+    }
+    
+    public void setPolicy(Policy policy) {
+        this.policy = policy;
+    }
+    
+}

@@ -1,0 +1,38 @@
+package io.upbound.gcp.dataproc.v1beta1.metastoreservicestatus.atprovider.metadataintegration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("enabled")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DataCatalogConfig implements KubernetesResource
+{
+
+    /**
+     * The field is boxed so that an absent value stays null and is omitted on output, which keeps
+     * it distinct from an explicit false. Callers who unbox the getter's result must check for
+     * null first.
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Defines whether the metastore metadata should be synced to Data Catalog. The default value is to disable syncing metastore metadata to Data Catalog.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

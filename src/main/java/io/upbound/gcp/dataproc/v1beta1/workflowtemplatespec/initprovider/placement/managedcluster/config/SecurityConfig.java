@@ -1,0 +1,41 @@
+package io.upbound.gcp.dataproc.v1beta1.workflowtemplatespec.initprovider.placement.managedcluster.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dataproc.v1beta1.workflowtemplatespec.initprovider.placement.managedcluster.config.securityconfig.KerberosConfig;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "kerberosConfig"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SecurityConfig implements KubernetesResource
+{
+
+    // A JSON null is skipped, so the field stays null rather than becoming an empty list. That
+    // null is then omitted on output.
+    @JsonProperty("kerberosConfig")
+    @JsonPropertyDescription("Kerberos related configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<KerberosConfig> kerberosConfig;
+
+    // The getter and setter share the list reference with the caller, and no copy is made.
+    public List<KerberosConfig> getKerberosConfig() {
+        return kerberosConfig;
+    }
+
+    public void setKerberosConfig(List<KerberosConfig> kerberosConfig) {
+        this.kerberosConfig = kerberosConfig;
+    }
+
+}

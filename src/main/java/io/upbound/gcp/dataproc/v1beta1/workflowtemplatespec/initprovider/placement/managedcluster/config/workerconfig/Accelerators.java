@@ -1,0 +1,50 @@
+package io.upbound.gcp.dataproc.v1beta1.workflowtemplatespec.initprovider.placement.managedcluster.config.workerconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * An unset field is left out of the JSON rather than written as null. The None deserializer makes
+ * Jackson bind this class field by field, ignoring any deserializer a supertype might declare.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "acceleratorCount", "acceleratorType" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Accelerators implements KubernetesResource {
+
+    // Held as Double, so a JSON count of 2 reads back as 2.0. An explicit null in the input is
+    // skipped, so the field keeps its current value.
+    @JsonProperty("acceleratorCount")
+    @JsonPropertyDescription("The number of the accelerator cards of this type exposed to this instance.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double acceleratorCount;
+    @JsonProperty("acceleratorType")
+    @JsonPropertyDescription("Full URL, partial URI, or short name of the accelerator type resource to expose to this instance. See (https://cloud.google.com/dataproc/docs/concepts/configuring-clusters/auto-zone#using_auto_zone_placement) feature, you must use the short name of the accelerator type resource, for example, nvidia-tesla-k80.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String acceleratorType;
+
+    public Double getAcceleratorCount() {
+        return acceleratorCount;
+    }
+
+    public void setAcceleratorCount(Double acceleratorCount) {
+        this.acceleratorCount = acceleratorCount;
+    }
+
+    public String getAcceleratorType() {
+        return acceleratorType;
+    }
+
+    public void setAcceleratorType(String acceleratorType) {
+        this.acceleratorType = acceleratorType;
+    }
+
+}

@@ -1,0 +1,139 @@
+package io.upbound.gcp.dataproc.v1beta2.clusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dataproc.v1beta2.clusterspec.forprovider.ClusterConfig;
+import io.upbound.gcp.dataproc.v1beta2.clusterspec.forprovider.VirtualClusterConfig;
+
+import java.util.Map;
+
+/**
+ * Desired cluster settings, mapped as a plain Jackson bean. NON_NULL drops unset fields from the
+ * output, so a null field and an absent key look the same. An empty map is still written as {}.
+ * The None deserializer keeps Jackson's default bean mapping in place of any deserializer a
+ * supertype declares.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"clusterConfig", "gracefulDecommissionTimeout", "labels", "name", "project", "region", "virtualClusterConfig"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource
+{
+    // Every property here uses Nulls.SKIP. An explicit JSON null leaves the field as it was, which
+    // on a fresh object is null.
+    @JsonProperty("clusterConfig")
+    @JsonPropertyDescription("Allows you to configure various aspects of the cluster.\nStructure defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ClusterConfig clusterConfig;
+
+    // Kept as text and never parsed or range-checked here. In the Duration JSON form, the one-day
+    // maximum is "86400s".
+    @JsonProperty("gracefulDecommissionTimeout")
+    @JsonPropertyDescription("Does not affect auto scaling decomissioning from an autoscaling policy.\nGraceful decommissioning allows removing nodes from the cluster without interrupting jobs in progress.\nTimeout specifies how long to wait for jobs in progress to finish before forcefully removing nodes (and potentially interrupting jobs).\nDefault timeout is 0 (for forceful decommission), and the maximum allowed timeout is 1 day. (see JSON representation of\nDuration).\nOnly supported on Dataproc image versions 1.2 and higher.\nFor more context see the docs")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String gracefulDecommissionTimeout;
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Note: This field is non-authoritative, and will only manage the labels present in your configuration. Please refer to the field effective_labels for all of the labels present on the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> labels;
+
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the cluster, unique within the project and\nzone.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the cluster will exist. If it\nis not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+
+    @JsonProperty("region")
+    @JsonPropertyDescription("The region in which the cluster and associated nodes will be created in.\nDefaults to global.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String region;
+
+    @JsonProperty("virtualClusterConfig")
+    @JsonPropertyDescription("Allows you to configure a virtual Dataproc on GKE cluster.\nStructure defined below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private VirtualClusterConfig virtualClusterConfig;
+
+    public ClusterConfig getClusterConfig()
+    {
+        return clusterConfig;
+    }
+
+    public void setClusterConfig(ClusterConfig clusterConfig)
+    {
+        this.clusterConfig = clusterConfig;
+    }
+
+    public String getGracefulDecommissionTimeout()
+    {
+        return gracefulDecommissionTimeout;
+    }
+
+    public void setGracefulDecommissionTimeout(String gracefulDecommissionTimeout)
+    {
+        this.gracefulDecommissionTimeout = gracefulDecommissionTimeout;
+    }
+
+    // The getter returns the stored map itself, and the setter keeps the caller's map without
+    // copying. Edits on either side change what this object serializes.
+    public Map<String, String> getLabels()
+    {
+        return labels;
+    }
+
+    public void setLabels(Map<String, String> labels)
+    {
+        this.labels = labels;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getProject()
+    {
+        return project;
+    }
+
+    public void setProject(String project)
+    {
+        this.project = project;
+    }
+
+    public String getRegion()
+    {
+        return region;
+    }
+
+    public void setRegion(String region)
+    {
+        this.region = region;
+    }
+
+    public VirtualClusterConfig getVirtualClusterConfig()
+    {
+        return virtualClusterConfig;
+    }
+
+    public void setVirtualClusterConfig(VirtualClusterConfig virtualClusterConfig)
+    {
+        this.virtualClusterConfig = virtualClusterConfig;
+    }
+}

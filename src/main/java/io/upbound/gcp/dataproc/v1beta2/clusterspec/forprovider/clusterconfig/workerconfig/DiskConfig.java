@@ -1,0 +1,171 @@
+package io.upbound.gcp.dataproc.v1beta2.clusterspec.forprovider.clusterconfig.workerconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Disk configuration for these instances.
+ * 
+ *
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "bootDiskSizeGb",
+    "bootDiskType",
+    "localSsdInterface",
+    "numLocalSsds"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class DiskConfig implements KubernetesResource
+{
+
+    /**
+     * Size of the primary disk attached to each node, specified
+     * in GB. The primary disk contains the boot volume and system libraries, and the
+     * smallest allowed disk size is 10GB. GCP will default to a predetermined
+     * computed value if not set (currently 500GB). Note: If SSDs are not
+     * attached, it also contains the HDFS data blocks and Hadoop working directories.
+     * 
+     */
+    @JsonProperty("bootDiskSizeGb")
+    @JsonPropertyDescription("Size of the primary disk attached to each node, specified\nin GB. The primary disk contains the boot volume and system libraries, and the\nsmallest allowed disk size is 10GB. GCP will default to a predetermined\ncomputed value if not set (currently 500GB). Note: If SSDs are not\nattached, it also contains the HDFS data blocks and Hadoop working directories.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double bootDiskSizeGb;
+    /**
+     * The disk type of the primary disk attached to each node.
+     * One of "pd-ssd" or "pd-standard". Defaults to "pd-standard".
+     * 
+     */
+    @JsonProperty("bootDiskType")
+    @JsonPropertyDescription("The disk type of the primary disk attached to each node.\nOne of \"pd-ssd\" or \"pd-standard\". Defaults to \"pd-standard\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String bootDiskType;
+    /**
+     * Optional. Interface type of local SSDs (default is "scsi").
+     * Valid values: "scsi" (Small Computer System Interface), "nvme" (Non-Volatile
+     * Memory Express). See
+     * local SSD performance.
+     * 
+     */
+    @JsonProperty("localSsdInterface")
+    @JsonPropertyDescription("Optional. Interface type of local SSDs (default is \"scsi\").\nValid values: \"scsi\" (Small Computer System Interface), \"nvme\" (Non-Volatile\nMemory Express). See\nlocal SSD performance.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String localSsdInterface;
+    /**
+     * The amount of local SSD disks that will be
+     * attached to each master cluster node. Defaults to 0.
+     * 
+     */
+    @JsonProperty("numLocalSsds")
+    @JsonPropertyDescription("The amount of local SSD disks that will be\nattached to each master cluster node. Defaults to 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double numLocalSsds;
+
+    /**
+     * Size of the primary disk attached to each node, specified
+     * in GB. The primary disk contains the boot volume and system libraries, and the
+     * smallest allowed disk size is 10GB. GCP will default to a predetermined
+     * computed value if not set (currently 500GB). Note: If SSDs are not
+     * attached, it also contains the HDFS data blocks and Hadoop working directories.
+     * 
+     */
+    public Double getBootDiskSizeGb() {
+        // Held as a Double, so a value such as 10.5 is kept as is. This class does not enforce the
+        // 10GB minimum.
+        return bootDiskSizeGb;
+    }
+
+    /**
+     * Size of the primary disk attached to each node, specified
+     * in GB. The primary disk contains the boot volume and system libraries, and the
+     * smallest allowed disk size is 10GB. GCP will default to a predetermined
+     * computed value if not set (currently 500GB). Note: If SSDs are not
+     * attached, it also contains the HDFS data blocks and Hadoop working directories.
+     * 
+     */
+    public void setBootDiskSizeGb(Double bootDiskSizeGb) {
+        // Passing null clears the size, so it is dropped from the serialized object. A JSON null
+        // during reading does not have that effect.
+        this.bootDiskSizeGb = bootDiskSizeGb;
+    }
+
+    /**
+     * The disk type of the primary disk attached to each node.
+     * One of "pd-ssd" or "pd-standard". Defaults to "pd-standard".
+     * 
+     */
+    public String getBootDiskType() {
+        // Returns null when unset. The "pd-standard" default is not filled in here, so callers see
+        // null rather than the default.
+        return bootDiskType;
+    }
+
+    /**
+     * The disk type of the primary disk attached to each node.
+     * One of "pd-ssd" or "pd-standard". Defaults to "pd-standard".
+     * 
+     */
+    public void setBootDiskType(String bootDiskType) {
+        // Any string is accepted. Values other than the two listed are stored and written
+        // unchanged.
+        this.bootDiskType = bootDiskType;
+    }
+
+    /**
+     * Optional. Interface type of local SSDs (default is "scsi").
+     * Valid values: "scsi" (Small Computer System Interface), "nvme" (Non-Volatile
+     * Memory Express). See
+     * local SSD performance.
+     * 
+     */
+    public String getLocalSsdInterface() {
+        // Returns null, not "scsi", when unset. This class does not apply the default.
+        return localSsdInterface;
+    }
+
+    /**
+     * Optional. Interface type of local SSDs (default is "scsi").
+     * Valid values: "scsi" (Small Computer System Interface), "nvme" (Non-Volatile
+     * Memory Express). See
+     * local SSD performance.
+     * 
+     */
+    public void setLocalSsdInterface(String localSsdInterface) {
+        // There is no check against the valid values or their case, so "NVME" would be kept
+        // exactly as given.
+        this.localSsdInterface = localSsdInterface;
+    }
+
+    /**
+     * The amount of local SSD disks that will be
+     * attached to each master cluster node. Defaults to 0.
+     * 
+     */
+    public Double getNumLocalSsds() {
+        // Returns null when unset rather than 0. Code that compares specs must treat null and 0 as
+        // different values.
+        return numLocalSsds;
+    }
+
+    /**
+     * The amount of local SSD disks that will be
+     * attached to each master cluster node. Defaults to 0.
+     * 
+     */
+    public void setNumLocalSsds(Double numLocalSsds) {
+        // The value is not checked for being whole or non-negative. For example, 1.5 would be
+        // stored and serialized as 1.5.
+        this.numLocalSsds = numLocalSsds;
+    }
+
+}

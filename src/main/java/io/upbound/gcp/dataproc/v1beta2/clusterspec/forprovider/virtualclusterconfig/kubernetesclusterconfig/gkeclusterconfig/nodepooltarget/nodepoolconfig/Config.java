@@ -1,0 +1,95 @@
+package io.upbound.gcp.dataproc.v1beta2.clusterspec.forprovider.virtualclusterconfig.kubernetesclusterconfig.gkeclusterconfig.nodepooltarget.nodepoolconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Machine settings for the pool's nodes. Nulls are skipped on input and omitted on output, so
+ * unset flags are never sent as false.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "localSsdCount",
+  "machineType",
+  "minCpuPlatform",
+  "preemptible",
+  "spot"
+})
+public class Config implements KubernetesResource
+{
+  // Held as Double, so a JSON 2 becomes 2.0 and a value like 1.5 is accepted. No disk limit is
+  // checked here.
+  @JsonProperty("localSsdCount")
+  @JsonPropertyDescription("The number of local SSD disks to attach to the node,\nwhich is limited by the maximum number of disks allowable per zone.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Double localSsdCount;
+  @JsonProperty("machineType")
+  @JsonPropertyDescription("The name of a Compute Engine machine type.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String machineType;
+  // Stored as given, with no check against known platform names.
+  @JsonProperty("minCpuPlatform")
+  @JsonPropertyDescription("Minimum CPU platform to be used by this instance.\nThe instance may be scheduled on the specified or a newer CPU platform.\nSpecify the friendly names of CPU platforms, such as \"Intel Haswell\" or \"Intel Sandy Bridge\".")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String minCpuPlatform;
+  // A boxed Boolean: null means unset and is omitted, while an explicit false is written out.
+  @JsonProperty("preemptible")
+  @JsonPropertyDescription("Whether the nodes are created as preemptible VM instances.\nPreemptible nodes cannot be used in a node pool with the CONTROLLER role or in the DEFAULT node pool if the\nCONTROLLER role is not assigned (the DEFAULT node pool will assume the CONTROLLER role).")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean preemptible;
+  // Stored separately from preemptible. Nothing here reconciles the two flags or checks the
+  // CONTROLLER restriction.
+  @JsonProperty("spot")
+  @JsonPropertyDescription("Spot flag for enabling Spot VM, which is a rebrand of the existing preemptible flag.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean spot;
+
+  public Double getLocalSsdCount() {
+    return localSsdCount;
+  }
+
+  public void setLocalSsdCount(Double localSsdCount) {
+    this.localSsdCount = localSsdCount;
+  }
+
+  public String getMachineType() {
+    return machineType;
+  }
+
+  public void setMachineType(String machineType) {
+    this.machineType = machineType;
+  }
+
+  public String getMinCpuPlatform() {
+    return minCpuPlatform;
+  }
+
+  public void setMinCpuPlatform(String minCpuPlatform) {
+    this.minCpuPlatform = minCpuPlatform;
+  }
+
+  public Boolean getPreemptible() {
+    return preemptible;
+  }
+
+  public void setPreemptible(Boolean preemptible) {
+    this.preemptible = preemptible;
+  }
+
+  public Boolean getSpot() {
+    return spot;
+  }
+
+  public void setSpot(Boolean spot) {
+    this.spot = spot;
+  }
+}

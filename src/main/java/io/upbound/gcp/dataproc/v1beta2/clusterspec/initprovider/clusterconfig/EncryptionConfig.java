@@ -1,0 +1,40 @@
+package io.upbound.gcp.dataproc.v1beta2.clusterspec.initprovider.clusterconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Nulls are dropped on write, so an unset key name never reaches the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "kmsKeyName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class EncryptionConfig implements KubernetesResource
+{
+
+    // Stored as a plain string with no format check here. A JSON null leaves any earlier value
+    // untouched.
+    @JsonProperty("kmsKeyName")
+    @JsonPropertyDescription("The Cloud KMS key name to use for PD disk encryption for\nall instances in the cluster.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String kmsKeyName;
+
+    public String getKmsKeyName() {
+        return kmsKeyName;
+    }
+
+    public void setKmsKeyName(String kmsKeyName) {
+        this.kmsKeyName = kmsKeyName;
+    }
+
+}

@@ -1,0 +1,91 @@
+package io.upbound.gcp.dataproc.v1beta2.clusterspec.initprovider.clusterconfig.auxiliarynodegroups.nodegroup.nodegroupconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Disk settings for each node of the group. Disk type and SSD interface are free strings; values
+ * other than those described are not rejected here.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "bootDiskSizeGb",
+    "bootDiskType",
+    "localSsdInterface",
+    "numLocalSsds"
+})
+public class DiskConfig implements KubernetesResource
+{
+
+    // Size in GB as a Double, so 50 reads back as 50.0. The 10 GB minimum is not checked here.
+    // Leaving it null omits the key on write, so the described default applies.
+    @JsonProperty("bootDiskSizeGb")
+    @JsonPropertyDescription("Size of the primary disk attached to each node, specified\nin GB. The primary disk contains the boot volume and system libraries, and the\nsmallest allowed disk size is 10GB. GCP will default to a predetermined\ncomputed value if not set (currently 500GB). Note: If SSDs are not\nattached, it also contains the HDFS data blocks and Hadoop working directories.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double bootDiskSizeGb;
+
+    @JsonProperty("bootDiskType")
+    @JsonPropertyDescription("The disk type of the primary disk attached to each node.\nOne of \"pd-ssd\" or \"pd-standard\". Defaults to \"pd-standard\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String bootDiskType;
+
+    @JsonProperty("localSsdInterface")
+    @JsonPropertyDescription("Optional. Interface type of local SSDs (default is \"scsi\").\nValid values: \"scsi\" (Small Computer System Interface), \"nvme\" (Non-Volatile\nMemory Express). See\nlocal SSD performance.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String localSsdInterface;
+
+    // Also a Double. An unset value is omitted from output rather than written as 0.
+    @JsonProperty("numLocalSsds")
+    @JsonPropertyDescription("The amount of local SSD disks that will be\nattached to each master cluster node. Defaults to 0.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double numLocalSsds;
+
+    public Double getBootDiskSizeGb()
+    {
+        return this.bootDiskSizeGb;
+    }
+
+    public void setBootDiskSizeGb(Double bootDiskSizeGb)
+    {
+        this.bootDiskSizeGb = bootDiskSizeGb;
+    }
+
+    public String getBootDiskType()
+    {
+        return this.bootDiskType;
+    }
+
+    public void setBootDiskType(String bootDiskType)
+    {
+        this.bootDiskType = bootDiskType;
+    }
+
+    public String getLocalSsdInterface()
+    {
+        return this.localSsdInterface;
+    }
+
+    public void setLocalSsdInterface(String localSsdInterface)
+    {
+        this.localSsdInterface = localSsdInterface;
+    }
+
+    public Double getNumLocalSsds()
+    {
+        return this.numLocalSsds;
+    }
+
+    public void setNumLocalSsds(Double numLocalSsds)
+    {
+        this.numLocalSsds = numLocalSsds;
+    }
+}

@@ -1,0 +1,138 @@
+package io.upbound.gcp.dataproc.v1beta2.jobspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dataproc.v1beta2.jobspec.initprovider.pysparkconfig.LoggingConfig;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Spec fragment for a PySpark job. Null fields are omitted when serialized, properties are written
+ * in the listed order, and JSON nulls are skipped when read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "archiveUris", "args", "fileUris", "jarFileUris", "loggingConfig", "mainPythonFileUri",
+        "properties", "pythonFileUris" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PysparkConfig implements KubernetesResource {
+
+    // URI lists are stored exactly as given, including order and duplicates. Nothing here checks
+    // the URI form or the file extensions named in the description.
+    @JsonProperty("archiveUris")
+    @JsonPropertyDescription("HCFS URIs of archives to be extracted in the working directory of .jar, .tar, .tar.gz, .tgz, and .zip.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> archiveUris;
+
+    @JsonProperty("args")
+    @JsonPropertyDescription("The arguments to pass to the driver.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> args;
+
+    @JsonProperty("fileUris")
+    @JsonPropertyDescription("HCFS URIs of files to be copied to the working directory of Python drivers and distributed tasks. Useful for naively parallel tasks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> fileUris;
+
+    @JsonProperty("jarFileUris")
+    @JsonPropertyDescription("HCFS URIs of jar files to add to the CLASSPATHs of the Python driver and tasks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> jarFileUris;
+
+    // This LoggingConfig comes from the pysparkconfig package and is a different type from the
+    // same-named classes used by the other job configs.
+    @JsonProperty("loggingConfig")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private LoggingConfig loggingConfig;
+
+    // The rule that this must be a .py file is not checked here. Any string is accepted.
+    @JsonProperty("mainPythonFileUri")
+    @JsonPropertyDescription("The HCFS URI of the main Python file to use as the driver. Must be a .py file.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mainPythonFileUri;
+
+    // Keys and values pass through as plain strings. A key with an empty value is kept and
+    // serialized.
+    @JsonProperty("properties")
+    @JsonPropertyDescription("A mapping of property names to values, used to configure PySpark. Properties that conflict with values set by the Cloud Dataproc API may be overwritten. Can include properties set in /etc/spark/conf/spark-defaults.conf and classes in user code.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> properties;
+
+    @JsonProperty("pythonFileUris")
+    @JsonPropertyDescription("HCFS file URIs of Python files to pass to the PySpark framework. Supported file types: .py, .egg, and .zip.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> pythonFileUris;
+
+    // Each getter returns the stored reference, not a copy.
+    public List<String> getArchiveUris() {
+        return this.archiveUris;
+    }
+
+    public void setArchiveUris(List<String> archiveUris) {
+        this.archiveUris = archiveUris;
+    }
+
+    public List<String> getArgs() {
+        return this.args;
+    }
+
+    public void setArgs(List<String> args) {
+        this.args = args;
+    }
+
+    public List<String> getFileUris() {
+        return this.fileUris;
+    }
+
+    public void setFileUris(List<String> fileUris) {
+        this.fileUris = fileUris;
+    }
+
+    public List<String> getJarFileUris() {
+        return this.jarFileUris;
+    }
+
+    public void setJarFileUris(List<String> jarFileUris) {
+        this.jarFileUris = jarFileUris;
+    }
+
+    public LoggingConfig getLoggingConfig() {
+        return this.loggingConfig;
+    }
+
+    public void setLoggingConfig(LoggingConfig loggingConfig) {
+        this.loggingConfig = loggingConfig;
+    }
+
+    public String getMainPythonFileUri() {
+        return this.mainPythonFileUri;
+    }
+
+    public void setMainPythonFileUri(String mainPythonFileUri) {
+        this.mainPythonFileUri = mainPythonFileUri;
+    }
+
+    public Map<String, String> getProperties() {
+        return this.properties;
+    }
+
+    public void setProperties(Map<String, String> properties) {
+        this.properties = properties;
+    }
+
+    public List<String> getPythonFileUris() {
+        return this.pythonFileUris;
+    }
+
+    public void setPythonFileUris(List<String> pythonFileUris) {
+        this.pythonFileUris = pythonFileUris;
+    }
+}

@@ -1,0 +1,56 @@
+package io.upbound.gcp.dataproc.v1beta2.metastoreservicespec.initprovider.encryptionconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dataproc.v1beta2.metastoreservicespec.initprovider.encryptionconfig.kmskeyselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Selector selects a reference to a KmsKey.
+ */
+@lombok.Getter
+@lombok.Setter
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+"matchControllerRef",
+"matchLabels",
+"policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KmsKeySelector implements KubernetesResource
+{
+    /**
+     * MatchControllerRef ensures an object with the same controller reference
+     * as the selecting object is selected.
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.lang.Boolean matchControllerRef;
+
+    /**
+     * MatchLabels ensures an object with matching labels is selected.
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, java.lang.String> matchLabels;
+
+    /**
+     * Policies for selection.
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+}

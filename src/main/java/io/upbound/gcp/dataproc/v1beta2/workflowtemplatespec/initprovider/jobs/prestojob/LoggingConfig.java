@@ -1,0 +1,44 @@
+package io.upbound.gcp.dataproc.v1beta2.workflowtemplatespec.initprovider.jobs.prestojob;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Serialization leaves out driverLogLevels while it is null. JsonDeserializer.None stops any
+ * inherited custom deserializer from taking over this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "driverLogLevels"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class LoggingConfig implements KubernetesResource
+{
+
+  // An explicit JSON null does not clear this field, because Nulls.SKIP ignores it. Calling the
+  // setter with null does clear it.
+  @JsonProperty("driverLogLevels")
+  @JsonPropertyDescription("The per-package log levels for the driver. This may include \"root\" package name to configure rootLogger. Examples: 'com.google = FATAL', 'root = INFO', 'org.apache = DEBUG'")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<java.lang.String, java.lang.String> driverLogLevels;
+
+  public Map<java.lang.String, java.lang.String> getDriverLogLevels() {
+    return driverLogLevels;
+  }
+
+  public void setDriverLogLevels(Map<java.lang.String, java.lang.String> driverLogLevels) {
+    this.driverLogLevels = driverLogLevels;
+  }
+}

@@ -1,0 +1,224 @@
+package io.upbound.gcp.datastore.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.datastore.v1beta1.indexspec.ForProvider;
+import io.upbound.gcp.datastore.v1beta1.indexspec.InitProvider;
+import io.upbound.gcp.datastore.v1beta1.indexspec.ProviderConfigRef;
+import io.upbound.gcp.datastore.v1beta1.indexspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.datastore.v1beta1.indexspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, so a field cleared through its setter disappears from the
+ * JSON instead of being sent as null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+        "deletionPolicy",
+        "forProvider",
+        "initProvider",
+        "managementPolicies",
+        "providerConfigRef",
+        "publishConnectionDetailsTo",
+        "writeConnectionSecretToRef"
+})
+public class IndexSpec implements KubernetesResource {
+    // Each constant's JsonProperty name is accepted on read, and getValue writes the same string
+    // back. The wire form is therefore "Orphan" or "Delete", never the Java constant name.
+    public enum DeletionPolicy {
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // Starts as DELETE, parsed from its JSON name. With Nulls.SKIP an explicit null in the input
+    // leaves DELETE in place, so only the setter can make it null.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external" + "\n" +
+            "when this managed resource is deleted - either \"Delete\" or \"Orphan\" the" + "\n" +
+            "external resource." + "\n" +
+            "This field is planned to be deprecated in favor of the ManagementPolicies" + "\n" +
+            "field in a future release. Currently, both could be set independently and" + "\n" +
+            "non-default values would be honored if the feature flag is enabled." + "\n" +
+            "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    // Required only marks the field in the generated schema. Nothing here checks it, so input
+    // without forProvider leaves this null.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored" + "\n" +
+            "unless the Management Policies feature flag is disabled." + "\n" +
+            "InitProvider holds the same fields as ForProvider, with the exception" + "\n" +
+            "of Identifier and other resource reference fields. The fields that are" + "\n" +
+            "in InitProvider are merged into ForProvider when the resource is created." + "\n" +
+            "The same fields are also added to the terraform ignore_changes hook, to" + "\n" +
+            "avoid updating them after creation. This is useful for fields that are" + "\n" +
+            "required on creation, but we do not desire to update them after creation," + "\n" +
+            "for example because of an external controller is managing them, like an" + "\n" +
+            "autoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+    // Passing null clears the default, and NON_NULL then leaves the field out of the output.
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    // Uses the same read/write mapping as DeletionPolicy; the constant __ carries the wire value
+    // "*".
+    public enum ManagementPolicies {
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        @JsonProperty("*")
+        __("*");
+
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+    }
+
+    // Defaults to the one-element list ["*"], parsed from JSON. An explicit null in the input
+    // keeps that default.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out" + "\n" +
+            "through a Crossplane feature flag." + "\n" +
+            "ManagementPolicies specify the array of actions Crossplane is allowed to" + "\n" +
+            "take on the managed and external resources." + "\n" +
+            "This field is planned to replace the DeletionPolicy field in a future" + "\n" +
+            "release. Currently, both could be set independently and non-default" + "\n" +
+            "values would be honored if the feature flag is enabled. If both are" + "\n" +
+            "custom, the DeletionPolicy field will be ignored." + "\n" +
+            "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223" + "\n" +
+            "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    public List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+    // The list is stored as given, not copied, so later changes made by the caller show up in this
+    // spec.
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    // Defaults to a reference named "default"; an explicit null in the input keeps it.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to" + "\n" +
+            "create, observe, update, and delete this managed resource should be" + "\n" +
+            "configured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    // No default: this stays null, and is omitted on output, unless the input or the setter
+    // supplies it.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which" + "\n" +
+            "contains a name, metadata and a reference to secret store config to" + "\n" +
+            "which any connection details for this managed resource should be written." + "\n" +
+            "Connection details frequently include the endpoint, username," + "\n" +
+            "and password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    // Set independently of publishConnectionDetailsTo. Either, both or neither may be present.
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a" + "\n" +
+            "Secret to which any connection details for this managed resource should" + "\n" +
+            "be written. Connection details frequently include the endpoint, username," + "\n" +
+            "and password required to connect to the managed resource." + "\n" +
+            "This field is planned to be replaced in a future release in favor of" + "\n" +
+            "PublishConnectionDetailsTo. Currently, both could be set independently" + "\n" +
+            "and connection details would be published to both without affecting" + "\n" +
+            "each other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+}

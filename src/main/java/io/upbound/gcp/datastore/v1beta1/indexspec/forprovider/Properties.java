@@ -1,0 +1,94 @@
+package io.upbound.gcp.datastore.v1beta1.indexspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are left out when this is written, and a JSON null on read keeps the current value
+ * instead of overwriting it. The standard bean deserializer is forced, so no custom deserializer
+ * declared elsewhere is used for this type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "direction",
+        "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Properties implements KubernetesResource
+{
+
+    /**
+     * The direction the index should optimize for sorting.
+     * Possible values are: ASCENDING, DESCENDING.
+     * <p>
+     * 
+     * 
+     */
+    @JsonProperty("direction")
+    @JsonPropertyDescription("The direction the index should optimize for sorting.\nPossible values are: ASCENDING, DESCENDING.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String direction;
+    /**
+     * The property name to index.
+     * <p>
+     * 
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("The property name to index.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    /**
+     * The direction the index should optimize for sorting.
+     * Possible values are: ASCENDING, DESCENDING.
+     * <p>
+     * 
+     * 
+     */
+    public String getDirection() {
+        return direction;
+    }
+
+    /**
+     * The direction the index should optimize for sorting.
+     * Possible values are: ASCENDING, DESCENDING.
+     * <p>
+     * 
+     * 
+     */
+    public void setDirection(String direction) {
+        // Any string is accepted; nothing here checks it against ASCENDING or DESCENDING. Passing
+        // null here does clear the field, unlike a JSON null on read.
+        this.direction = direction;
+    }
+
+    /**
+     * The property name to index.
+     * <p>
+     * 
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The property name to index.
+     * <p>
+     * 
+     * 
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,79 @@
+package io.upbound.gcp.dialogflowcx.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta1.versionstatus.AtProvider;
+import io.upbound.gcp.dialogflowcx.v1beta1.versionstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, and JsonDeserializer.None binds this class with Jackson's
+ * standard bean deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider", "conditions", "observedGeneration"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class VersionStatus implements KubernetesResource
+{
+
+   // No default is given, so this stays null until the input supplies it.
+   @JsonProperty("atProvider")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private AtProvider atProvider;
+   /**
+    * Conditions of the resource.
+    * 
+    */
+   @JsonProperty("conditions")
+   @JsonPropertyDescription("Conditions of the resource.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<Conditions> conditions;
+   /**
+    * ObservedGeneration is the latest metadata.generation
+    * which resulted in either a ready state, or stalled due to error
+    * it can not recover from without human intervention.
+    * 
+    */
+   @JsonProperty("observedGeneration")
+   @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Long observedGeneration;
+
+   public AtProvider getAtProvider() {
+      return atProvider;
+   }
+
+   public void setAtProvider(AtProvider atProvider) {
+      this.atProvider = atProvider;
+   }
+
+   // Null rather than an empty list when the input has no conditions or gives null.
+   public List<Conditions> getConditions() {
+      return conditions;
+   }
+
+   public void setConditions(List<Conditions> conditions) {
+      this.conditions = conditions;
+   }
+
+   // A boxed Long, so a missing generation stays null instead of becoming 0.
+   public Long getObservedGeneration() {
+      return observedGeneration;
+   }
+
+   public void setObservedGeneration(Long observedGeneration) {
+      this.observedGeneration = observedGeneration;
+   }
+
+}

@@ -1,0 +1,39 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.agentspec.initprovider.advancedsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Fields left null are dropped from the serialized JSON, so an unset uri is omitted rather than
+ * written as an explicit null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("uri")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AudioExportGcsDestination implements KubernetesResource {
+
+    /**
+     * An explicit JSON null is skipped on input, so it keeps any value already set instead of
+     * clearing it.
+     */
+    @JsonProperty("uri")
+    @JsonPropertyDescription("The Google Cloud Storage URI for the exported objects. Whether a full object name, or just a prefix, its usage depends on the Dialogflow operation.\nFormat: gs://bucket/object-name-or-prefix")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uri;
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+}

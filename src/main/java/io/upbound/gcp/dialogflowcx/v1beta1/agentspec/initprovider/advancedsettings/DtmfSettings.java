@@ -1,0 +1,65 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.agentspec.initprovider.advancedsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Wrapper types keep "not set" apart from false or zero. Null fields are omitted on output, and
+ * JsonDeserializer.None forces plain bean deserialization.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enabled","finishDigit","maxDigits"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DtmfSettings implements KubernetesResource {
+
+    // Boolean rather than boolean, so an absent flag stays null and is left out instead of being
+    // sent as false.
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("If true, incoming audio is processed for DTMF (dual tone multi frequency) events. For example, if the caller presses a button on their telephone keypad and DTMF processing is enabled, Dialogflow will detect the event (e.g. a \"3\" was pressed) in the incoming audio and pass the event to the bot to drive business logic (e.g. when 3 is pressed, return the account balance).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    @JsonProperty("finishDigit")
+    @JsonPropertyDescription("The digit that terminates a DTMF digit sequence.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String finishDigit;
+
+    // Held as Double, so a value of 4 is written back as 4.0. Nothing here checks that it is whole
+    // or positive.
+    @JsonProperty("maxDigits")
+    @JsonPropertyDescription("Max length of DTMF digits.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxDigits;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getFinishDigit() {
+        return finishDigit;
+    }
+
+    public void setFinishDigit(String finishDigit) {
+        this.finishDigit = finishDigit;
+    }
+
+    public Double getMaxDigits() {
+        return maxDigits;
+    }
+
+    public void setMaxDigits(Double maxDigits) {
+        this.maxDigits = maxDigits;
+    }
+}

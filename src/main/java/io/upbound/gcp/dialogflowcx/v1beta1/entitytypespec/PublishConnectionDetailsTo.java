@@ -1,0 +1,91 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.entitytypespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.dialogflowcx.v1beta1.entitytypespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.dialogflowcx.v1beta1.entitytypespec.publishconnectiondetailsto.Metadata;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef","metadata","name"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   /**
+   * SecretStoreConfigRef specifies which secret store config should be used
+   * for this ConnectionSecret.
+   * 
+   */
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls=Nulls.SKIP)
+
+  private ConfigRef configRef =  Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+  /**
+   * Metadata is the metadata for connection secret.
+   * 
+   */
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls=Nulls.SKIP)
+
+  private Metadata metadata;
+
+  /**
+   * Name is the name of the connection secret.
+   * 
+   */
+   @JsonProperty("name")
+   @Required
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @JsonSetter(nulls=Nulls.SKIP)
+
+  private String name;
+
+  // Each new instance starts with its own ConfigRef parsed from {"name":"default"}. A JSON null is
+  // skipped, so that default survives deserialization.
+  public ConfigRef getConfigRef()
+  {
+    return configRef;
+  }
+
+  // Null is accepted here and replaces the default, after which configRef is left out when
+  // written.
+  public void setConfigRef(ConfigRef configRef)
+  {
+    this.configRef=configRef;
+  }
+
+  public Metadata getMetadata()
+  {
+    return metadata;
+  }
+
+  public void setMetadata(Metadata metadata)
+  {
+    this.metadata=metadata;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setName(String name)
+  {
+    this.name=name;
+  }
+
+}

@@ -1,0 +1,94 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.environmentspec.publishconnectiondetailsto.configref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * None.class keeps Jackson's standard bean deserialization for this class rather than one declared
+ * on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+
+// Each constant reads and writes as its quoted string; under default Jackson settings any other
+// string fails to deserialize.
+public enum Resolution {
+@JsonProperty("Required")
+REQUIRED("Required"),
+@JsonProperty("Optional")
+OPTIONAL("Optional");
+
+String value;
+
+Resolution(String value) {
+this.value = value;
+}
+
+@JsonValue
+public String getValue() {
+return this.value;
+}
+}
+
+// Starts as REQUIRED, parsed from the JSON string through the enum mapping above. Because nulls
+// are skipped, an explicit null keeps REQUIRED.
+@JsonProperty("resolution")
+@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+
+public Resolution getResolution() {
+return resolution;
+}
+
+public void setResolution(Resolution resolution) {
+this.resolution = resolution;
+}
+
+public enum Resolve {
+@JsonProperty("Always")
+ALWAYS("Always"),
+@JsonProperty("IfNotPresent")
+IFNOTPRESENT("IfNotPresent");
+
+String value;
+
+Resolve(String value) {
+this.value = value;
+}
+
+@JsonValue
+public String getValue() {
+return this.value;
+}
+}
+
+// Unlike resolution, this field has no initial value. It stays null when absent and is then left
+// out of serialized output.
+@JsonProperty("resolve")
+@JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+@JsonSetter(nulls = Nulls.SKIP)
+private Resolve resolve;
+
+public Resolve getResolve() {
+return resolve;
+}
+
+public void setResolve(Resolve resolve) {
+this.resolve = resolve;
+}
+
+}

@@ -1,0 +1,136 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment.messages.ConversationSuccess;
+import io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment.messages.LiveAgentHandoff;
+import io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment.messages.OutputAudioText;
+import io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment.messages.PlayAudio;
+import io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment.messages.TelephonyTransferCall;
+import io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment.messages.Text;
+
+import java.util.List;
+
+/**
+ * One response message. Every field is optional. Null fields are dropped on write, and a null in
+ * the input leaves the field as it was instead of overwriting it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"channel", "conversationSuccess", "liveAgentHandoff", "outputAudioText", "payload", "playAudio", "telephonyTransferCall", "text"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Messages implements KubernetesResource
+{
+
+    // When null, no channel is written.
+    @JsonProperty("channel")
+    @JsonPropertyDescription("The channel which the response is associated with. Clients can specify the channel via QueryParameters.channel, and only associated channel response will be returned.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String channel;
+    // The message kinds are held as lists. An unset list stays null, not empty, so check for null
+    // before iterating. An empty list is not null, so it is still written, as [].
+    @JsonProperty("conversationSuccess")
+    @JsonPropertyDescription("Indicates that the conversation succeeded, i.e., the bot handled the issue that the customer talked to it about.\nDialogflow only uses this to determine which conversations should be counted as successful and doesn't process the metadata in this message in any way. Note that Dialogflow also considers conversations that get to the conversation end page as successful even if they don't return ConversationSuccess.\nYou may set this, for example:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ConversationSuccess> conversationSuccess;
+    @JsonProperty("liveAgentHandoff")
+    @JsonPropertyDescription("Indicates that the conversation should be handed off to a live agent.\nDialogflow only uses this to determine which conversations were handed off to a human agent for measurement purposes. What else to do with this signal is up to you and your handoff procedures.\nYou may set this, for example:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<LiveAgentHandoff> liveAgentHandoff;
+    @JsonProperty("outputAudioText")
+    @JsonPropertyDescription("A text or ssml response that is preferentially used for TTS output audio synthesis, as described in the comment on the ResponseMessage message.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<OutputAudioText> outputAudioText;
+    // The payload is kept as a raw string. This class does not parse it or check its structure.
+    @JsonProperty("payload")
+    @JsonPropertyDescription("A custom, platform-specific payload.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String payload;
+    @JsonProperty("playAudio")
+    @JsonPropertyDescription("Specifies an audio clip to be played by the client as part of the response.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<PlayAudio> playAudio;
+    @JsonProperty("telephonyTransferCall")
+    @JsonPropertyDescription("Represents the signal that telles the client to transfer the phone call connected to the agent to a third-party endpoint.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<TelephonyTransferCall> telephonyTransferCall;
+    @JsonProperty("text")
+    @JsonPropertyDescription("A collection of text responses.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Text> text;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    // Getters return the stored list itself, not a copy. Adding or removing items through it
+    // changes this object and what it serializes.
+    public List<ConversationSuccess> getConversationSuccess() {
+        return conversationSuccess;
+    }
+
+    // Setters keep the given list as is, so later changes by the caller show up here. Passing null
+    // clears the field.
+    public void setConversationSuccess(List<ConversationSuccess> conversationSuccess) {
+        this.conversationSuccess = conversationSuccess;
+    }
+
+    public List<LiveAgentHandoff> getLiveAgentHandoff() {
+        return liveAgentHandoff;
+    }
+
+    public void setLiveAgentHandoff(List<LiveAgentHandoff> liveAgentHandoff) {
+        this.liveAgentHandoff = liveAgentHandoff;
+    }
+
+    public List<OutputAudioText> getOutputAudioText() {
+        return outputAudioText;
+    }
+
+    public void setOutputAudioText(List<OutputAudioText> outputAudioText) {
+        this.outputAudioText = outputAudioText;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public List<PlayAudio> getPlayAudio() {
+        return playAudio;
+    }
+
+    public void setPlayAudio(List<PlayAudio> playAudio) {
+        this.playAudio = playAudio;
+    }
+
+    public List<TelephonyTransferCall> getTelephonyTransferCall() {
+        return telephonyTransferCall;
+    }
+
+    public void setTelephonyTransferCall(List<TelephonyTransferCall> telephonyTransferCall) {
+        this.telephonyTransferCall = telephonyTransferCall;
+    }
+
+    public List<Text> getText() {
+        return text;
+    }
+
+    public void setText(List<Text> text) {
+        this.text = text;
+    }
+
+}

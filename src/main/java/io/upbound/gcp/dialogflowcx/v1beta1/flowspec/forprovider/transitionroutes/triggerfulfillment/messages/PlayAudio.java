@@ -1,0 +1,53 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.flowspec.forprovider.transitionroutes.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Message that carries only an audio clip URI. When the URI is null, the object writes out as an
+ * empty JSON object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "audioUri"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PlayAudio implements KubernetesResource
+{
+
+    // Kept as a plain String rather than a java.net.URI, so any value is accepted. No format check
+    // happens on set or on read, and a JSON null is ignored.
+    @JsonProperty("audioUri")
+    @JsonPropertyDescription("URI of the audio clip. Dialogflow does not impose any validation on this value. It is specific to the client that reads it.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String audioUri;
+
+    /**
+     * URI of the audio clip. Dialogflow does not impose any validation on this value. It is specific to the client that reads it.
+     * 
+     */
+    @JsonProperty("audioUri")
+    public String getAudioUri() {
+        return audioUri;
+    }
+
+    /**
+     * URI of the audio clip. Dialogflow does not impose any validation on this value. It is specific to the client that reads it.
+     * 
+     */
+    @JsonProperty("audioUri")
+    public void setAudioUri(String audioUri) {
+        this.audioUri = audioUri;
+    }
+
+}

@@ -1,0 +1,69 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.flowspec.initprovider.advancedsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The boxed types give each field three states. Null means the key is absent from the JSON, which
+ * is different from false or 0.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enabled",
+    "finishDigit",
+    "maxDigits"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DtmfSettings implements KubernetesResource
+{
+
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("If true, incoming audio is processed for DTMF (dual tone multi frequency) events. For example, if the caller presses a button on their telephone keypad and DTMF processing is enabled, Dialogflow will detect the event (e.g. a \"3\" was pressed) in the incoming audio and pass the event to the bot to drive business logic (e.g. when 3 is pressed, return the account balance).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    // Kept as a string. Nothing here limits it to a single digit.
+    @JsonProperty("finishDigit")
+    @JsonPropertyDescription("The digit that terminates a DTMF digit sequence.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String finishDigit;
+
+    // A JSON integer such as 4 is read in as 4.0 and written back as 4.0, not 4.
+    @JsonProperty("maxDigits")
+    @JsonPropertyDescription("Max length of DTMF digits.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxDigits;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getFinishDigit() {
+        return finishDigit;
+    }
+
+    public void setFinishDigit(String finishDigit) {
+        this.finishDigit = finishDigit;
+    }
+
+    public Double getMaxDigits() {
+        return maxDigits;
+    }
+
+    public void setMaxDigits(Double maxDigits) {
+        this.maxDigits = maxDigits;
+    }
+
+}

@@ -1,0 +1,88 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.flowspec.initprovider.eventhandlers.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are optional and independent, and nothing here requires one or forbids both. Null
+ * fields are not written, and JSON nulls on read leave the current value in place. Output order is
+ * ssml, then text.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ssml",
+    "text"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class OutputAudioText implements KubernetesResource
+{
+
+    /**
+     * The SSML text to be synthesized. For more information, see SSML.
+     * 
+     */
+    @JsonProperty("ssml")
+    @JsonPropertyDescription("The SSML text to be synthesized. For more information, see SSML.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ssml;
+    /**
+     * A collection of text responses.
+     * 
+     */
+    @JsonProperty("text")
+    @JsonPropertyDescription("A collection of text responses.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String text;
+
+    /**
+     * The SSML text to be synthesized. For more information, see SSML.
+     * 
+     * @return
+     *     The ssml
+     */
+    public String getSsml() {
+        return ssml;
+    }
+
+    /**
+     * The SSML text to be synthesized. For more information, see SSML.
+     * 
+     * @param ssml
+     *     The ssml
+     */
+    public void setSsml(String ssml) {
+        this.ssml = ssml;
+    }
+
+    /**
+     * A collection of text responses.
+     * 
+     * @return
+     *     The text
+     */
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * A collection of text responses.
+     * 
+     * @param text
+     *     The text
+     */
+    public void setText(String text) {
+        // text is a single string here, not a list. Setting null removes it from output.
+        this.text = text;
+    }
+
+}

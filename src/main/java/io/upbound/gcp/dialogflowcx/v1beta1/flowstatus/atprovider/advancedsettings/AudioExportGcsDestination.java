@@ -1,0 +1,37 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.flowstatus.atprovider.advancedsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds a single uri, so a null uri serializes as {}.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = { "uri" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AudioExportGcsDestination  implements KubernetesResource
+{
+    @JsonProperty(value = "uri")
+    @JsonPropertyDescription(value = "The Google Cloud Storage URI for the exported objects. Whether a full object name, or just a prefix, its usage depends on the Dialogflow operation.\nFormat: gs://bucket/object-name-or-prefix")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uri;
+
+    public String getUri()
+    {
+        return this.uri;
+    }
+
+    public void setUri(String uri)
+    {
+        this.uri = uri;
+    }
+
+}

@@ -1,0 +1,40 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.flowstatus.atprovider.eventhandlers.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Carries only free-form metadata as one string. When metadata is null the instance is written as
+ * an empty object, {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "metadata"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LiveAgentHandoff implements KubernetesResource
+{
+
+    // The metadata is stored as given, with no parsing or structure imposed here.
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Custom metadata. Dialogflow doesn't impose any structure on this.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String metadata;
+
+    public String getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(String metadata) {
+        this.metadata = metadata;
+    }
+
+}

@@ -1,0 +1,74 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.intentspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.dialogflowcx.v1beta1.intentspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.dialogflowcx.v1beta1.intentspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are left out of the output, and keys are written in the listed order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configRef",
+    "metadata",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+   // Each instance parses its own ConfigRef named "default" at construction, so instances never
+   // share it. A JSON null keeps this default. Only setConfigRef(null) clears it, and then it is
+   // omitted from the output.
+   @JsonProperty("configRef")
+   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Metadata metadata;
+
+   // @Required marks the field as required in the generated schema. Jackson does not enforce it,
+   // so a missing name stays null.
+   @JsonProperty("name")
+   @Required
+   @JsonPropertyDescription("Name is the name of the connection secret.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private java.lang.String name;
+
+   public ConfigRef getConfigRef() {
+      return configRef;
+   }
+
+   public void setConfigRef(ConfigRef configRef) {
+      this.configRef = configRef;
+   }
+
+   public Metadata getMetadata() {
+      return metadata;
+   }
+
+   public void setMetadata(Metadata metadata) {
+      this.metadata = metadata;
+   }
+
+   public java.lang.String getName() {
+      return name;
+   }
+
+   public void setName(java.lang.String name) {
+      this.name = name;
+   }
+}

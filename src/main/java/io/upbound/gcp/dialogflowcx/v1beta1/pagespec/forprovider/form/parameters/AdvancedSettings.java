@@ -1,0 +1,55 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.pagespec.forprovider.form.parameters;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta1.pagespec.forprovider.form.parameters.advancedsettings.DtmfSettings;
+
+import java.util.List;
+
+/**
+ * Holds only the DTMF settings list. An absent dtmfSettings and an explicit JSON null both leave
+ * the field null, and a null field is omitted when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "dtmfSettings"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AdvancedSettings implements KubernetesResource
+{
+    /**
+     * Define behaviors for DTMF (dual tone multi frequency). DTMF settings does not override each other. DTMF settings set at different levels define DTMF detections running in parallel. Exposed at the following levels:
+     * 
+     */
+    @JsonProperty("dtmfSettings")
+    @JsonPropertyDescription("Define behaviors for DTMF (dual tone multi frequency). DTMF settings does not override each other. DTMF settings set at different levels define DTMF detections running in parallel. Exposed at the following levels:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<DtmfSettings> dtmfSettings;
+
+    /**
+     * Define behaviors for DTMF (dual tone multi frequency). DTMF settings does not override each other. DTMF settings set at different levels define DTMF detections running in parallel. Exposed at the following levels:
+     * 
+     */
+    public List<DtmfSettings> getDtmfSettings() {
+        // Returns the stored list rather than a copy, so edits by the caller change this object.
+        return dtmfSettings;
+    }
+
+    /**
+     * Define behaviors for DTMF (dual tone multi frequency). DTMF settings does not override each other. DTMF settings set at different levels define DTMF detections running in parallel. Exposed at the following levels:
+     * 
+     */
+    public void setDtmfSettings(List<DtmfSettings> dtmfSettings) {
+        // Stores the reference as given. A later change to the caller's list is seen here too.
+        this.dtmfSettings = dtmfSettings;
+    }
+
+}

@@ -1,0 +1,106 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.pagespec.forprovider.form.parameters.advancedsettings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * All three members are wrapper types. Each can be unset (null, left out of the output) separately
+ * from a real value such as false or 0.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enabled",
+    "finishDigit",
+    "maxDigits"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DtmfSettings implements KubernetesResource
+{
+    /**
+     * If true, incoming audio is processed for DTMF (dual tone multi frequency) events. For example, if the caller presses a button on their telephone keypad and DTMF processing is enabled, Dialogflow will detect the event (e.g. a "3" was pressed) in the incoming audio and pass the event to the bot to drive business logic (e.g. when 3 is pressed, return the account balance).
+     * 
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("If true, incoming audio is processed for DTMF (dual tone multi frequency) events. For example, if the caller presses a button on their telephone keypad and DTMF processing is enabled, Dialogflow will detect the event (e.g. a \"3\" was pressed) in the incoming audio and pass the event to the bot to drive business logic (e.g. when 3 is pressed, return the account balance).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+    /**
+     * The digit that terminates a DTMF digit sequence.
+     * 
+     */
+    @JsonProperty("finishDigit")
+    @JsonPropertyDescription("The digit that terminates a DTMF digit sequence.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String finishDigit;
+    /**
+     * Max length of DTMF digits.
+     * 
+     */
+    @JsonProperty("maxDigits")
+    @JsonPropertyDescription("Max length of DTMF digits.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double maxDigits;
+
+    /**
+     * If true, incoming audio is processed for DTMF (dual tone multi frequency) events. For example, if the caller presses a button on their telephone keypad and DTMF processing is enabled, Dialogflow will detect the event (e.g. a "3" was pressed) in the incoming audio and pass the event to the bot to drive business logic (e.g. when 3 is pressed, return the account balance).
+     * 
+     */
+    public Boolean getEnabled() {
+        // Null means not specified, not false. Unboxing it into a boolean throws
+        // NullPointerException.
+        return enabled;
+    }
+
+    /**
+     * If true, incoming audio is processed for DTMF (dual tone multi frequency) events. For example, if the caller presses a button on their telephone keypad and DTMF processing is enabled, Dialogflow will detect the event (e.g. a "3" was pressed) in the incoming audio and pass the event to the bot to drive business logic (e.g. when 3 is pressed, return the account balance).
+     * 
+     */
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * The digit that terminates a DTMF digit sequence.
+     * 
+     */
+    public String getFinishDigit() {
+        return finishDigit;
+    }
+
+    /**
+     * The digit that terminates a DTMF digit sequence.
+     * 
+     */
+    public void setFinishDigit(String finishDigit) {
+        // A free string. Neither its length nor whether it is a digit is checked here.
+        this.finishDigit = finishDigit;
+    }
+
+    /**
+     * Max length of DTMF digits.
+     * 
+     */
+    public Double getMaxDigits() {
+        // A Double even though it counts digits. An input of 4 is read as 4.0 and written back as
+        // 4.0, and a fractional value such as 4.5 is accepted without rounding. Check for null
+        // before taking intValue().
+        return maxDigits;
+    }
+
+    /**
+     * Max length of DTMF digits.
+     * 
+     */
+    public void setMaxDigits(Double maxDigits) {
+        this.maxDigits = maxDigits;
+    }
+
+}

@@ -1,0 +1,42 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.eventhandlers.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Wraps one phoneNumber. An unset number is left out, so an empty instance serializes as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "phoneNumber"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class TelephonyTransferCall implements KubernetesResource
+{
+
+    // The E.164 format named below is not validated here. Any string is stored and written back as
+    // given.
+    @JsonProperty("phoneNumber")
+    @JsonPropertyDescription("Transfer the call to a phone number in E.164 format.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String phoneNumber;
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+}

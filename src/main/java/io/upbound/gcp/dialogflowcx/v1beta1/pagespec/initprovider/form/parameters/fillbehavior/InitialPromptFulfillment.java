@@ -1,0 +1,219 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.form.parameters.fillbehavior;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.form.parameters.fillbehavior.initialpromptfulfillment.ConditionalCases;
+import io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.form.parameters.fillbehavior.initialpromptfulfillment.Messages;
+import io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.form.parameters.fillbehavior.initialpromptfulfillment.SetParameterActions;
+
+import java.util.List;
+
+/**
+ * Fulfillment used for the parameter's initial prompt. Per the description, tag is required when
+ * webhook is set, but the two are independent strings here and neither is checked against the
+ * other. Lists and scalars follow the usual rules: null is omitted on write, empty lists are
+ * written as [], and JSON nulls are skipped on read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "conditionalCases",
+    "messages",
+    "returnPartialResponses",
+    "setParameterActions",
+    "tag",
+    "webhook"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class InitialPromptFulfillment implements KubernetesResource
+{
+
+    /**
+     * 
+     * Conditional cases for this fulfillment.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("conditionalCases")
+    @JsonPropertyDescription("Conditional cases for this fulfillment.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ConditionalCases> conditionalCases;
+    /**
+     * 
+     * The list of rich message responses to present to the user.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("messages")
+    @JsonPropertyDescription("The list of rich message responses to present to the user.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Messages> messages;
+    /**
+     * 
+     * Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.
+     * 
+     */
+    @JsonProperty("returnPartialResponses")
+    @JsonPropertyDescription("Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean returnPartialResponses;
+    /**
+     * 
+     * Set parameter values before executing the webhook.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("setParameterActions")
+    @JsonPropertyDescription("Set parameter values before executing the webhook.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SetParameterActions> setParameterActions;
+    /**
+     * 
+     * The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.
+     * 
+     */
+    @JsonProperty("tag")
+    @JsonPropertyDescription("The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tag;
+    /**
+     * 
+     * The webhook to call. Format: projects//locations//agents//webhooks/.
+     * 
+     */
+    @JsonProperty("webhook")
+    @JsonPropertyDescription("The webhook to call. Format: projects//locations//agents//webhooks/.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String webhook;
+
+    /**
+     * 
+     * Conditional cases for this fulfillment.
+     * Structure is documented below.
+     * 
+     */
+    public List<ConditionalCases> getConditionalCases() {
+        // Returns the live list, not a copy. Null when absent in the input.
+        return conditionalCases;
+    }
+
+    /**
+     * 
+     * Conditional cases for this fulfillment.
+     * Structure is documented below.
+     * 
+     */
+    public void setConditionalCases(List<ConditionalCases> conditionalCases) {
+        this.conditionalCases = conditionalCases;
+    }
+
+    /**
+     * 
+     * The list of rich message responses to present to the user.
+     * Structure is documented below.
+     * 
+     */
+    public List<Messages> getMessages() {
+        // Returns the live list. Message order is kept as read and as written.
+        return messages;
+    }
+
+    /**
+     * 
+     * The list of rich message responses to present to the user.
+     * Structure is documented below.
+     * 
+     */
+    public void setMessages(List<Messages> messages) {
+        this.messages = messages;
+    }
+
+    /**
+     * 
+     * Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.
+     * 
+     */
+    public Boolean getReturnPartialResponses() {
+        // Null is omitted on write, so the flag is sent only when set explicitly. Per the
+        // description, it affects only streaming calls.
+        return returnPartialResponses;
+    }
+
+    /**
+     * 
+     * Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.
+     * 
+     */
+    public void setReturnPartialResponses(Boolean returnPartialResponses) {
+        this.returnPartialResponses = returnPartialResponses;
+    }
+
+    /**
+     * 
+     * Set parameter values before executing the webhook.
+     * Structure is documented below.
+     * 
+     */
+    public List<SetParameterActions> getSetParameterActions() {
+        // Returns the live list. Per the description, these actions run before the webhook.
+        return setParameterActions;
+    }
+
+    /**
+     * 
+     * Set parameter values before executing the webhook.
+     * Structure is documented below.
+     * 
+     */
+    public void setSetParameterActions(List<SetParameterActions> setParameterActions) {
+        this.setParameterActions = setParameterActions;
+    }
+
+    /**
+     * 
+     * The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.
+     * 
+     */
+    public String getTag() {
+        // Null when unset. With a webhook present, a null tag still serializes here without error.
+        return tag;
+    }
+
+    /**
+     * 
+     * The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.
+     * 
+     */
+    public void setTag(String tag) {
+        // Change this together with setWebhook, because the required pairing is not checked by
+        // this class.
+        this.tag = tag;
+    }
+
+    /**
+     * 
+     * The webhook to call. Format: projects//locations//agents//webhooks/.
+     * 
+     */
+    public String getWebhook() {
+        return webhook;
+    }
+
+    /**
+     * 
+     * The webhook to call. Format: projects//locations//agents//webhooks/.
+     * 
+     */
+    public void setWebhook(String webhook) {
+        // Stores the string as given. The path format in the description is not validated here.
+        this.webhook = webhook;
+    }
+
+}

@@ -1,0 +1,201 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.transitionroutes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.transitionroutes.triggerfulfillment.ConditionalCases;
+import io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.transitionroutes.triggerfulfillment.Messages;
+import io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.transitionroutes.triggerfulfillment.SetParameterActions;
+
+import java.util.List;
+
+/**
+ * Keys are written in the listed order and null fields are dropped. Every field uses Nulls.SKIP,
+ * so an explicit JSON null leaves that field null instead of assigning it.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "conditionalCases",
+    "messages",
+    "returnPartialResponses",
+    "setParameterActions",
+    "tag",
+    "webhook"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class TriggerFulfillment implements KubernetesResource
+{
+    /**
+     * Conditional cases for this fulfillment.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("conditionalCases")
+    @JsonPropertyDescription("Conditional cases for this fulfillment.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ConditionalCases> conditionalCases;
+    /**
+     * The list of rich message responses to present to the user.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("messages")
+    @JsonPropertyDescription("The list of rich message responses to present to the user.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Messages> messages;
+    /**
+     * Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.
+     * 
+     */
+    @JsonProperty("returnPartialResponses")
+    @JsonPropertyDescription("Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean returnPartialResponses;
+    /**
+     * Set parameter values before executing the webhook.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("setParameterActions")
+    @JsonPropertyDescription("Set parameter values before executing the webhook.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SetParameterActions> setParameterActions;
+    /**
+     * The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.
+     * 
+     */
+    @JsonProperty("tag")
+    @JsonPropertyDescription("The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tag;
+    /**
+     * The webhook to call. Format: projects//locations//agents//webhooks/.
+     * 
+     */
+    @JsonProperty("webhook")
+    @JsonPropertyDescription("The webhook to call. Format: projects//locations//agents//webhooks/.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String webhook;
+
+    /**
+     * Conditional cases for this fulfillment.
+     * Structure is documented below.
+     * 
+     */
+    public List<ConditionalCases> getConditionalCases() {
+        // Returns the stored list, not a copy. Element order follows the JSON array.
+        return conditionalCases;
+    }
+
+    /**
+     * Conditional cases for this fulfillment.
+     * Structure is documented below.
+     * 
+     */
+    public void setConditionalCases(List<ConditionalCases> conditionalCases) {
+        // An empty list is kept and written as [], whereas null omits the key.
+        this.conditionalCases = conditionalCases;
+    }
+
+    /**
+     * The list of rich message responses to present to the user.
+     * Structure is documented below.
+     * 
+     */
+    public List<Messages> getMessages() {
+        // Same as the other lists: the stored list itself is returned, and edits through it change
+        // this object.
+        return messages;
+    }
+
+    /**
+     * The list of rich message responses to present to the user.
+     * Structure is documented below.
+     * 
+     */
+    public void setMessages(List<Messages> messages) {
+        this.messages = messages;
+    }
+
+    /**
+     * Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.
+     * 
+     */
+    public Boolean getReturnPartialResponses() {
+        // Three states: true, false, or null when unset. Null is not turned into false here.
+        return returnPartialResponses;
+    }
+
+    /**
+     * Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.
+     * 
+     */
+    public void setReturnPartialResponses(Boolean returnPartialResponses) {
+        this.returnPartialResponses = returnPartialResponses;
+    }
+
+    /**
+     * Set parameter values before executing the webhook.
+     * Structure is documented below.
+     * 
+     */
+    public List<SetParameterActions> getSetParameterActions() {
+        // Returns the stored list. Its order is the order the actions appear in the JSON array.
+        return setParameterActions;
+    }
+
+    /**
+     * Set parameter values before executing the webhook.
+     * Structure is documented below.
+     * 
+     */
+    public void setSetParameterActions(List<SetParameterActions> setParameterActions) {
+        this.setParameterActions = setParameterActions;
+    }
+
+    /**
+     * The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.
+     * 
+     */
+    public String getTag() {
+        return tag;
+    }
+
+    /**
+     * The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.
+     * 
+     */
+    public void setTag(String tag) {
+        // This class does not tie tag to webhook. The required-with-webhook rule in the
+        // description is not enforced here, so either may be set alone.
+        this.tag = tag;
+    }
+
+    /**
+     * The webhook to call. Format: projects//locations//agents//webhooks/.
+     * 
+     */
+    public String getWebhook() {
+        return webhook;
+    }
+
+    /**
+     * The webhook to call. Format: projects//locations//agents//webhooks/.
+     * 
+     */
+    public void setWebhook(String webhook) {
+        // Stored exactly as given. The resource path format in the description is not checked by
+        // this class.
+        this.webhook = webhook;
+    }
+
+}

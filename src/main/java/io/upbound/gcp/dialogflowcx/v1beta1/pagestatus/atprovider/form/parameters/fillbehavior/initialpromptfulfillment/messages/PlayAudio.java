@@ -1,0 +1,60 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.pagestatus.atprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * An audio clip reference with an optional interruption flag. Null fields are left out of the
+ * output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowPlaybackInterruption",
+    "audioUri"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PlayAudio implements KubernetesResource
+{
+    // Null means the flag was not reported, which is distinct from false. A null flag is not
+    // serialized.
+    @JsonProperty("allowPlaybackInterruption")
+    @JsonPropertyDescription("(Output)\nWhether the playback of this message can be interrupted by the end user's speech and the client can then starts the next Dialogflow request.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean allowPlaybackInterruption;
+    // Stored as given. No URI parsing or checking happens here, so malformed values pass through
+    // unchanged.
+    @JsonProperty("audioUri")
+    @JsonPropertyDescription("URI of the audio clip. Dialogflow does not impose any validation on this value. It is specific to the client that reads it.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String audioUri;
+
+    public Boolean getAllowPlaybackInterruption()
+    {
+        return this.allowPlaybackInterruption;
+    }
+
+    public void setAllowPlaybackInterruption(Boolean allowPlaybackInterruption)
+    {
+        this.allowPlaybackInterruption = allowPlaybackInterruption;
+    }
+
+    public String getAudioUri()
+    {
+        return this.audioUri;
+    }
+
+    public void setAudioUri(String audioUri)
+    {
+        this.audioUri = audioUri;
+    }
+}

@@ -1,0 +1,34 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.flowspec.forprovider.transitionroutes.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * This holds the transfer target as a raw string. The E.164 form is not checked in this class, so
+ * a value with spaces or without a leading plus is stored and written as given.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "phoneNumber" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TelephonyTransferCall implements KubernetesResource {
+    @JsonProperty("phoneNumber")
+    @JsonPropertyDescription("Transfer the call to a phone number in E.164 format.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String phoneNumber;
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,42 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.flowspec.initprovider.transitionroutes.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Specifies an audio clip to be played by the client as part of the response.
+ * Structure is documented below.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("audioUri")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PlayAudio implements KubernetesResource
+{
+    /**
+     * Jackson creates instances through this no-arg constructor.
+     */
+    public PlayAudio() {
+    }
+
+    /**
+     * This is stored as plain text, not java.net.URI, so any string binds without parsing. A
+     * relative path and an absolute URI are accepted alike.
+     */
+    @JsonProperty("audioUri")
+    @JsonPropertyDescription("URI of the audio clip. Dialogflow does not impose any validation on this value. It is specific to the client that reads it.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String audioUri;
+
+    public String getAudioUri() { return audioUri; }
+
+	public void setAudioUri(String audioUri) { this.audioUri = audioUri; }
+
+}

@@ -1,0 +1,121 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.eventhandlers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.eventhandlers.triggerfulfillment.ConditionalCases;
+import io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.eventhandlers.triggerfulfillment.Messages;
+import io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.eventhandlers.triggerfulfillment.SetParameterActions;
+
+import java.util.List;
+
+/**
+ * Null fields are left out of the written JSON, and keys come out in the listed order rather than
+ * field order. JsonDeserializer.None makes Jackson bind this class with its plain bean logic
+ * instead of any deserializer set on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "conditionalCases",
+    "messages",
+    "returnPartialResponses",
+    "setParameterActions",
+    "tag",
+    "webhook"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TriggerFulfillment implements KubernetesResource
+{
+
+    // Lists start as null, not empty, so an absent key reads back as null. An empty list is still
+    // written as [] because only null is dropped.
+    @JsonProperty("conditionalCases")
+    @JsonPropertyDescription("Conditional cases for this fulfillment.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ConditionalCases> conditionalCases = null;
+
+    @JsonProperty("messages")
+    @JsonPropertyDescription("The list of rich message responses to present to the user.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Messages> messages = null;
+
+    // Boxed so that unset (null, and omitted on output) stays distinct from false.
+    @JsonProperty("returnPartialResponses")
+    @JsonPropertyDescription("Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean returnPartialResponses;
+
+    @JsonProperty("setParameterActions")
+    @JsonPropertyDescription("Set parameter values before executing the webhook.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SetParameterActions> setParameterActions = null;
+
+    // Nothing here links tag to webhook. The pairing the description asks for must be kept by
+    // whoever fills this object.
+    @JsonProperty("tag")
+    @JsonPropertyDescription("The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tag;
+
+    @JsonProperty("webhook")
+    @JsonPropertyDescription("The webhook to call. Format: projects//locations//agents//webhooks/.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String webhook;
+
+    public List<ConditionalCases> getConditionalCases() {
+        return conditionalCases;
+    }
+
+    // Stores the caller's list itself, so later changes to that list show through this object.
+    public void setConditionalCases(List<ConditionalCases> conditionalCases) {
+        this.conditionalCases = conditionalCases;
+    }
+
+    public List<Messages> getMessages() {
+        return messages;
+    }
+
+    public void setMessages(List<Messages> messages) {
+        this.messages = messages;
+    }
+
+    public Boolean getReturnPartialResponses() {
+        return returnPartialResponses;
+    }
+
+    public void setReturnPartialResponses(Boolean returnPartialResponses) {
+        this.returnPartialResponses = returnPartialResponses;
+    }
+
+    public List<SetParameterActions> getSetParameterActions() {
+        return setParameterActions;
+    }
+
+    public void setSetParameterActions(List<SetParameterActions> setParameterActions) {
+        this.setParameterActions = setParameterActions;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getWebhook() {
+        return webhook;
+    }
+
+    public void setWebhook(String webhook) {
+        this.webhook = webhook;
+    }
+
+}

@@ -1,0 +1,114 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.transitionroutes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.transitionroutes.triggerfulfillment.ConditionalCases;
+import io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.transitionroutes.triggerfulfillment.Messages;
+import io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.transitionroutes.triggerfulfillment.SetParameterActions;
+
+import java.util.List;
+
+/**
+ * Fulfillment attached to a transition route, as held in the flow status. Null fields are left out
+ * of the written JSON, and properties are written in the order listed, so repeated serialization
+ * gives the same layout.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"conditionalCases", "messages", "returnPartialResponses", "setParameterActions", "tag", "webhook"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TriggerFulfillment implements KubernetesResource
+{
+    // With Nulls.SKIP, a JSON null leaves the list unset instead of failing, so callers must
+    // handle null as well as an empty list.
+    @JsonProperty("conditionalCases")
+    @JsonPropertyDescription("Conditional cases for this fulfillment.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ConditionalCases> conditionalCases;
+
+    @JsonProperty("messages")
+    @JsonPropertyDescription("The list of rich message responses to present to the user.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Messages> messages;
+
+    // Boxed so that an unset flag stays null and is omitted on write, which keeps it distinct from
+    // an explicit false.
+    @JsonProperty("returnPartialResponses")
+    @JsonPropertyDescription("Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean returnPartialResponses;
+
+    @JsonProperty("setParameterActions")
+    @JsonPropertyDescription("Set parameter values before executing the webhook.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SetParameterActions> setParameterActions;
+
+    // Nothing in this class checks that tag is present when webhook is set.
+    @JsonProperty("tag")
+    @JsonPropertyDescription("The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tag;
+
+    @JsonProperty("webhook")
+    @JsonPropertyDescription("The webhook to call. Format: projects//locations//agents//webhooks/.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String webhook;
+
+    // Returns the stored list itself, not a copy, so changes made through it alter this object.
+    public List<ConditionalCases> getConditionalCases() {
+        return this.conditionalCases;
+    }
+
+    // Keeps the caller's list reference as given. Passing null drops the property from written
+    // JSON.
+    public void setConditionalCases(List<ConditionalCases> conditionalCases) {
+        this.conditionalCases = conditionalCases;
+    }
+
+    public List<Messages> getMessages() {
+        return this.messages;
+    }
+
+    public void setMessages(List<Messages> messages) {
+        this.messages = messages;
+    }
+
+    public Boolean getReturnPartialResponses() {
+        return this.returnPartialResponses;
+    }
+
+    public void setReturnPartialResponses(Boolean returnPartialResponses) {
+        this.returnPartialResponses = returnPartialResponses;
+    }
+
+    public List<SetParameterActions> getSetParameterActions() {
+        return this.setParameterActions;
+    }
+
+    public void setSetParameterActions(List<SetParameterActions> setParameterActions) {
+        this.setParameterActions = setParameterActions;
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getWebhook() {
+        return this.webhook;
+    }
+
+    public void setWebhook(String webhook) {
+        this.webhook = webhook;
+    }
+}

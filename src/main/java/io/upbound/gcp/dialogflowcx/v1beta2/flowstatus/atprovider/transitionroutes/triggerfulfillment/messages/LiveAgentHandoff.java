@@ -1,0 +1,36 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.flowstatus.atprovider.transitionroutes.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds a single free-form metadata string. When that string is null, the instance serializes to
+ * an empty object {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"metadata"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LiveAgentHandoff implements KubernetesResource
+{
+    // The metadata string is stored verbatim and is never interpreted in this class.
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Custom metadata. Dialogflow doesn't impose any structure on this.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String metadata;
+
+    public String getMetadata() {
+        return this.metadata;
+    }
+
+    public void setMetadata(String metadata) {
+        this.metadata = metadata;
+    }
+}

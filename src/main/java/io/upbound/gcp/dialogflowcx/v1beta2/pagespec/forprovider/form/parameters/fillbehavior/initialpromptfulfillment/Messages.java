@@ -1,0 +1,160 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages.ConversationSuccess;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages.LiveAgentHandoff;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages.OutputAudioText;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages.PlayAudio;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages.TelephonyTransferCall;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages.Text;
+
+/**
+ * Binding model for one response message of the initial prompt fulfillment. NON_NULL leaves unset
+ * fields out of the written JSON, so a field that was never set and one set to null produce the
+ * same output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "channel", "conversationSuccess", "liveAgentHandoff", "outputAudioText", "payload", "playAudio",
+    "telephonyTransferCall", "text" })
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Messages implements KubernetesResource {
+
+  // Nulls.SKIP, used on every field in this class, means an explicit JSON null does not call the
+  // setter. The field keeps its current value, which is null on a fresh object.
+  @JsonProperty("channel")
+  @JsonPropertyDescription("The channel which the response is associated with. Clients can specify the channel via QueryParameters.channel, and only associated channel response will be returned.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String channel;
+
+  // A non-null instance is written even when its own fields are all unset, so an empty object
+  // still marks this message kind as present.
+  @JsonProperty("conversationSuccess")
+  @JsonPropertyDescription("Indicates that the conversation succeeded, i.e., the bot handled the issue that the customer talked to it about.\nDialogflow only uses this to determine which conversations should be counted as successful and doesn't process the metadata in this message in any way. Note that Dialogflow also considers conversations that get to the conversation end page as successful even if they don't return ConversationSuccess.\nYou may set this, for example:")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private ConversationSuccess conversationSuccess;
+
+  @JsonProperty("liveAgentHandoff")
+  @JsonPropertyDescription("Indicates that the conversation should be handed off to a live agent.\nDialogflow only uses this to determine which conversations were handed off to a human agent for measurement purposes. What else to do with this signal is up to you and your handoff procedures.\nYou may set this, for example:")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private LiveAgentHandoff liveAgentHandoff;
+
+  @JsonProperty("outputAudioText")
+  @JsonPropertyDescription("A text or ssml response that is preferentially used for TTS output audio synthesis, as described in the comment on the ResponseMessage message.\nStructure is documented below.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private OutputAudioText outputAudioText;
+
+  // Kept as a raw string. Its platform-specific content is not parsed or checked here.
+  @JsonProperty("payload")
+  @JsonPropertyDescription("A custom, platform-specific payload.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String payload;
+
+  @JsonProperty("playAudio")
+  @JsonPropertyDescription("Specifies an audio clip to be played by the client as part of the response.\nStructure is documented below.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private PlayAudio playAudio;
+
+  @JsonProperty("telephonyTransferCall")
+  @JsonPropertyDescription("Represents the signal that telles the client to transfer the phone call connected to the agent to a third-party endpoint.\nStructure is documented below.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private TelephonyTransferCall telephonyTransferCall;
+
+  // This is a nested Text object, while OutputAudioText uses the same JSON name for a plain
+  // string.
+  @JsonProperty("text")
+  @JsonPropertyDescription("A collection of text responses.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Text text;
+
+  public String getChannel() {
+    return channel;
+  }
+
+  // Setters accept null. A field set to null is then omitted from the output under NON_NULL.
+  public void setChannel(String channel) {
+    this.channel = channel;
+  }
+
+  public ConversationSuccess getConversationSuccess() {
+    return conversationSuccess;
+  }
+
+  public void setConversationSuccess(ConversationSuccess conversationSuccess) {
+    this.conversationSuccess = conversationSuccess;
+  }
+
+  public LiveAgentHandoff getLiveAgentHandoff() {
+    return liveAgentHandoff;
+  }
+
+  public void setLiveAgentHandoff(LiveAgentHandoff liveAgentHandoff) {
+    this.liveAgentHandoff = liveAgentHandoff;
+  }
+
+  public OutputAudioText getOutputAudioText() {
+    return outputAudioText;
+  }
+
+  public void setOutputAudioText(OutputAudioText outputAudioText) {
+    this.outputAudioText = outputAudioText;
+  }
+
+  public String getPayload() {
+    return payload;
+  }
+
+  public void setPayload(String payload) {
+    this.payload = payload;
+  }
+
+  public PlayAudio getPlayAudio() {
+    return playAudio;
+  }
+
+  public void setPlayAudio(PlayAudio playAudio) {
+    this.playAudio = playAudio;
+  }
+
+  public TelephonyTransferCall getTelephonyTransferCall() {
+    return telephonyTransferCall;
+  }
+
+  public void setTelephonyTransferCall(TelephonyTransferCall telephonyTransferCall) {
+    this.telephonyTransferCall = telephonyTransferCall;
+  }
+
+  public Text getText() {
+    return text;
+  }
+
+  public void setText(Text text) {
+    this.text = text;
+  }
+}

@@ -1,0 +1,55 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.initialpromptfulfillment;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Binds one parameter assignment as a name and value pair. NON_NULL omits whichever part is unset,
+ * and Nulls.SKIP on both fields ignores JSON null on read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "parameter", "value" })
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SetParameterActions implements KubernetesResource {
+
+  @JsonProperty("parameter")
+  @JsonPropertyDescription("Display name of the parameter.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String parameter;
+
+  // Held as a string of JSON text and passed through without being parsed here.
+  @JsonProperty("value")
+  @JsonPropertyDescription("The new JSON-encoded value of the parameter. A null value clears the parameter.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String value;
+
+  public String getParameter() {
+    return parameter;
+  }
+
+  public void setParameter(String parameter) {
+    this.parameter = parameter;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+}

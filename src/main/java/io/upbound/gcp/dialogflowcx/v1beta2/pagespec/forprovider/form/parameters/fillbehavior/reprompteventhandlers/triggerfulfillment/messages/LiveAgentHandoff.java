@@ -1,0 +1,53 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.form.parameters.fillbehavior.reprompteventhandlers.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Jackson's standard bean deserializer is used for this class, so no custom deserializer applies.
+ * Unset fields are omitted on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "metadata"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LiveAgentHandoff implements KubernetesResource
+{
+
+    /**
+     * Custom metadata. Dialogflow doesn't impose any structure on this.
+     * 
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Custom metadata. Dialogflow doesn't impose any structure on this.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String metadata;
+
+    /**
+     * Custom metadata. Dialogflow doesn't impose any structure on this.
+     * 
+     */
+    public String getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Custom metadata. Dialogflow doesn't impose any structure on this.
+     * 
+     */
+    public void setMetadata(String metadata) {
+        // A JSON null for metadata is skipped while reading, but this setter accepts null and
+        // clears the field.
+        this.metadata = metadata;
+    }
+
+}

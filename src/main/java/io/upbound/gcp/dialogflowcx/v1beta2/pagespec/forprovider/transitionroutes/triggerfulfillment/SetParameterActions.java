@@ -1,0 +1,56 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.transitionroutes.triggerfulfillment;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Assigns a new value to one parameter, named by its display name. Either field is left out of the
+ * output when null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parameter",
+    "value"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SetParameterActions implements KubernetesResource
+{
+
+    @JsonProperty("parameter")
+    @JsonPropertyDescription("Display name of the parameter.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String parameter;
+
+    // Holds JSON text, so a string value carries its own quotes, e.g. "\"yes\"", while a number is
+    // bare, e.g. "3". A JSON null here is skipped on read.
+    @JsonProperty("value")
+    @JsonPropertyDescription("The new JSON-encoded value of the parameter. A null value clears the parameter.")
+    @JsonSetter(nulls=Nulls.SKIP)
+    private String value;
+
+    public String getParameter() {
+        return parameter;
+    }
+
+    public void setParameter(String parameter) {
+        this.parameter = parameter;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.transitionroutes.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only non-null fields are written, and Jackson's default bean deserializer is forced for this
+ * class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"metadata"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class LiveAgentHandoff implements KubernetesResource
+{
+   // A null in the input is ignored. The field stays null when absent or null, and is then left
+   // out on output.
+   @JsonProperty("metadata")
+   @JsonPropertyDescription("Custom metadata. Dialogflow doesn't impose any structure on this.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String metadata;
+
+   public String getMetadata() {
+       return metadata;
+   }
+
+   public void setMetadata(String metadata) {
+       this.metadata = metadata;
+   }
+
+
+}

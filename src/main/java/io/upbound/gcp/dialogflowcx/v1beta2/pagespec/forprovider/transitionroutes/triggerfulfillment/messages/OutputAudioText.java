@@ -1,0 +1,53 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.forprovider.transitionroutes.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Properties are written as ssml then text, each only when non-null, so both, either or neither
+ * may appear.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"ssml", "text"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class OutputAudioText implements KubernetesResource
+{
+   // Neither field is checked against the other here. Setting both is accepted, and both are
+   // serialized.
+   @JsonProperty("ssml")
+   @JsonPropertyDescription("The SSML text to be synthesized. For more information, see SSML.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String ssml;
+
+   // A JSON null for text is skipped, so a value set before reading survives.
+   @JsonProperty("text")
+   @JsonPropertyDescription("A collection of text responses.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String text;
+
+   public String getSsml() {
+       return ssml;
+   }
+
+   public void setSsml(String ssml) {
+       this.ssml = ssml;
+   }
+
+   public String getText() {
+       return text;
+   }
+
+   public void setText(String text) {
+       this.text = text;
+   }
+
+
+}

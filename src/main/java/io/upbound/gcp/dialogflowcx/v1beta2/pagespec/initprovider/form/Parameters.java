@@ -1,0 +1,132 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.initprovider.form;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.initprovider.form.parameters.AdvancedSettings;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagespec.initprovider.form.parameters.FillBehavior;
+
+/**
+ * One form parameter under initProvider. JsonDeserializer.None pins plain bean deserialization, so
+ * any deserializer declared on KubernetesResource is not used for this nested value. Null fields
+ * are left out of the output, and a JSON null on input leaves a field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "advancedSettings", "defaultValue", "displayName", "entityType", "fillBehavior", "isList", "redact",
+		"required" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Parameters implements KubernetesResource {
+
+	@JsonProperty("advancedSettings")
+	@JsonPropertyDescription("Hierarchical advanced settings for this parameter. The settings exposed at the lower level overrides the settings exposed at the higher level.\nHierarchy: Agent->Flow->Page->Fulfillment/Parameter.\nStructure is documented below.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private AdvancedSettings advancedSettings;
+	// Kept even when required is true. Nothing here drops or checks it, so both values reach the
+	// output together.
+	@JsonProperty("defaultValue")
+	@JsonPropertyDescription("The default value of an optional parameter. If the parameter is required, the default value will be ignored.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String defaultValue;
+	// Uniqueness within the form is not checked here, so two parameters with the same display name
+	// both serialize.
+	@JsonProperty("displayName")
+	@JsonPropertyDescription("The human-readable name of the parameter, unique within the form.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String displayName;
+	// Stored as given. The resource name format in the description is not checked here.
+	@JsonProperty("entityType")
+	@JsonPropertyDescription("The entity type of the parameter.\nFormat: projects/-/locations/-/agents/-/entityTypes/ for system entity types (for example, projects/-/locations/-/agents/-/entityTypes/sys.date), or projects//locations//agents//entityTypes/ for developer entity types.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String entityType;
+	@JsonProperty("fillBehavior")
+	@JsonPropertyDescription("Defines fill behavior for the parameter.\nStructure is documented below.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private FillBehavior fillBehavior;
+	// Boolean rather than boolean so that unset (null, omitted) stays distinct from false. The
+	// same holds for redact and required.
+	@JsonProperty("isList")
+	@JsonPropertyDescription("Indicates whether the parameter represents a list of values.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean isList;
+	@JsonProperty("redact")
+	@JsonPropertyDescription("Indicates whether the parameter content should be redacted in log.\nIf redaction is enabled, the parameter content will be replaced by parameter name during logging. Note: the parameter content is subject to redaction if either parameter level redaction or entity type level redaction is enabled.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean redact;
+	@JsonProperty("required")
+	@JsonPropertyDescription("Indicates whether the parameter is required. Optional parameters will not trigger prompts; however, they are filled if the user specifies them.\nRequired parameters must be filled before form filling concludes.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean required;
+
+	public AdvancedSettings getAdvancedSettings() {
+		return this.advancedSettings;
+	}
+
+	public void setAdvancedSettings(AdvancedSettings advancedSettings) {
+		this.advancedSettings = advancedSettings;
+	}
+
+	public String getDefaultValue() {
+		return this.defaultValue;
+	}
+
+	public void setDefaultValue(String defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public String getDisplayName() {
+		return this.displayName;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+
+	public String getEntityType() {
+		return this.entityType;
+	}
+
+	public void setEntityType(String entityType) {
+		this.entityType = entityType;
+	}
+
+	public FillBehavior getFillBehavior() {
+		return this.fillBehavior;
+	}
+
+	public void setFillBehavior(FillBehavior fillBehavior) {
+		this.fillBehavior = fillBehavior;
+	}
+
+	public Boolean getIsList() {
+		return this.isList;
+	}
+
+	public void setIsList(Boolean isList) {
+		this.isList = isList;
+	}
+
+	public Boolean getRedact() {
+		return this.redact;
+	}
+
+	public void setRedact(Boolean redact) {
+		this.redact = redact;
+	}
+
+	// Returns null when the field was never set or arrived as JSON null. Unboxing it straight into
+	// a boolean throws NullPointerException.
+	public Boolean getRequired() {
+		return this.required;
+	}
+
+	public void setRequired(Boolean required) {
+		this.required = required;
+	}
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.initprovider.form.parameters.fillbehavior.initialpromptfulfillment;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The field order is fixed, so output stays stable. Null fields are omitted.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "parameter",
+    "value"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SetParameterActions implements KubernetesResource {
+
+    @JsonProperty("parameter")
+    @JsonPropertyDescription("Display name of the parameter.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String parameter;
+    // SKIP ignores a JSON null on read, and NON_NULL drops a null on write. So this class never
+    // carries a literal null value. It can still hold JSON text as a string.
+    @JsonProperty("value")
+    @JsonPropertyDescription("The new JSON-encoded value of the parameter. A null value clears the parameter.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+    public String getParameter() {
+        return parameter;
+    }
+
+    public void setParameter(String parameter) {
+        this.parameter = parameter;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

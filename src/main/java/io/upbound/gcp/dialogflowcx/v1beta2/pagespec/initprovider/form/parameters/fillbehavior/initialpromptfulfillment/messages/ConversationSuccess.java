@@ -1,0 +1,42 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagespec.initprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only the presence of this object matters to the receiver. The metadata inside it can be left
+ * unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "metadata"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ConversationSuccess implements KubernetesResource {
+
+    // metadata is a plain String. Structured data has to be encoded as text before it is set,
+    // because a JSON object here fails to bind.
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Custom metadata. Dialogflow doesn't impose any structure on this.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String metadata;
+
+    public String getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(String metadata) {
+        this.metadata = metadata;
+    }
+
+}

@@ -1,0 +1,47 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagestatus.atprovider.entryfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The E.164 format is not enforced here. A number without the leading plus sign is stored and
+ * written unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("phoneNumber")
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TelephonyTransferCall implements KubernetesResource
+{
+   /**
+   * Transfer the call to a phone number in E.164 format.
+   * */
+   @JsonProperty("phoneNumber")
+   @JsonPropertyDescription("Transfer the call to a phone number in E.164 format.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String phoneNumber;
+   
+   /**
+   * Transfer the call to a phone number in E.164 format.
+   * @return phoneNumber
+   * */
+   public String getPhoneNumber() {
+         return phoneNumber;
+   }
+   
+   /**
+   * Transfer the call to a phone number in E.164 format.
+   * @param phoneNumber
+   * */
+   public void setPhoneNumber(String phoneNumber) {
+          // Null omits phoneNumber, leaving an empty object in the output.
+          this.phoneNumber = phoneNumber;
+   }
+}

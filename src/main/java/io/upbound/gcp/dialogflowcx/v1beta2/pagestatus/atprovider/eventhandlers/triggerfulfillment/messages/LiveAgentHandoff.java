@@ -1,0 +1,39 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagestatus.atprovider.eventhandlers.triggerfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same single metadata field as ConversationSuccess; only the key it sits under in Messages
+ * differs.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("metadata")
+public class LiveAgentHandoff implements KubernetesResource {
+
+    /**
+     * Stored as given; a JSON null is skipped and a null value is left out when written.
+     */
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Custom metadata. Dialogflow doesn't impose any structure on this.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String metadata;
+
+    public String getMetadata() {
+        return metadata;
+    }
+
+    public void setMetadata(String metadata) {
+        this.metadata = metadata;
+    }
+
+}

@@ -1,0 +1,118 @@
+package io.upbound.gcp.dialogflowcx.v1beta2.pagestatus.atprovider.form.parameters.fillbehavior;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagestatus.atprovider.form.parameters.fillbehavior.initialpromptfulfillment.ConditionalCases;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagestatus.atprovider.form.parameters.fillbehavior.initialpromptfulfillment.Messages;
+import io.upbound.gcp.dialogflowcx.v1beta2.pagestatus.atprovider.form.parameters.fillbehavior.initialpromptfulfillment.SetParameterActions;
+
+import java.util.List;
+
+/**
+ * The fulfillment that asks for the parameter the first time. Null members are omitted on output,
+ * and explicit JSON nulls are skipped on input.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "conditionalCases",
+    "messages",
+    "returnPartialResponses",
+    "setParameterActions",
+    "tag",
+    "webhook"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class InitialPromptFulfillment implements KubernetesResource
+{
+
+    // The three lists are each null when absent, not empty, and each is stored by reference
+    // without copying.
+    @JsonProperty("conditionalCases")
+    @JsonPropertyDescription("Conditional cases for this fulfillment.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ConditionalCases> conditionalCases;
+    @JsonProperty("messages")
+    @JsonPropertyDescription("The list of rich message responses to present to the user.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Messages> messages;
+    // A Boolean wrapper. Null means unset, which is distinct from false, and it must not be
+    // unboxed without a check.
+    @JsonProperty("returnPartialResponses")
+    @JsonPropertyDescription("Whether Dialogflow should return currently queued fulfillment response messages in streaming APIs. If a webhook is specified, it happens before Dialogflow invokes webhook. Warning: 1) This flag only affects streaming API. Responses are still queued and returned once in non-streaming API. 2) The flag can be enabled in any fulfillment but only the first 3 partial responses will be returned. You may only want to apply it to fulfillments that have slow webhooks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean returnPartialResponses;
+    @JsonProperty("setParameterActions")
+    @JsonPropertyDescription("Set parameter values before executing the webhook.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SetParameterActions> setParameterActions;
+    // The description requires tag whenever webhook is set, but the two are independent fields
+    // here, so any such pairing has to be checked by the caller.
+    @JsonProperty("tag")
+    @JsonPropertyDescription("The tag used by the webhook to identify which fulfillment is being called. This field is required if webhook is specified.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String tag;
+    // Kept as an opaque resource-name string, so no format check applies on read or write.
+    @JsonProperty("webhook")
+    @JsonPropertyDescription("The webhook to call. Format: projects//locations//agents//webhooks/.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String webhook;
+
+    public List<ConditionalCases> getConditionalCases() {
+        return conditionalCases;
+    }
+
+    public void setConditionalCases(List<ConditionalCases> conditionalCases) {
+        this.conditionalCases = conditionalCases;
+    }
+
+    public List<Messages> getMessages() {
+        return messages;
+    }
+
+    public void setMessages(List<Messages> messages) {
+        this.messages = messages;
+    }
+
+    public Boolean getReturnPartialResponses() {
+        return returnPartialResponses;
+    }
+
+    public void setReturnPartialResponses(Boolean returnPartialResponses) {
+        this.returnPartialResponses = returnPartialResponses;
+    }
+
+    public List<SetParameterActions> getSetParameterActions() {
+        return setParameterActions;
+    }
+
+    public void setSetParameterActions(List<SetParameterActions> setParameterActions) {
+        this.setParameterActions = setParameterActions;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getWebhook() {
+        return webhook;
+    }
+
+    public void setWebhook(String webhook) {
+        this.webhook = webhook;
+    }
+
+}

@@ -1,0 +1,140 @@
+package io.upbound.gcp.dns.v1beta1.recordsetstatus.atprovider.routingpolicy.primarybackup.backupgeo.healthcheckedtargets;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every field is a plain String, so the allowed values in the descriptions are not checked on read
+ * or write. Any text is kept as given. A JSON null for a field is skipped and the previous value
+ * stays. Null fields are omitted on output.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+        "ipAddress",
+        "ipProtocol",
+        "loadBalancerType",
+        "networkUrl",
+        "port",
+        "project",
+        "region"
+})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class InternalLoadBalancers implements KubernetesResource
+{
+
+    @JsonProperty("ipAddress")
+    @JsonPropertyDescription("The frontend IP address of the load balancer.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ipAddress;
+    // The description says this is case-sensitive, so "TCP" is not one of the listed values even
+    // though it is stored unchanged.
+    @JsonProperty("ipProtocol")
+    @JsonPropertyDescription("The configured IP protocol of the load balancer. This value is case-sensitive. Possible values: [\"tcp\", \"udp\"]")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ipProtocol;
+    @JsonProperty("loadBalancerType")
+    @JsonPropertyDescription("The type of load balancer. This value is case-sensitive. Possible values: [\"regionalL4ilb\", \"regionalL7ilb\", \"globalL7ilb\"]")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String loadBalancerType;
+    @JsonProperty("networkUrl")
+    @JsonPropertyDescription("The fully qualified url of the network in which the load balancer belongs. This should be formatted like projects/{project}/global/networks/{network} or https://www.googleapis.com/compute/v1/projects/{project}/global/networks/{network}.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String networkUrl;
+    // The port is kept as text, for example "443". Parse it before using it as a number, and
+    // handle non-numeric text.
+    @JsonProperty("port")
+    @JsonPropertyDescription("The configured port of the load balancer.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String port;
+    // Null means the provider project applies, per the description. This class does not fill it
+    // in.
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs. If it\nis not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    // May be null for a load balancer that is not regional.
+    @JsonProperty("region")
+    @JsonPropertyDescription("The region of the load balancer. Only needed for regional load balancers.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String region;
+
+    public String getIpAddress()
+    {
+        return ipAddress;
+    }
+
+    public void setIpAddress(String ipAddress)
+    {
+        this.ipAddress=ipAddress;
+    }
+
+    public String getIpProtocol()
+    {
+        return ipProtocol;
+    }
+
+    public void setIpProtocol(String ipProtocol)
+    {
+        this.ipProtocol=ipProtocol;
+    }
+
+    public String getLoadBalancerType()
+    {
+        return loadBalancerType;
+    }
+
+    public void setLoadBalancerType(String loadBalancerType)
+    {
+        this.loadBalancerType=loadBalancerType;
+    }
+
+    public String getNetworkUrl()
+    {
+        return networkUrl;
+    }
+
+    public void setNetworkUrl(String networkUrl)
+    {
+        this.networkUrl=networkUrl;
+    }
+
+    public String getPort()
+    {
+        return port;
+    }
+
+    public void setPort(String port)
+    {
+        this.port=port;
+    }
+
+    public String getProject()
+    {
+        return project;
+    }
+
+    public void setProject(String project)
+    {
+        this.project=project;
+    }
+
+    public String getRegion()
+    {
+        return region;
+    }
+
+    public void setRegion(String region)
+    {
+        this.region=region;
+    }
+}

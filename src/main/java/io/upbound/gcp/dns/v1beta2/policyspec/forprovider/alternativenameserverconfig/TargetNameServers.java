@@ -1,0 +1,48 @@
+package io.upbound.gcp.dns.v1beta2.policyspec.forprovider.alternativenameserverconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "forwardingPath", "ipv4Address" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TargetNameServers implements KubernetesResource {
+
+	// A plain String rather than an enum, so values other than default and private pass
+	// deserialization unchecked. When null it is left out of the output, which means the unset
+	// case described above.
+	@JsonProperty("forwardingPath")
+	@JsonPropertyDescription("Forwarding path for this TargetNameServer. If unset or default Cloud DNS will make forwarding\ndecision based on address ranges, i.e. RFC1918 addresses go to the VPC, Non-RFC1918 addresses go\nto the Internet. When set to private, Cloud DNS will always send queries through VPC for this target\nPossible values are: default, private.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String forwardingPath;
+
+	// Not parsed or validated here; any string is accepted and written back as is.
+	@JsonProperty("ipv4Address")
+	@JsonPropertyDescription("IPv4 address to forward to.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String ipv4Address;
+
+	public String getForwardingPath() {
+		return forwardingPath;
+	}
+
+	public void setForwardingPath(String forwardingPath) {
+		this.forwardingPath = forwardingPath;
+	}
+
+	public String getIpv4Address() {
+		return ipv4Address;
+	}
+
+	public void setIpv4Address(String ipv4Address) {
+		this.ipv4Address = ipv4Address;
+	}
+}

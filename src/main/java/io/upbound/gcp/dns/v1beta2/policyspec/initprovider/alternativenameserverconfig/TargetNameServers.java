@@ -1,0 +1,66 @@
+package io.upbound.gcp.dns.v1beta2.policyspec.initprovider.alternativenameserverconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * One forwarding target. Both keys are plain strings, so values other than default and private, or
+ * text that is not an IPv4 address, are accepted here unchanged. Null keys are left out when
+ * written, and JSON nulls are skipped on read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "forwardingPath",
+    "ipv4Address"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TargetNameServers implements KubernetesResource
+{
+
+    /**
+     * Forwarding path for this TargetNameServer. If unset or default Cloud DNS will make forwarding
+     * decision based on address ranges, i.e. RFC1918 addresses go to the VPC, Non-RFC1918 addresses go
+     * to the Internet. When set to private, Cloud DNS will always send queries through VPC for this target
+     * Possible values are: default, private.
+     * 
+     */
+    @JsonProperty("forwardingPath")
+    @JsonPropertyDescription("Forwarding path for this TargetNameServer. If unset or default Cloud DNS will make forwarding\ndecision based on address ranges, i.e. RFC1918 addresses go to the VPC, Non-RFC1918 addresses go\nto the Internet. When set to private, Cloud DNS will always send queries through VPC for this target\nPossible values are: default, private.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String forwardingPath;
+    /**
+     * IPv4 address to forward to.
+     * 
+     */
+    @JsonProperty("ipv4Address")
+    @JsonPropertyDescription("IPv4 address to forward to.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ipv4Address;
+
+    public String getForwardingPath() {
+        return forwardingPath;
+    }
+
+    // A null here leaves forwardingPath out of the output, which the field text says is handled
+    // the same as default.
+    public void setForwardingPath(String forwardingPath) {
+        this.forwardingPath = forwardingPath;
+    }
+
+    public String getIpv4Address() {
+        return ipv4Address;
+    }
+
+    public void setIpv4Address(String ipv4Address) {
+        this.ipv4Address = ipv4Address;
+    }
+
+}

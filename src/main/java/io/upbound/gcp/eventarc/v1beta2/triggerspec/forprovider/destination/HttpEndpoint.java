@@ -1,0 +1,42 @@
+package io.upbound.gcp.eventarc.v1beta2.triggerspec.forprovider.destination;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * HTTP target named by a single URI. The string is stored as given, with scheme, host and format
+ * not validated here. A missing or null uri leaves the field null, and it is then omitted on
+ * output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "uri"
+})
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+public class HttpEndpoint implements KubernetesResource
+{
+
+    @JsonProperty("uri")
+    @JsonPropertyDescription("Required. The URI of the HTTP enpdoint. The value must be a RFC2396 URI string. Examples: http://10.10.10.8:80/route, http://svc.us-central1.p.local:8080/. Only HTTP and HTTPS protocols are supported. The host can be either a static IP addressable from the VPC specified by the network config, or an internal DNS hostname of the service resolvable via Cloud DNS.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uri;
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+
+}

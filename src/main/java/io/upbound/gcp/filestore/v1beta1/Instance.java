@@ -1,0 +1,18 @@
+package io.upbound.gcp.filestore.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served and stored as v1beta1 in group filestore.gcp.upbound.io. The spec type is InstanceSpec
+ * and the status type is InstanceStatus.
+ */
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("filestore.gcp.upbound.io")
+@Singular("instance")
+@Plural("instances")
+public class Instance extends CustomResource<InstanceSpec, InstanceStatus> {
+}

@@ -1,0 +1,87 @@
+package io.upbound.gcp.filestore.v1beta1.instancespec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.filestore.v1beta1.instancespec.forprovider.kmskeynameselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are omitted on output, explicit nulls on input are skipped, and binding is done
+ * field by field with Jackson's standard deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class KmsKeyNameSelector implements KubernetesResource
+{
+   /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+   @JsonProperty("matchControllerRef")
+   @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Boolean matchControllerRef;
+
+   /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+   @JsonProperty("matchLabels")
+   @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Map<String, String> matchLabels;
+
+   /**
+    * Policies for selection.
+    * 
+    */
+   @JsonProperty("policy")
+   @JsonPropertyDescription("Policies for selection.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Policy policy;
+
+   public Boolean getMatchControllerRef()
+   {
+      return matchControllerRef;
+   }
+
+   // Null leaves the key out entirely, which is not the same as writing false.
+   public void setMatchControllerRef(Boolean matchControllerRef)
+   {
+      this.matchControllerRef = matchControllerRef;
+   }
+
+   public Map<String, String> getMatchLabels()
+   {
+      return matchLabels;
+   }
+
+   // The map is kept by reference. An empty map is still written as {}, since only null values are
+   // dropped.
+   public void setMatchLabels(Map<String, String> matchLabels)
+   {
+      this.matchLabels = matchLabels;
+   }
+
+   public Policy getPolicy()
+   {
+      return policy;
+   }
+
+   public void setPolicy(Policy policy)
+   {
+      this.policy = policy;
+   }
+
+}

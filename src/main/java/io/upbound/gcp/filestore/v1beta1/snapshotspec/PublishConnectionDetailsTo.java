@@ -1,0 +1,76 @@
+package io.upbound.gcp.filestore.v1beta1.snapshotspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.filestore.v1beta1.snapshotspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.filestore.v1beta1.snapshotspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Only non-null fields are written. Because configRef starts non-null, it always appears in the
+ * output unless it is cleared through its setter.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({"configRef", "metadata", "name"})
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+    // Each new object parses this JSON into a fresh ConfigRef named "default". Because of
+    // Nulls.SKIP, a missing or null configRef in the input keeps that default. Only
+    // setConfigRef(null) removes it.
+    @JsonProperty("configRef")
+    @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    @JsonProperty("metadata")
+    @JsonPropertyDescription("Metadata is the metadata for connection secret.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private Metadata metadata;
+    // @Required marks the field for the schema only. Nothing in this class rejects a null name.
+    @JsonProperty("name")
+    @Required
+    @JsonPropertyDescription("Name is the name of the connection secret.")
+    @JsonSetter(
+            nulls = Nulls.SKIP
+    )
+    private String name;
+
+    public ConfigRef getConfigRef() {
+        return this.configRef;
+    }
+
+    public void setConfigRef(ConfigRef configRef) {
+        this.configRef = configRef;
+    }
+
+    public Metadata getMetadata() {
+        return this.metadata;
+    }
+
+    public void setMetadata(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,95 @@
+package io.upbound.gcp.iam.v1beta1.workloadidentitypoolproviderspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when serialized, and the property list below fixes their output order.
+ * JsonDeserializer.None makes Jackson bind this class with its default bean deserializer, ignoring
+ * any deserializer inherited from a supertype annotation.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "allowedAudiences",
+  "issuerUri",
+  "jwksJson"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Oidc implements KubernetesResource
+{
+  /**
+   * Acceptable values for the `aud` field (audience) in the OIDC token. Token exchange requests
+   * are rejected if the token audience does not match one of the configured values.
+   * Each audience may be at most 256 characters.
+   * A maximum of 10 audiences may be configured.
+   * If this list is empty, the OIDC token audience must be equal to the full canonical
+   * resource name of the WorkloadIdentityPoolProvider, with or without the HTTPS prefix.
+   * For example:
+   * 
+   */
+  @JsonProperty("allowedAudiences")
+  @JsonPropertyDescription("Acceptable values for the aud field (audience) in the OIDC token. Token exchange\nrequests are rejected if the token audience does not match one of the configured\nvalues. Each audience may be at most 256 characters. A maximum of 10 audiences may\nbe configured.\nIf this list is empty, the OIDC token audience must be equal to the full canonical\nresource name of the WorkloadIdentityPoolProvider, with or without the HTTPS prefix.\nFor example:")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<String> allowedAudiences;
+
+  /**
+   * The OIDC issuer URL.
+   * 
+   */
+  @JsonProperty("issuerUri")
+  @JsonPropertyDescription("The OIDC issuer URL.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String issuerUri;
+
+  /**
+   * OIDC JWKs in JSON String format. For details on definition of a
+   * JWK, see https:tools.ietf.org/html/rfc7517. If not set, then we
+   * use the `jwks_uri` from the discovery document fetched from the
+   * .well-known path for the `issuer_uri`. Currently, RSA and EC asymmetric
+   * keys are supported. The JWK must use following format and include only
+   * the following fields:
+   * 
+   */
+  @JsonProperty("jwksJson")
+  @JsonPropertyDescription("OIDC JWKs in JSON String format. For details on definition of a\nJWK, see https:tools.ietf.org/html/rfc7517. If not set, then we\nuse the jwks_uri from the discovery document fetched from the\n.well-known path for the issuer_uri. Currently, RSA and EC asymmetric\nkeys are supported. The JWK must use following format and include only\nthe following fields:")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String jwksJson;
+
+  // Returns the stored list itself, so changes made by the caller show up in this object. Null
+  // means the field is absent and is not written, but an empty list is still written as [], which
+  // brings in the empty-list audience rule above.
+  public List<String> getAllowedAudiences(){
+    return allowedAudiences;
+  }
+
+  // The 256-character and 10-entry limits are not checked here. Passing null clears the field.
+  public void setAllowedAudiences(List<String> allowedAudiences){
+    this.allowedAudiences = allowedAudiences;
+  }
+
+  public String getIssuerUri(){
+    return issuerUri;
+  }
+
+  public void setIssuerUri(String issuerUri){
+    this.issuerUri = issuerUri;
+  }
+
+  public String getJwksJson(){
+    return jwksJson;
+  }
+
+  public void setJwksJson(String jwksJson){
+    this.jwksJson = jwksJson;
+  }
+}

@@ -1,0 +1,74 @@
+package io.upbound.gcp.iam.v1beta2.workloadidentitypoolproviderspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, so unset fields are absent rather than sent as null.
+ * None.class keeps plain bean deserialization even if a deserializer is registered for
+ * KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowedAudiences",
+    "issuerUri",
+    "jwksJson"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Oidc implements KubernetesResource
+{
+
+    // An empty list is still written as [] and, per the description, changes how the audience is
+    // checked; only null drops the field. The list is stored and returned by reference.
+    @JsonProperty("allowedAudiences")
+    @JsonPropertyDescription("Acceptable values for the aud field (audience) in the OIDC token. Token exchange\nrequests are rejected if the token audience does not match one of the configured\nvalues. Each audience may be at most 256 characters. A maximum of 10 audiences may\nbe configured.\nIf this list is empty, the OIDC token audience must be equal to the full canonical\nresource name of the WorkloadIdentityPoolProvider, with or without the HTTPS prefix.\nFor example:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedAudiences;
+
+    @JsonProperty("issuerUri")
+    @JsonPropertyDescription("The OIDC issuer URL.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String issuerUri;
+
+    // A JSON document carried inside a string; nothing here parses or checks it.
+    @JsonProperty("jwksJson")
+    @JsonPropertyDescription("OIDC JWKs in JSON String format. For details on definition of a\nJWK, see https:tools.ietf.org/html/rfc7517. If not set, then we\nuse the jwks_uri from the discovery document fetched from the\n.well-known path for the issuer_uri. Currently, RSA and EC asymmetric\nkeys are supported. The JWK must use following format and include only\nthe following fields:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String jwksJson;
+
+    public List<String> getAllowedAudiences() {
+        return allowedAudiences;
+    }
+
+    public void setAllowedAudiences(List<String> allowedAudiences) {
+        this.allowedAudiences = allowedAudiences;
+    }
+
+    public String getIssuerUri() {
+        return issuerUri;
+    }
+
+    public void setIssuerUri(String issuerUri) {
+        this.issuerUri = issuerUri;
+    }
+
+    public String getJwksJson() {
+        return jwksJson;
+    }
+
+    public void setJwksJson(String jwksJson) {
+        this.jwksJson = jwksJson;
+    }
+}

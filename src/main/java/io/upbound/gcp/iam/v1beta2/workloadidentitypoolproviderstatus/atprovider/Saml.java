@@ -1,0 +1,35 @@
+package io.upbound.gcp.iam.v1beta2.workloadidentitypoolproviderstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * SAML settings of the observed provider. Null fields are left out of the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "idpMetadataXml" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Saml implements KubernetesResource
+{
+  // Holds the whole metadata XML document as one string, without parsing it.
+  @JsonProperty("idpMetadataXml")
+  @JsonPropertyDescription("SAML Identity provider configuration metadata xml doc.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private String idpMetadataXml;
+
+  public String getIdpMetadataXml() {
+    return idpMetadataXml;
+  }
+
+  public void setIdpMetadataXml(String idpMetadataXml) {
+    this.idpMetadataXml = idpMetadataXml;
+  }
+}

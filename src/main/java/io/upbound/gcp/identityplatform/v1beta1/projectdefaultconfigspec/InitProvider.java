@@ -1,0 +1,98 @@
+package io.upbound.gcp.identityplatform.v1beta1.projectdefaultconfigspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.identityplatform.v1beta1.projectdefaultconfigspec.initprovider.SignIn;
+
+import java.util.List;
+
+/**
+ * <br/>
+ * <br/>
+ * THIS IS A BETA FIELD. It will be honored
+ * unless the Management Policies feature flag is disabled.
+ * InitProvider holds the same fields as ForProvider, with the exception
+ * of Identifier and other resource reference fields. The fields that are
+ * in InitProvider are merged into ForProvider when the resource is created.
+ * The same fields are also added to the terraform ignore_changes hook, to
+ * avoid updating them after creation. This is useful for fields that are
+ * required on creation, but we do not desire to update them after creation,
+ * for example because of an external controller is managing them, like an
+ * autoscaler.
+ *
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({  "project", "signIn" })
+public class InitProvider implements KubernetesResource
+{
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    /**
+     * Configuration related to local sign in methods.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("signIn")
+    @JsonPropertyDescription("Configuration related to local sign in methods.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<SignIn> signIn;
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    public String getProject() {
+        // Same meaning as ForProvider.project. Null is omitted from output.
+        return project;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    /**
+     * Configuration related to local sign in methods.
+     * Structure is documented below.
+     * 
+     */
+    public List<SignIn> getSignIn() {
+        // Elements are initprovider.SignIn, a different type from the SignIn used by ForProvider.
+        // A list therefore cannot be passed directly from one class to the other.
+        return signIn;
+    }
+
+    /**
+     * Configuration related to local sign in methods.
+     * Structure is documented below.
+     * 
+     */
+    public void setSignIn(List<SignIn> signIn) {
+        // Stores the caller's list reference. Null omits "signIn", while an empty list is written
+        // as [].
+        this.signIn = signIn;
+    }
+
+}

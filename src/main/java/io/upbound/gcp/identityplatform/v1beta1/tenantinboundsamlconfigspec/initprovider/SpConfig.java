@@ -1,0 +1,87 @@
+package io.upbound.gcp.identityplatform.v1beta1.tenantinboundsamlconfigspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Default Jackson bean mapping. Null fields are left out of output, and JSON nulls on input are
+ * ignored, so the field stays unset.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "callbackUri",
+        "spEntityId"
+})
+public class SpConfig implements KubernetesResource
+{
+    /**
+     * Callback URI where responses from IDP are handled. Must start with https://.
+     * 
+     */
+    @JsonProperty("callbackUri")
+    @JsonPropertyDescription("Callback URI where responses from IDP are handled. Must start with https://.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String callbackUri;
+
+    /**
+     * Unique identifier for all SAML entities.
+     * 
+     */
+    @JsonProperty("spEntityId")
+    @JsonPropertyDescription("Unique identifier for all SAML entities.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String spEntityId;
+
+    /**
+     * Callback URI where responses from IDP are handled. Must start with https://.
+     * 
+     * @return
+     *     The callbackUri
+     */
+    public String getCallbackUri() {
+        return callbackUri;
+    }
+
+    /**
+     * Callback URI where responses from IDP are handled. Must start with https://.
+     * 
+     * @param callbackUri
+     *     The callbackUri
+     */
+    public void setCallbackUri(String callbackUri) {
+        this.callbackUri = callbackUri;
+    }
+
+    /**
+     * Unique identifier for all SAML entities.
+     * 
+     * @return
+     *     The spEntityId
+     */
+    public String getSpEntityId() {
+        // Null when spEntityId was absent or null in the input.
+        return spEntityId;
+    }
+
+    /**
+     * Unique identifier for all SAML entities.
+     * 
+     * @param spEntityId
+     *     The spEntityId
+     */
+    public void setSpEntityId(String spEntityId) {
+        this.spEntityId = spEntityId;
+    }
+
+}

@@ -1,0 +1,23 @@
+package io.upbound.gcp.kms.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * storage = true makes v1beta1 the version that is persisted; served = true exposes it through the
+ * API.
+ */
+@Version(
+    value = "v1beta1",
+    storage = true,
+    served = true
+)
+@Group("kms.gcp.upbound.io")
+@Singular("cryptokey")
+@Plural("cryptokeys")
+public class CryptoKey extends CustomResource<CryptoKeySpec,CryptoKeyStatus>
+{
+}

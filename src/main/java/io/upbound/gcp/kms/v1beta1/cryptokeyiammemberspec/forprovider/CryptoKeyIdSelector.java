@@ -1,0 +1,72 @@
+package io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.forprovider.cryptokeyidselector.Policy;
+
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CryptoKeyIdSelector implements KubernetesResource
+{
+  // The boxed Boolean has three states. Unset is null and omitted on write, which is different
+  // from an explicit false.
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+  // The map is stored and returned without copying. Null leaves the key out of the output.
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+  // This Policy comes from the cryptokeyidselector package, not the cryptokeyidref Policy class.
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  public Boolean getMatchControllerRef()
+  {
+    return matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef)
+  {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  public Map<String, String> getMatchLabels()
+  {
+    return matchLabels;
+  }
+
+  public void setMatchLabels(Map<String, String> matchLabels)
+  {
+    this.matchLabels = matchLabels;
+  }
+
+  public Policy getPolicy()
+  {
+    return policy;
+  }
+
+  public void setPolicy(Policy policy)
+  {
+    this.policy = policy;
+  }
+}

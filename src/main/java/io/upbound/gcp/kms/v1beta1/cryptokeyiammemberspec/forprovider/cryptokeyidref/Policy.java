@@ -1,0 +1,98 @@
+package io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.forprovider.cryptokeyidref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource
+{
+  // The default is parsed from the JSON string "Required", so it maps through the JsonProperty
+  // names on Resolution to REQUIRED. Renaming that JSON name would break this initializer. A JSON
+  // null keeps the default.
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolution resolution =  (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+
+  public Policy.Resolution getResolution()
+  {
+    return resolution;
+  }
+
+  public void setResolution(Policy.Resolution resolution)
+  {
+    this.resolution = resolution;
+  }
+
+  // Unlike resolution, resolve has no default here. It stays null and is omitted on write until
+  // set.
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy.Resolve resolve;
+
+  // The JsonProperty names map JSON strings to constants on read, and getValue writes value back.
+  // The two must stay equal for values to round-trip.
+  public static enum Resolution {
+      @JsonProperty("Required")
+      REQUIRED("Required"),
+
+      @JsonProperty("Optional")
+      OPTIONAL("Optional");
+
+      String value;
+
+      Resolution(String value) {
+          this.value = value;
+      }
+
+      @JsonValue
+      public String getValue() {
+          return value;
+      }
+  }
+
+  public static enum Resolve {
+      @JsonProperty("Always")
+      ALWAYS("Always"),
+
+      @JsonProperty("IfNotPresent")
+      IFNOTPRESENT("IfNotPresent");
+
+      String value;
+
+      Resolve(String value) {
+          this.value = value;
+      }
+
+      @JsonValue
+      public String getValue() {
+          return value;
+      }
+  }
+
+  public Resolve getResolve()
+  {
+    return resolve;
+  }
+
+  public void setResolve(Resolve resolve)
+  {
+    this.resolve = resolve;
+  }
+}

@@ -1,0 +1,94 @@
+package io.upbound.gcp.logging.v1beta1.projectbucketconfigspec.forprovider.projectselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Null fields are left out when this is serialized, so an unset resolve writes no key at all.
+ * JsonDeserializer.None makes Jackson use its default bean deserialization for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Getter
+@Setter
+public class Policy implements KubernetesResource
+{
+    // Values are read through the @JsonProperty names and written through getValue, so both
+    // spellings must stay equal or a written value will not read back. The resolution default
+    // comes from parsing the JSON text "Required" through this mapping, which gives REQUIRED.
+    // Because nulls are skipped on input, a JSON null leaves that default in place.
+    public static enum Resolution {
+    	
+    	@JsonProperty("Required")
+    	REQUIRED("Required"),
+    	
+    	@JsonProperty("Optional")
+    	OPTIONAL("Optional"),;
+    	
+    	String value;
+    	
+    	Resolution(String value){
+    		this.value = value;
+    	}
+    	
+		@JsonValue
+    	public String getValue() {
+    		return this.value;
+    	}
+    }
+    /**
+     *  Resolution specifies whether resolution of this reference is required.  
+     * The default is 'Required', which means the reconcile will fail if the  
+     * reference cannot be resolved. 'Optional' means this reference will be  
+     * a no-op if it cannot be resolved. 
+     */
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+	
+    // Unlike resolution, resolve has no initial value, so when it is absent or null in input it
+    // stays null.
+    public static enum Resolve {
+
+    	@JsonProperty("Always")
+    	ALWAYS("Always"),
+    	
+    	@JsonProperty("IfNotPresent")
+    	IFNOTPRESENT("IfNotPresent"),;
+    	
+    	String value;
+    	
+    	Resolve(String value){
+    		this.value = value;
+    	}
+    	
+		@JsonValue
+    	public String getValue() {
+    		return this.value;
+    	}
+    }
+    /**
+     *  Resolve specifies when this reference should be resolved. The default  
+     * is 'IfNotPresent', which will attempt to resolve the reference only when  
+     * the corresponding field is not present. Use 'Always' to resolve the  
+     * reference on every reconcile. 
+     */
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+}

@@ -1,0 +1,181 @@
+package io.upbound.gcp.logging.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.logging.v1beta2.folderbucketconfigspec.ForProvider;
+import io.upbound.gcp.logging.v1beta2.folderbucketconfigspec.InitProvider;
+import io.upbound.gcp.logging.v1beta2.folderbucketconfigspec.ProviderConfigRef;
+import io.upbound.gcp.logging.v1beta2.folderbucketconfigspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.logging.v1beta2.folderbucketconfigspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Desired state of a FolderBucketConfig. Null fields are omitted when written, so setting a
+ * defaulted field to null drops it from output rather than writing null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class FolderBucketConfigSpec implements KubernetesResource
+{
+    // Defaults to DELETE, parsed anew for each instance. An absent key and a JSON null both keep
+    // that default because of Nulls.SKIP. Only setDeletionPolicy(null) clears it.
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonProperty("deletionPolicy")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+
+    // Marked required for the generated schema only. Jackson does not check it, so a spec read
+    // without forProvider leaves this null.
+    @Required
+    @JsonProperty("forProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+
+    // Null means no extra fields are merged into forProvider at creation.
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonProperty("initProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+
+    public DeletionPolicy getDeletionPolicy(){
+        return this.deletionPolicy;
+    }
+
+    public void setDeletionPolicy(DeletionPolicy deletionPolicy){
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public ForProvider getForProvider(){
+        return this.forProvider;
+    }
+
+    public void setForProvider(ForProvider forProvider){
+        this.forProvider = forProvider;
+    }
+
+    public InitProvider getInitProvider(){
+        return this.initProvider;
+    }
+
+    public void setInitProvider(InitProvider initProvider){
+        this.initProvider = initProvider;
+    }
+    
+    // Constants are read by their @JsonProperty names and written through getValue, so both
+    // strings must match for a round trip, e.g. ORPHAN and "Orphan".
+    public enum DeletionPolicy
+    {
+        @JsonProperty("Orphan") ORPHAN("Orphan"),
+        @JsonProperty("Delete") DELETE("Delete");
+        
+        String value;
+        DeletionPolicy(String value) {
+                this.value = value;
+        }
+
+        @JsonValue
+        public String getValue(){
+            return this.value;
+        }
+
+    }
+    // Defaults to a list holding the single wildcard entry "*". It is built fresh for each
+    // instance, so changing one object's list leaves others untouched. A JSON null keeps this
+    // default.
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonProperty("managementPolicies")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+    // Returns the stored list itself, not a copy.
+    public List<ManagementPolicies> getManagementPolicies(){
+        return this.managementPolicies;
+    }
+
+    public void setManagementPolicies(List<ManagementPolicies> managementPolicies){
+        this.managementPolicies = managementPolicies;
+    }
+    
+    // Same pairing as DeletionPolicy: @JsonProperty names govern reading and getValue governs
+    // writing.
+    public enum ManagementPolicies
+    {
+        @JsonProperty("Observe") OBSERVE("Observe"),
+        @JsonProperty("Create") CREATE("Create"),
+        @JsonProperty("Update") UPDATE("Update"),
+        @JsonProperty("Delete") DELETE("Delete"),
+        @JsonProperty("LateInitialize") LATEINITIALIZE("LateInitialize"),
+        /**
+         * Named __ because "*" is not a valid Java identifier. It reads and writes as the wildcard
+         * "*".
+         */
+        @JsonProperty("*") __("*");
+        
+        String value;
+        ManagementPolicies(String value) {
+                this.value = value;
+        }
+
+        @JsonValue
+        public String getValue(){
+            return this.value;
+        }
+
+    }
+    // Defaults to a reference whose name is "default", parsed separately for each instance. A JSON
+    // null keeps that default.
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonProperty("providerConfigRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+    // Independent of publishConnectionDetailsTo. Both may be set at once, and each is written
+    // without affecting the other.
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public ProviderConfigRef getProviderConfigRef(){
+        return this.providerConfigRef;
+    }
+
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef){
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo(){
+        return this.publishConnectionDetailsTo;
+    }
+
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo){
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef(){
+        return this.writeConnectionSecretToRef;
+    }
+
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef){
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+}

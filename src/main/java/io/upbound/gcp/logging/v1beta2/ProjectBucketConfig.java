@@ -1,0 +1,18 @@
+package io.upbound.gcp.logging.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served as v1beta2 but not the storage version, so projectbucketconfigs objects are persisted
+ * under another version of this group.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("logging.gcp.upbound.io")
+@Singular("projectbucketconfig")
+@Plural("projectbucketconfigs")
+public class ProjectBucketConfig extends CustomResource<ProjectBucketConfigSpec, ProjectBucketConfigStatus> {
+}

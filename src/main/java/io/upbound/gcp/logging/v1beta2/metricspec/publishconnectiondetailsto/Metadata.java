@@ -1,0 +1,74 @@
+package io.upbound.gcp.logging.v1beta2.metricspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * A field left null is not written, so an unset map is absent rather than an empty object. An
+ * explicit null in the input is skipped and leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations","labels","type"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Metadata implements KubernetesResource
+{
+
+    @JsonProperty("annotations")
+    @JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> annotations;
+
+    public Map<String,String> getAnnotations()
+    {
+        return this.annotations;
+    }
+
+    // Stores the caller's map itself, so later changes to that map show up here. The same holds
+    // for setLabels.
+    public void setAnnotations( final Map<String,String> annotations )
+    {
+        this.annotations = annotations;
+    }
+
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String,String> labels;
+
+    public Map<String,String> getLabels()
+    {
+        return this.labels;
+    }
+
+    public void setLabels( final Map<String,String> labels )
+    {
+        this.labels = labels;
+    }
+
+    @JsonProperty("type")
+    @JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    public String getType()
+    {
+        return this.type;
+    }
+
+    public void setType( final String type )
+    {
+        this.type = type;
+    }
+}

@@ -1,0 +1,84 @@
+package io.upbound.gcp.logging.v1beta2.projectbucketconfigspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both fields are free strings with no default. Null ones are omitted from the JSON, and a JSON
+ * null on input leaves the field unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "fieldPath",
+    "type"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class IndexConfigs implements KubernetesResource
+{
+
+    /**
+     * The LogEntry field path to index.
+     * Note that some paths are automatically indexed, and other paths are not eligible for indexing. See indexing documentation for details.
+     * 
+     */
+    @JsonProperty("fieldPath")
+    @JsonPropertyDescription("The LogEntry field path to index.\nNote that some paths are automatically indexed, and other paths are not eligible for indexing. See indexing documentation for details.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String fieldPath;
+    /**
+     * The type of data in this index. Allowed types include INDEX_TYPE_UNSPECIFIED, INDEX_TYPE_STRING and INDEX_TYPE_INTEGER.
+     * 
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("The type of data in this index. Allowed types include INDEX_TYPE_UNSPECIFIED, INDEX_TYPE_STRING and INDEX_TYPE_INTEGER.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * The LogEntry field path to index.
+     * Note that some paths are automatically indexed, and other paths are not eligible for indexing. See indexing documentation for details.
+     * 
+     */
+    public String getFieldPath() {
+        return fieldPath;
+    }
+
+    /**
+     * The LogEntry field path to index.
+     * Note that some paths are automatically indexed, and other paths are not eligible for indexing. See indexing documentation for details.
+     * 
+     */
+    public void setFieldPath(String fieldPath) {
+        // The path is stored as given. Whether it may be indexed is not checked here.
+        this.fieldPath = fieldPath;
+    }
+
+    /**
+     * The type of data in this index. Allowed types include INDEX_TYPE_UNSPECIFIED, INDEX_TYPE_STRING and INDEX_TYPE_INTEGER.
+     * 
+     */
+    public String getType() {
+        // Type is a plain String, not an enum, so a value outside INDEX_TYPE_UNSPECIFIED,
+        // INDEX_TYPE_STRING and INDEX_TYPE_INTEGER is accepted here without error.
+        return type;
+    }
+
+    /**
+     * The type of data in this index. Allowed types include INDEX_TYPE_UNSPECIFIED, INDEX_TYPE_STRING and INDEX_TYPE_INTEGER.
+     * 
+     */
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.gcp.memcache.v1beta1.instancestatus.atprovider.maintenancepolicy.weeklymaintenancewindow;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every field is a boxed Double, so a whole number read from JSON comes back as a double (9
+ * becomes 9.0), and any field can be null when absent.
+ */
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "hours",
+        "minutes",
+        "nanos",
+        "seconds"
+})
+public class StartTime implements KubernetesResource {
+
+    // No range is enforced here; values outside 0 to 23, including 24, pass through unchanged.
+    @JsonProperty("hours")
+    @JsonPropertyDescription("Hours of day in 24 hour format. Should be from 0 to 23.\n" +
+            "An API may choose to allow the value \"24:00:00\" for scenarios like business closing time.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double hours;
+    @JsonProperty("minutes")
+    @JsonPropertyDescription("Minutes of hour of day. Must be from 0 to 59.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double minutes;
+    // A double holds every integer up to 2^53 exactly, so the full range up to 999,999,999
+    // survives without rounding.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Fractions of seconds in nanoseconds. Must be from 0 to 999,999,999.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    // Unchecked as well; 60 passes through as is.
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Seconds of minutes of the time. Must normally be from 0 to 59.\n" +
+            "An API may allow the value 60 if it allows leap-seconds.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double seconds;
+
+    public Double getHours() {
+        return hours;
+    }
+
+    public void setHours(Double hours) {
+        this.hours = hours;
+    }
+
+    public Double getMinutes() {
+        return minutes;
+    }
+
+    public void setMinutes(Double minutes) {
+        this.minutes = minutes;
+    }
+
+    public Double getNanos() {
+        return nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public Double getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(Double seconds) {
+        this.seconds = seconds;
+    }
+
+
+}

@@ -1,0 +1,87 @@
+package io.upbound.gcp.mlengine.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.mlengine.v1beta2.modelstatus.AtProvider;
+import io.upbound.gcp.mlengine.v1beta2.modelstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Observed state of the managed model. Null fields are left out when written, and explicit JSON
+ * nulls leave fields unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "atProvider",
+    "conditions",
+    "observedGeneration"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ModelStatus implements KubernetesResource
+{
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider() {
+        return this.atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider) {
+        this.atProvider = atProvider;
+    }
+
+    /**
+     * @return Conditions of the resource.
+     */
+    public List<Conditions> getConditions() {
+        return this.conditions;
+    }
+
+    /**
+     * Conditions of the resource.
+     */
+    public void setConditions(List<Conditions> conditions) {
+        this.conditions = conditions;
+    }
+
+    /**
+     * @return ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     */
+    public Long getObservedGeneration() {
+        return this.observedGeneration;
+    }
+
+    /**
+     * ObservedGeneration is the latest metadata.generation
+     * which resulted in either a ready state, or stalled due to error
+     * it can not recover from without human intervention.
+     */
+    public void setObservedGeneration(Long observedGeneration) {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

@@ -1,0 +1,50 @@
+package io.upbound.gcp.monitoring.v1beta1.slospec.initprovider.windowsbasedsli.goodtotalratiothreshold.basicsliperformance;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Jackson's default bean deserialization is forced here, and null fields are dropped when writing
+ * JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "threshold"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Latency implements KubernetesResource
+{
+
+    // Kept as the raw duration text, for example "10s"; nothing here parses or validates it, and
+    // an explicit JSON null leaves the current value in place.
+    @JsonProperty("threshold")
+    @JsonPropertyDescription("A duration string, e.g. 10s.\nGood service is defined to be the count of requests made to\nthis service that return in no more than threshold.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String threshold;
+
+    public Latency() {
+    }
+
+    /**
+     * @return The threshold
+     */
+    public String getThreshold() {
+        return threshold;
+    }
+
+    /**
+     * @param threshold The threshold
+     */
+    public void setThreshold(String threshold) {
+        this.threshold = threshold;
+    }
+
+}

@@ -1,0 +1,37 @@
+package io.upbound.gcp.monitoring.v1beta1.slostatus.atprovider.basicsli;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Availability implements KubernetesResource
+{
+
+    // A boxed Boolean, so an unset flag stays null and is left out of the JSON. Nothing here fills
+    // in the default of true or rejects false.
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether an availability SLI is enabled or not. Must be set to true. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

@@ -1,0 +1,58 @@
+package io.upbound.gcp.monitoring.v1beta1.slostatus.atprovider.windowsbasedsli.goodtotalratiothreshold;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.monitoring.v1beta1.slostatus.atprovider.windowsbasedsli.goodtotalratiothreshold.performance.DistributionCut;
+import io.upbound.gcp.monitoring.v1beta1.slostatus.atprovider.windowsbasedsli.goodtotalratiothreshold.performance.GoodTotalRatio;
+
+import java.util.List;
+
+/**
+ * Holds one of two ways to count good and total service. The description requires exactly one of
+ * distributionCut or goodTotalRatio. Nothing in this class checks that, so if both are set, both
+ * are written to JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "distributionCut",
+  "goodTotalRatio"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class Performance implements KubernetesResource
+{
+
+  // Good service is the count of distribution values that fall inside range, and total is the
+  // count of all values. For example, 95 of 100 values in range gives good 95 and total 100.
+  @JsonProperty("distributionCut")
+  @JsonPropertyDescription("Used when good_service is defined by a count of values aggregated in a\nDistribution that fall into a good range. The total_service is the\ntotal count of all values aggregated in the Distribution.\nDefines a distribution TimeSeries filter and thresholds used for\nmeasuring good service and total service.\nExactly one of distribution_cut or good_total_ratio can be set.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<DistributionCut> distributionCut;
+
+  @JsonProperty("goodTotalRatio")
+  @JsonPropertyDescription("A means to compute a ratio of good_service to total_service.\nDefines computing this ratio with two TimeSeries monitoring filters\nMust specify exactly two of good, bad, and total service filters.\nThe relationship good_service + bad_service = total_service\nwill be assumed.\nExactly one of distribution_cut or good_total_ratio can be set.\nStructure is documented below.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private List<GoodTotalRatio> goodTotalRatio;
+
+  public List<DistributionCut> getDistributionCut() {
+    return distributionCut;
+  }
+
+  public void setDistributionCut(List<DistributionCut> distributionCut) {
+    this.distributionCut = distributionCut;
+  }
+
+  public List<GoodTotalRatio> getGoodTotalRatio() {
+    return goodTotalRatio;
+  }
+
+  public void setGoodTotalRatio(List<GoodTotalRatio> goodTotalRatio) {
+    this.goodTotalRatio = goodTotalRatio;
+  }
+}

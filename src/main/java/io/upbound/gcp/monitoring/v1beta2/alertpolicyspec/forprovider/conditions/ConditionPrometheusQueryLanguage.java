@@ -1,0 +1,129 @@
+package io.upbound.gcp.monitoring.v1beta2.alertpolicyspec.forprovider.conditions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Model of a PromQL condition in the alert policy spec. Null fields are omitted on output, and
+ * properties are written in the listed order. The plain Jackson bean deserializer is used instead
+ * of any inherited one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "alertRule",
+    "duration",
+    "evaluationInterval",
+    "labels",
+    "query",
+    "ruleGroup"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ConditionPrometheusQueryLanguage implements KubernetesResource
+{
+    // Per its description, a non-empty value must be a valid Prometheus label name. No check is
+    // made here.
+    @JsonProperty("alertRule")
+    @JsonPropertyDescription("The alerting rule name of this alert in the corresponding Prometheus\nconfiguration file.\nSome external tools may require this field to be populated correctly\nin order to refer to the original Prometheus configuration file.\nThe rule group name and the alert name are necessary to update the\nrelevant AlertPolicies in case the definition of the rule group changes\nin the future.\nThis field is optional. If this field is not empty, then it must be a\nvalid Prometheus label name.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String alertRule;
+    @JsonProperty("duration")
+    @JsonPropertyDescription("The amount of time that a time series must\nviolate the threshold to be considered\nfailing. Currently, only values that are a\nmultiple of a minute--e.g., 0, 60, 120, or\n300 seconds--are supported. If an invalid\nvalue is given, an error will be returned.\nWhen choosing a duration, it is useful to\nkeep in mind the frequency of the underlying\ntime series data (which may also be affected\nby any alignments specified in the\naggregations field); a good duration is long\nenough so that a single outlier does not\ngenerate spurious alerts, but short enough\nthat unhealthy states are detected and\nalerted on quickly.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String duration;
+    // Kept as a string. The description asks for a positive multiple of 30 seconds, such as 30, 60
+    // or 90, with 30 seconds as the default when missing. Leaving it null omits the key, so that
+    // default applies.
+    @JsonProperty("evaluationInterval")
+    @JsonPropertyDescription("How often this rule should be evaluated. Must be a positive multiple\nof 30 seconds or missing. The default value is 30 seconds. If this\nPrometheusQueryLanguageCondition was generated from a Prometheus\nalerting rule, then this value should be taken from the enclosing\nrule group.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String evaluationInterval;
+    // An empty map is kept and written as {}, which the description allows, since only null is
+    // dropped.
+    @JsonProperty("labels")
+    @JsonPropertyDescription("Labels to add to or overwrite in the PromQL query result. Label names\nmust be valid.\nLabel values can be templatized by using variables. The only available\nvariable names are the names of the labels in the PromQL result, including\n\"name\" and \"value\". \"labels\" may be empty. This field is intended to be\nused for organizing and identifying the AlertPolicy")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Map<String, String> labels;
+    @JsonProperty("query")
+    @JsonPropertyDescription("The PromQL expression to evaluate. Every evaluation cycle this\nexpression is evaluated at the current time, and all resultant time\nseries become pending/firing alerts. This field must not be empty.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String query;
+    // Together with alertRule, this names the source rule. Both are optional and set independently
+    // here.
+    @JsonProperty("ruleGroup")
+    @JsonPropertyDescription("The rule group name of this alert in the corresponding Prometheus\nconfiguration file.\nSome external tools may require this field to be populated correctly\nin order to refer to the original Prometheus configuration file.\nThe rule group name and the alert name are necessary to update the\nrelevant AlertPolicies in case the definition of the rule group changes\nin the future. This field is optional.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private String ruleGroup;
+    
+    public String getAlertRule() {
+        return alertRule;
+    }
+    
+    public void setAlertRule(final String alertRule) {
+        this.alertRule = alertRule;
+    }
+    
+    public String getDuration() {
+        return duration;
+    }
+    
+    public void setDuration(final String duration) {
+        this.duration = duration;
+    }
+    
+    public String getEvaluationInterval() {
+        return evaluationInterval;
+    }
+    
+    public void setEvaluationInterval(final String evaluationInterval) {
+        this.evaluationInterval = evaluationInterval;
+    }
+    
+    // Returns the stored map itself, not a copy, so edits through it change this object.
+    public Map<String, String> getLabels() {
+        return labels;
+    }
+    
+    public void setLabels(final Map<String, String> labels) {
+        this.labels = labels;
+    }
+    
+    public String getQuery() {
+        return query;
+    }
+    
+    public void setQuery(final String query) {
+        this.query = query;
+    }
+    
+    public String getRuleGroup() {
+        return ruleGroup;
+    }
+    
+    public void setRuleGroup(final String ruleGroup) {
+        this.ruleGroup = ruleGroup;
+    }
+}

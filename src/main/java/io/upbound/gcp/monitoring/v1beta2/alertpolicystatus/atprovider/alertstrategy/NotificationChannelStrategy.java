@@ -1,0 +1,59 @@
+package io.upbound.gcp.monitoring.v1beta2.alertpolicystatus.atprovider.alertstrategy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written. JsonDeserializer.None makes Jackson use its plain bean
+ * deserializer for this type instead of any custom one set elsewhere.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "notificationChannelNames",
+  "renotifyInterval"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class NotificationChannelStrategy implements KubernetesResource
+{
+
+    // A JSON null is skipped, so the list stays null rather than empty. An explicit [] gives an
+    // empty list, which is still written back out.
+    @JsonProperty("notificationChannelNames")
+    @JsonPropertyDescription("The notification channels that these settings apply to. Each of these\ncorrespond to the name field in one of the NotificationChannel objects\nreferenced in the notification_channels field of this AlertPolicy. The format is\nprojects/[PROJECT_ID_OR_NUMBER]/notificationChannels/[CHANNEL_ID]")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> notificationChannelNames;
+
+    @JsonProperty("renotifyInterval")
+    @JsonPropertyDescription("The frequency at which to send reminder notifications for open incidents.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String renotifyInterval;
+
+    public List<String> getNotificationChannelNames() {
+        return notificationChannelNames;
+    }
+
+    public void setNotificationChannelNames(List<String> notificationChannelNames) {
+        this.notificationChannelNames = notificationChannelNames;
+    }
+
+    public String getRenotifyInterval() {
+        return renotifyInterval;
+    }
+
+    public void setRenotifyInterval(String renotifyInterval) {
+        this.renotifyInterval = renotifyInterval;
+    }
+
+}

@@ -1,0 +1,46 @@
+package io.upbound.gcp.monitoring.v1beta2.alertpolicystatus.atprovider.conditions.conditionthreshold;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * forecastHorizon is a plain String, so its duration format is neither parsed nor checked here.
+ * When unset it stays null and is left out of the output, so the object serializes as {}. An
+ * explicit JSON null is skipped, leaving the prior value in place.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "forecastHorizon"
+})
+@Setter
+@Getter
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForecastOptions implements KubernetesResource
+{
+
+    /**
+     * The length of time into the future to forecast
+     * whether a timeseries will violate the threshold.
+     * If the predicted value is found to violate the
+     * threshold, and the violation is observed in all
+     * forecasts made for the Configured duration,
+     * then the timeseries is considered to be failing.
+     * 
+     */
+    @JsonProperty("forecastHorizon")
+    @JsonPropertyDescription("The length of time into the future to forecast\nwhether a timeseries will violate the threshold.\nIf the predicted value is found to violate the\nthreshold, and the violation is observed in all\nforecasts made for the Configured duration,\nthen the timeseries is considered to be failing.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String forecastHorizon;
+
+}

@@ -1,0 +1,65 @@
+package io.upbound.gcp.monitoring.v1beta2.customservicespec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.monitoring.v1beta2.customservicespec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.monitoring.v1beta2.customservicespec.publishconnectiondetailsto.Metadata;
+
+/**
+ * Null fields are omitted on output in the order configRef, metadata, name. Plain bean
+ * deserialization is used.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"configRef","metadata","name"})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource
+{
+	// Each instance starts with its own ConfigRef parsed from JSON with name "default". Because
+	// JSON nulls are skipped, an explicit null keeps that default. Only setConfigRef(null) clears
+	// it, and it is then left out.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+	
+	@JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Metadata metadata;
+	
+	// Marked required for the schema, but a new instance has a null name and nothing in this class
+	// rejects that.
+	@JsonProperty("name")
+	@Required()
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+	
+	public ConfigRef getConfigRef(){
+		return configRef;
+	}
+	public void setConfigRef(ConfigRef configRef){
+		this.configRef=configRef;
+	}
+	public Metadata getMetadata(){
+		return metadata;
+	}
+	public void setMetadata(Metadata metadata){
+		this.metadata=metadata;
+	}
+	public String getName(){
+		return name;
+	}
+	public void setName(String name){
+		this.name=name;
+	}
+}

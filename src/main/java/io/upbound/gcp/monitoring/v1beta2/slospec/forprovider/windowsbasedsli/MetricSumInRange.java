@@ -1,0 +1,54 @@
+package io.upbound.gcp.monitoring.v1beta2.slospec.forprovider.windowsbasedsli;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.monitoring.v1beta2.slospec.forprovider.windowsbasedsli.metricsuminrange.Range;
+
+/**
+ * Same shape as MetricMeanInRange, but Range comes from the metricsuminrange package. The two
+ * Range types are distinct and cannot be passed to each other's setters.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "range",
+        "timeSeries"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MetricSumInRange implements KubernetesResource {
+
+    @JsonProperty("range")
+    @JsonPropertyDescription("Range of numerical values. The computed good_service\nwill be the count of values x in the Distribution such\nthat range.min <= x <= range.max. inclusive of min and\nmax. Open ranges can be defined by setting\njust one of min or max. Summed value X should satisfy\nrange.min <= X <= range.max for a good window.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Range range;
+
+    public Range getRange(){
+        return range;
+    }
+
+    public void setRange(Range range){
+        this.range = range;
+    }
+    // Kept and serialized exactly as given. The filter text, its value type and its metric kind
+    // are not checked in this class.
+    @JsonProperty("timeSeries")
+    @JsonPropertyDescription("A monitoring filter\nspecifying the TimeSeries to use for evaluating window\nquality. The provided TimeSeries must have\nValueType = INT64 or ValueType = DOUBLE and\nMetricKind = GAUGE.\nSummed value X should satisfy\nrange.min <= X <= range.max for a good window.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timeSeries;
+
+    public String getTimeSeries(){
+        return timeSeries;
+    }
+
+    public void setTimeSeries(String timeSeries){
+        this.timeSeries = timeSeries;
+    }
+
+}

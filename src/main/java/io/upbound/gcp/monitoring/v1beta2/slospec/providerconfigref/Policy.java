@@ -1,0 +1,101 @@
+package io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * 
+ * Policies for referencing.
+ * 
+ **/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+
+    // When the key is absent, this field keeps the value parsed from "Required" at construction,
+    // so getResolution returns REQUIRED, not null. Nulls.SKIP makes an explicit JSON null keep
+    // that default too. Only setResolution(null) clears it, and the key is then left out of the
+    // written JSON.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref.Policy.Resolution.class);
+    // This field has no initializer, so an absent or null "resolve" stays null and is omitted on
+    // output, unlike resolution.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref.Policy.Resolve resolve;
+
+    public io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref.Policy.Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref.Policy.Resolution resolution) {
+        this.resolution = resolution;
+    }
+
+    public enum Resolution {
+
+        @JsonProperty("Required")
+        REQUIRED("Required"),
+        @JsonProperty("Optional")
+        OPTIONAL("Optional");
+        String value;
+
+        Resolution(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+    public io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref.Policy.Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(io.upbound.gcp.monitoring.v1beta2.slospec.providerconfigref.Policy.Resolve resolve) {
+        this.resolve = resolve;
+    }
+
+    public enum Resolve {
+
+        @JsonProperty("Always")
+        ALWAYS("Always"),
+        @JsonProperty("IfNotPresent")
+        IFNOTPRESENT("IfNotPresent");
+        String value;
+
+        Resolve(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return this.value;
+        }
+
+    }
+
+}

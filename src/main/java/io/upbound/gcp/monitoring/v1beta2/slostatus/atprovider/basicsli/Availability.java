@@ -1,0 +1,38 @@
+package io.upbound.gcp.monitoring.v1beta2.slostatus.atprovider.basicsli;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A null enabled is omitted from the JSON, so the default of true applies. An explicit JSON null
+ * is skipped and leaves the field unset.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Availability implements KubernetesResource {
+
+    // Boxed Boolean, so unset (null) is told apart from false. Only true is accepted as a value.
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether an availability SLI is enabled or not. Must be set to true. Defaults to true.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.monitoring.v1beta2.slostatus.atprovider.windowsbasedsli.goodtotalratiothreshold.performance;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.monitoring.v1beta2.slostatus.atprovider.windowsbasedsli.goodtotalratiothreshold.performance.distributioncut.Range;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "distributionFilter",
+    "range"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DistributionCut implements KubernetesResource
+{
+
+    // This is kept as raw filter text. The DISTRIBUTION and DELTA or CUMULATIVE requirements are
+    // not checked here.
+    @JsonProperty("distributionFilter")
+    @JsonPropertyDescription("A TimeSeries monitoring filter\naggregating values to quantify the good service provided.\nMust have ValueType = DISTRIBUTION and\nMetricKind = DELTA or MetricKind = CUMULATIVE.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String distributionFilter;
+    // Both bounds are inclusive. With min 0 and max 100, the values 5, 100 and 150 give a good
+    // count of 2 out of a total of 3. Setting only one bound leaves the range open on the other
+    // side.
+    @JsonProperty("range")
+    @JsonPropertyDescription("Range of numerical values. The computed good_service\nwill be the count of values x in the Distribution such\nthat range.min <= x <= range.max. inclusive of min and\nmax. Open ranges can be defined by setting\njust one of min or max. Summed value X should satisfy\nrange.min <= X <= range.max for a good window.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Range range;
+
+    public String getDistributionFilter() {
+        return distributionFilter;
+    }
+
+    public void setDistributionFilter(String distributionFilter) {
+        this.distributionFilter = distributionFilter;
+    }
+
+    public Range getRange() {
+        return range;
+    }
+
+    public void setRange(Range range) {
+        this.range = range;
+    }
+
+}

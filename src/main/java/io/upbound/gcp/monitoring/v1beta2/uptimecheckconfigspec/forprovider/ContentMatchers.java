@@ -1,0 +1,74 @@
+package io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.contentmatchers.JsonPathMatcher;
+
+/**
+ * One content check applied to the response. The three fields are plain values, and nothing here
+ * checks them against each other.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+        "content",
+        "jsonPathMatcher",
+        "matcher"
+})
+public class ContentMatchers implements KubernetesResource
+{
+    // The 1024-byte limit is not enforced in this class, so longer content is accepted and passed
+    // through as given.
+    @JsonProperty("content")
+    @JsonPropertyDescription("String or regex content to match (max 1024 bytes)")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String content;
+
+    // By its description this is meaningful only with MATCHES_JSON_PATH or NOT_MATCHES_JSON_PATH.
+    // Nothing here rejects it alongside other matcher values.
+    @JsonProperty("jsonPathMatcher")
+    @JsonPropertyDescription("Information needed to perform a JSONPath content match. Used for ContentMatcherOption::MATCHES_JSON_PATH and ContentMatcherOption::NOT_MATCHES_JSON_PATH.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private JsonPathMatcher jsonPathMatcher;
+
+    // This is a free-form string, not an enum, so values outside the listed set deserialize
+    // without error. When it is null the field is omitted rather than written as CONTAINS_STRING.
+    @JsonProperty("matcher")
+    @JsonPropertyDescription("The type of content matcher that will be applied to the server output, compared to the content string when the check is run.\nDefault value is CONTAINS_STRING.\nPossible values are: CONTAINS_STRING, NOT_CONTAINS_STRING, MATCHES_REGEX, NOT_MATCHES_REGEX, MATCHES_JSON_PATH, NOT_MATCHES_JSON_PATH.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String matcher;
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public JsonPathMatcher getJsonPathMatcher() {
+		return jsonPathMatcher;
+	}
+
+	public void setJsonPathMatcher(JsonPathMatcher jsonPathMatcher) {
+		this.jsonPathMatcher = jsonPathMatcher;
+	}
+
+	public String getMatcher() {
+		return matcher;
+	}
+
+	public void setMatcher(String matcher) {
+		this.matcher = matcher;
+	}
+}

@@ -1,0 +1,40 @@
+package io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.syntheticmonitor.CloudFunctionV2;
+
+/**
+ * Wrapper whose only target is cloudFunctionV2. With that unset, the object serializes as an empty
+ * {} because NON_NULL drops the null field.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(
+        using = JsonDeserializer.None.class
+)
+@JsonPropertyOrder({
+        "cloudFunctionV2"
+})
+public class SyntheticMonitor implements KubernetesResource
+{
+    @JsonProperty("cloudFunctionV2")
+    @JsonPropertyDescription("Target a Synthetic Monitor GCFv2 Instance\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private CloudFunctionV2 cloudFunctionV2;
+
+	public CloudFunctionV2 getCloudFunctionV2() {
+		return cloudFunctionV2;
+	}
+
+	public void setCloudFunctionV2(CloudFunctionV2 cloudFunctionV2) {
+		this.cloudFunctionV2 = cloudFunctionV2;
+	}
+}

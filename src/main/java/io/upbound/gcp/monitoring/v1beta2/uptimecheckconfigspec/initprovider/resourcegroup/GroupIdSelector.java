@@ -1,0 +1,85 @@
+package io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.initprovider.resourcegroup;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.initprovider.resourcegroup.groupidselector.Policy;
+
+import java.util.Map;
+
+/**
+ * All three criteria are optional and omitted when null, so a selector with nothing set serializes
+ * as an empty object.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "matchControllerRef",
+  "matchLabels",
+  "policy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class GroupIdSelector implements KubernetesResource
+{
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Boolean matchControllerRef;
+
+  // The map is stored and returned as the same instance, not copied. Changes a caller makes after
+  // setting it show up in this selector.
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Map<String, String> matchLabels;
+
+  // An explicit JSON null is skipped, so a policy already set survives deserializing null.
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Policy policy;
+
+  public Boolean getMatchControllerRef()
+  {
+    return matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef)
+  {
+    this.matchControllerRef = matchControllerRef;
+  }
+
+  public Map<String, String> getMatchLabels()
+  {
+    return matchLabels;
+  }
+
+  public void setMatchLabels(Map<String, String> matchLabels)
+  {
+    this.matchLabels = matchLabels;
+  }
+
+  public Policy getPolicy()
+  {
+    return policy;
+  }
+
+  public void setPolicy(Policy policy)
+  {
+    this.policy = policy;
+  }
+}

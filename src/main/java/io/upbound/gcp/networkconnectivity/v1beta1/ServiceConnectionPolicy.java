@@ -1,0 +1,21 @@
+package io.upbound.gcp.networkconnectivity.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * This is in the same API group as Hub. Its plural must match the CRD's plural name exactly.
+ */
+@Version(
+    value = "v1beta1",
+    storage = true,
+    served = true
+)
+@Group("networkconnectivity.gcp.upbound.io")
+@Singular("serviceconnectionpolicy")
+@Plural("serviceconnectionpolicies")
+public class ServiceConnectionPolicy extends CustomResource<ServiceConnectionPolicySpec, ServiceConnectionPolicyStatus>
+{}

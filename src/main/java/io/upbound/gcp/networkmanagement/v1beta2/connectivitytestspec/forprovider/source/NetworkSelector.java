@@ -1,0 +1,73 @@
+package io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.source;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.source.networkselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Unset fields stay null and are omitted on output. JsonDeserializer.None forces plain field
+ * binding instead of a deserializer named on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"matchControllerRef", "matchLabels", "policy"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class NetworkSelector implements KubernetesResource {
+  /**
+   * MatchControllerRef ensures an object with the same controller reference as the selecting object
+   * is selected.
+   */
+  @JsonProperty("matchControllerRef")
+  @JsonPropertyDescription(
+      "MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Boolean matchControllerRef;
+
+  // Null differs from false: null is omitted, false is written. A JSON null is ignored.
+  public Boolean getMatchControllerRef() {
+    return this.matchControllerRef;
+  }
+
+  public void setMatchControllerRef(Boolean matchControllerRef) {
+    this.matchControllerRef = matchControllerRef;
+  }
+  /** MatchLabels ensures an object with matching labels is selected. */
+  @JsonProperty("matchLabels")
+  @JsonPropertyDescription(
+      "MatchLabels ensures an object with matching labels is selected.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Map<String, String> matchLabels;
+
+  // Gives back the held map, not a copy; edits through it change this object. Empty maps still
+  // serialize as {}.
+  public Map<String, String> getMatchLabels() {
+    return this.matchLabels;
+  }
+
+  public void setMatchLabels(Map<String, String> matchLabels) {
+    this.matchLabels = matchLabels;
+  }
+  /** Policies for selection. */
+  @JsonProperty("policy")
+  @JsonPropertyDescription("Policies for selection.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Policy policy;
+
+  // Policy is the networkselector package's class.
+  public Policy getPolicy() {
+    return this.policy;
+  }
+
+  public void setPolicy(Policy policy) {
+    this.policy = policy;
+  }
+}

@@ -1,0 +1,23 @@
+package io.upbound.gcp.notebooks.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Group and version form the apiVersion "notebooks.gcp.upbound.io/v1beta1". The plural
+ * "instanceiammembers" is the resource name used in API paths.
+ */
+@Group("notebooks.gcp.upbound.io")
+@Version(
+        value = "v1beta1",
+        storage = true,
+        served = true
+)
+@Singular("instanceiammember")
+@Plural("instanceiammembers")
+public class InstanceIAMMember extends CustomResource<InstanceIAMMemberSpec, InstanceIAMMemberStatus>
+{
+}

@@ -1,0 +1,52 @@
+package io.upbound.gcp.notebooks.v1beta1.runtimestatus.atprovider.softwareconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only non-null fields are written, in the order repository then tag. JsonDeserializer.None makes
+ * Jackson use plain bean binding instead of any custom deserializer registered for the type.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"repository", "tag"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Kernels implements KubernetesResource
+{
+   @JsonProperty("repository")
+   @JsonPropertyDescription("The path to the container image repository.\nFor example: gcr.io/{project_id}/{imageName}")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String repository;
+   @JsonProperty("tag")
+   @JsonPropertyDescription("The tag of the container image. If not specified, this defaults to the latest tag.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private String tag;
+
+   public String getRepository()
+   {
+      return repository;
+   }
+
+   public void setRepository(String repository)
+   {
+      this.repository = repository;
+   }
+
+   public String getTag()
+   {
+      return tag;
+   }
+
+   public void setTag(String tag)
+   {
+      this.tag = tag;
+   }
+
+}

@@ -1,0 +1,19 @@
+package io.upbound.gcp.notebooks.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served at v1beta2 but not the storage version. InstanceIAMMemberSpec and InstanceIAMMemberStatus
+ * define its schema.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("notebooks.gcp.upbound.io")
+@io.fabric8.kubernetes.model.annotation.Singular("instanceiammember")
+@Plural("instanceiammembers")
+public class InstanceIAMMember extends CustomResource<InstanceIAMMemberSpec, InstanceIAMMemberStatus>
+{
+
+}

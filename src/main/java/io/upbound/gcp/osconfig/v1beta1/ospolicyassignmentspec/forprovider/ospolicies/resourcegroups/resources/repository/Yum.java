@@ -1,0 +1,79 @@
+package io.upbound.gcp.osconfig.v1beta1.ospolicyassignmentspec.forprovider.ospolicies.resourcegroups.resources.repository;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are omitted on write, in the listed order; Jackson binds the fields directly, not
+ * through an inherited deserializer.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"baseUrl", "displayName", "gpgKeys", "id"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Yum implements KubernetesResource
+{
+
+    // A JSON null is skipped rather than assigned, so it leaves any value already set in place.
+    @JsonProperty("baseUrl")
+    @JsonPropertyDescription("The location of the repository directory.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String baseUrl;
+    @JsonProperty("displayName")
+    @JsonPropertyDescription("The display name of the repository.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String displayName;
+    @JsonProperty("gpgKeys")
+    @JsonPropertyDescription("URIs of GPG keys.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> gpgKeys;
+    // Plain text; nothing here checks that it is one word or unique.
+    @JsonProperty("id")
+    @JsonPropertyDescription("A one word, unique name for this repository. This is the\nrepo id in the zypper config file and also the display_name if\ndisplay_name is omitted. This id is also used as the unique identifier\nwhen checking for GuestPolicy conflicts.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+    public String getBaseUrl( ) {
+        return this.baseUrl;
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    public String getDisplayName( ) {
+        return this.displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public List<String> getGpgKeys() {
+        return gpgKeys;
+    }
+
+    // Stored by reference, not copied. An empty list is still written as [], since only null is
+    // dropped.
+    public void setGpgKeys(List<String> gpgKeys) {
+        this.gpgKeys = gpgKeys;
+    }
+
+    public String getId( ) {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.osconfig.v1beta1.ospolicyassignmentstatus.atprovider.rollout;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both values are boxed, so an unset one is null and left out of the output; nothing here stops
+ * both being set at once.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "fixed",
+    "percent"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DisruptionBudget implements KubernetesResource
+{
+
+    @JsonProperty("fixed")
+    @JsonPropertyDescription("Specifies a fixed value.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double fixed;
+
+    // Fractional values are allowed. Example: percent 25 against a reference value of 40 gives 10.
+    @JsonProperty("percent")
+    @JsonPropertyDescription("Specifies the relative value defined as a percentage,\nwhich will be multiplied by a reference value.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double percent;
+
+    public Double getFixed() {
+        return this.fixed;
+    }
+
+    public void setFixed(Double fixed) {
+        this.fixed = fixed;
+    }
+
+    public Double getPercent() {
+        return this.percent;
+    }
+
+    public void setPercent(Double percent) {
+        this.percent = percent;
+    }
+
+}

@@ -1,0 +1,86 @@
+package io.upbound.gcp.osconfig.v1beta1.patchdeploymentstatus.atprovider.recurringschedule;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Both values are plain strings, and neither is checked against the IANA database, so an unknown
+ * zone name is stored as is. Null values are left out when written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "id",
+    "version"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TimeZone implements KubernetesResource
+{
+
+    /**
+     * IANA Time Zone Database time zone, e.g. "America/New_York".
+     * 
+     */
+    @JsonProperty("id")
+    @JsonPropertyDescription("IANA Time Zone Database time zone, e.g. \"America/New_York\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+    /**
+     * IANA Time Zone Database version number, e.g. "2019a".
+     * 
+     */
+    @JsonProperty("version")
+    @JsonPropertyDescription("IANA Time Zone Database version number, e.g. \"2019a\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String version;
+
+    /**
+     * IANA Time Zone Database time zone, e.g. "America/New_York".
+     * 
+     * @return
+     *     The id
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * IANA Time Zone Database time zone, e.g. "America/New_York".
+     * 
+     * @param id
+     *     The id
+     */
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * IANA Time Zone Database version number, e.g. "2019a".
+     * 
+     * @return
+     *     The version
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * IANA Time Zone Database version number, e.g. "2019a".
+     * 
+     * @param version
+     *     The version
+     */
+    public void setVersion(String version) {
+        // version is independent of id, and setting one leaves the other unchanged. A JSON null
+        // for version is skipped on read.
+        this.version = version;
+    }
+
+}

@@ -1,0 +1,186 @@
+package io.upbound.gcp.osconfig.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Desired state for the managed resource. JsonDeserializer.None makes Jackson use its default bean
+ * deserializer for this class, and NON_NULL leaves unset fields out of the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef", "publishConnectionDetailsTo", "writeConnectionSecretToRef" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class OsPolicyAssignmentSpec implements KubernetesResource {
+    
+// The JsonProperty names are the wire values, and getValue returns the same text. This keeps
+// "Orphan" and "Delete" identical in both directions.
+public enum DeletionPolicy {
+    
+@JsonProperty("Orphan")
+ORPHAN("Orphan"),
+     
+@JsonProperty("Delete")
+DELETE("Delete");
+    
+String value;
+    
+    DeletionPolicy(String value)
+    {
+      this.value=value;
+    }
+    @JsonValue
+    public String getValue(){
+        return this.value;
+    }
+    
+}
+    
+// Defaults to DELETE, parsed from its JSON string when the object is built. Because of Nulls.SKIP,
+// a null in the input keeps this default instead of clearing it.
+@JsonProperty("deletionPolicy")
+@JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+@JsonSetter(nulls = Nulls.SKIP)
+private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    
+// Required only marks the field for schema generation. Nothing in this class enforces it, so
+// forProvider can still be null after parsing.
+@JsonProperty("forProvider")
+@io.fabric8.generator.annotation.Required
+@JsonSetter(nulls = Nulls.SKIP)
+private io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.ForProvider forProvider;
+    
+@JsonProperty("initProvider")
+@JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+@JsonSetter(nulls = Nulls.SKIP)
+private io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.InitProvider initProvider;
+
+    public DeletionPolicy getDeletionPolicy() {
+        return deletionPolicy;
+    }
+
+     public void setDeletionPolicy(DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    public io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.ForProvider getForProvider() {
+        return forProvider;
+    }
+
+     public void setForProvider(io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    public io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+     public void setInitProvider(io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+     public enum ManagementPolicies {
+    
+@JsonProperty("Observe")
+OBSERVE("Observe"),
+     
+@JsonProperty("Create")
+CREATE("Create"),
+     
+@JsonProperty("Update")
+UPDATE("Update"),
+     
+@JsonProperty("Delete")
+DELETE("Delete"),
+     
+@JsonProperty("LateInitialize")
+LATEINITIALIZE("LateInitialize"),
+     
+/**
+ * "*" is the wildcard value. The constant is named with two underscores because "*" is not a valid
+ * Java identifier.
+ */
+@JsonProperty("*")
+__("*");
+    
+String value;
+    
+    ManagementPolicies(String value)
+    {
+      this.value=value;
+    }
+    @JsonValue
+    public String getValue(){
+        return this.value;
+    }
+    
+}
+    
+// The default is a single "*" entry, and a null in the input keeps it. The getter and setter hand
+// out and store the same list instance, so a change made through either reference shows in this
+// spec.
+@JsonProperty("managementPolicies")
+@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+@JsonSetter(nulls = Nulls.SKIP)
+private java.util.List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", java.util.List.class);
+
+    public java.util.List<ManagementPolicies> getManagementPolicies() {
+        return managementPolicies;
+    }
+
+     public void setManagementPolicies(java.util.List<ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    
+// Defaults to a reference named "default", so a spec without providerConfigRef uses that provider
+// config.
+@JsonProperty("providerConfigRef")
+@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+@JsonSetter(nulls = Nulls.SKIP)
+private io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.ProviderConfigRef.class);
+    
+@JsonProperty("publishConnectionDetailsTo")
+@JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+@JsonSetter(nulls = Nulls.SKIP)
+private io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.PublishConnectionDetailsTo publishConnectionDetailsTo;
+    
+@JsonProperty("writeConnectionSecretToRef")
+@JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+@JsonSetter(nulls = Nulls.SKIP)
+private io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    public io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+     public void setProviderConfigRef(io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    public io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+     public void setPublishConnectionDetailsTo(io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    public io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+     public void setWriteConnectionSecretToRef(io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+}

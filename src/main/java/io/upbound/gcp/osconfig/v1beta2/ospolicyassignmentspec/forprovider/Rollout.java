@@ -1,0 +1,50 @@
+package io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider.rollout.DisruptionBudget;
+
+/**
+ * Controls how fast the assignment reaches VMs. Null fields are omitted, and a JSON null leaves a
+ * field untouched.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"disruptionBudget", "minWaitDuration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Rollout implements KubernetesResource
+{
+    @JsonProperty("disruptionBudget")
+    @JsonPropertyDescription("The maximum number (or percentage) of VMs\nper zone to disrupt at any given moment. Structure is\ndocumented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DisruptionBudget disruptionBudget;
+
+    // Kept as an unparsed String, so its duration format is not checked here. Until this wait has
+    // passed after a change, a VM still counts against disruptionBudget.
+    @JsonProperty("minWaitDuration")
+    @JsonPropertyDescription("This determines the minimum duration of\ntime to wait after the configuration changes are applied through the current\nrollout. A VM continues to count towards the disruption_budget at least\nuntil this duration of time has passed after configuration changes are\napplied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String minWaitDuration;
+
+    public DisruptionBudget getDisruptionBudget(){
+        return disruptionBudget;
+    }
+
+    public void setDisruptionBudget(io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider.rollout.DisruptionBudget disruptionBudget){
+        this.disruptionBudget = disruptionBudget;
+    }
+    public String getMinWaitDuration(){
+        return minWaitDuration;
+    }
+
+    public void setMinWaitDuration(java.lang.String minWaitDuration){
+        this.minWaitDuration = minWaitDuration;
+    }
+}

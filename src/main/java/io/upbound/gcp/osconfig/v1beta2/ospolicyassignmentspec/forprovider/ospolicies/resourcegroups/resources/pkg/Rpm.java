@@ -1,0 +1,95 @@
+package io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider.ospolicies.resourcegroups.resources.pkg;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider.ospolicies.resourcegroups.resources.pkg.rpm.Source;
+
+/**
+ * Data holder for the rpm package settings. Because of NON_NULL, unset fields are absent from the
+ * output rather than written as null. JsonDeserializer.None forces Jackson's default bean binding
+ * over any deserializer tied to KubernetesResource.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "pullDeps",
+    "source"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Rpm implements KubernetesResource
+{
+    /**
+     * Whether dependencies should also be installed. -
+     * install when false: rpm --upgrade --replacepkgs package.rpm - install when
+     * true: yum -y install package.rpm or zypper -y install package.rpm
+     * 
+     */
+    @JsonProperty("pullDeps")
+    @JsonPropertyDescription("Whether dependencies should also be installed. -\ninstall when false: rpm --upgrade --replacepkgs package.rpm - install when\ntrue: yum -y install package.rpm or zypper -y install package.rpm")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean pullDeps;
+    /**
+     * An rpm package. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("source")
+    @JsonPropertyDescription("An rpm package. Structure is\ndocumented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider.ospolicies.resourcegroups.resources.pkg.rpm.Source source;
+
+    /**
+     * Whether dependencies should also be installed. -
+     * install when false: rpm --upgrade --replacepkgs package.rpm - install when
+     * true: yum -y install package.rpm or zypper -y install package.rpm
+     * 
+     */
+    @JsonProperty("pullDeps")
+    public Boolean getPullDeps() {
+        // Null when pullDeps was never set, which is distinct from an explicit false. Unboxing a
+        // null result throws NullPointerException.
+        return pullDeps;
+    }
+
+    /**
+     * Whether dependencies should also be installed. -
+     * install when false: rpm --upgrade --replacepkgs package.rpm - install when
+     * true: yum -y install package.rpm or zypper -y install package.rpm
+     * 
+     */
+    @JsonProperty("pullDeps")
+    public void setPullDeps(Boolean pullDeps) {
+        // Setting null here clears the field. A JSON null while reading is ignored through
+        // Nulls.SKIP and keeps any earlier value.
+        this.pullDeps = pullDeps;
+    }
+
+    /**
+     * An rpm package. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("source")
+    public io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider.ospolicies.resourcegroups.resources.pkg.rpm.Source getSource() {
+        // Returns the stored reference, so changes made through it alter this object.
+        return source;
+    }
+
+    /**
+     * An rpm package. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("source")
+    public void setSource(io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.forprovider.ospolicies.resourcegroups.resources.pkg.rpm.Source source) {
+        this.source = source;
+    }
+
+}

@@ -1,0 +1,110 @@
+package io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.initprovider.ospolicies.resourcegroups.resources;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.initprovider.ospolicies.resourcegroups.resources.exec.Enforce;
+import io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentspec.initprovider.ospolicies.resourcegroups.resources.exec.Validate;
+
+/**
+ * Jackson binds this class with its standard bean deserializer, not a custom one. Null fields are
+ * left out when serializing, and present fields are written in the listed order, so the output is
+ * the same on every run.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enforce",
+    "validate"
+})
+public class Exec implements KubernetesResource
+{
+
+    /**
+     * What to run to bring this resource into the desired
+     * state. An exit code of 100 indicates "success", any other exit code
+     * indicates a failure running enforce. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("enforce")
+    @JsonPropertyDescription("What to run to bring this resource into the desired\nstate. An exit code of 100 indicates \"success\", any other exit code\nindicates a failure running enforce. Structure is\ndocumented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Enforce enforce;
+    /**
+     * What to run to validate this resource is in the
+     * desired state. An exit code of 100 indicates "in desired state", and exit
+     * code of 101 indicates "not in desired state". Any other exit code indicates
+     * a failure running validate. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("validate")
+    @JsonPropertyDescription("What to run to validate this resource is in the\ndesired state. An exit code of 100 indicates \"in desired state\", and exit\ncode of 101 indicates \"not in desired state\". Any other exit code indicates\na failure running validate. Structure is\ndocumented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Validate validate;
+
+    /**
+     * What to run to bring this resource into the desired
+     * state. An exit code of 100 indicates "success", any other exit code
+     * indicates a failure running enforce. Structure is
+     * documented below.
+     * 
+     */
+    public Enforce getEnforce()
+    {
+        // Returns null when the input had no enforce key or gave an explicit null for it. With
+        // Nulls.SKIP, a JSON null never overwrites a value that is already set.
+        return enforce;
+    }
+
+    /**
+     * What to run to bring this resource into the desired
+     * state. An exit code of 100 indicates "success", any other exit code
+     * indicates a failure running enforce. Structure is
+     * documented below.
+     * 
+     */
+    public void setEnforce(Enforce enforce)
+    {
+        // Stores the argument as given, null included; a null here is then left out of serialized
+        // output.
+        this.enforce = enforce;
+    }
+
+    /**
+     * What to run to validate this resource is in the
+     * desired state. An exit code of 100 indicates "in desired state", and exit
+     * code of 101 indicates "not in desired state". Any other exit code indicates
+     * a failure running validate. Structure is
+     * documented below.
+     * 
+     */
+    public Validate getValidate()
+    {
+        // May return null on the same terms as enforce. This class does not require both steps, or
+        // either one, to be present.
+        return validate;
+    }
+
+    /**
+     * What to run to validate this resource is in the
+     * desired state. An exit code of 100 indicates "in desired state", and exit
+     * code of 101 indicates "not in desired state". Any other exit code indicates
+     * a failure running validate. Structure is
+     * documented below.
+     * 
+     */
+    public void setValidate(Validate validate)
+    {
+        this.validate = validate;
+    }
+
+}

@@ -1,0 +1,100 @@
+package io.upbound.gcp.osconfig.v1beta2.ospolicyassignmentstatus.atprovider.ospolicies.resourcegroups.resources.repository;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when serializing, so an unset field is absent from the output rather
+ * than written as null. JsonDeserializer.None makes Jackson use its standard bean deserializer for
+ * this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "archiveType",
+    "components",
+    "distribution",
+    "gpgKey",
+    "uri"
+})
+public class Apt implements KubernetesResource
+{
+    // Held as a plain String, so values outside the three listed pass through unchanged.
+    @JsonProperty("archiveType")
+    @JsonPropertyDescription("Type of archive files in this repository.\nPossible values are: ARCHIVE_TYPE_UNSPECIFIED, DEB, DEB_SRC.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String archiveType;
+
+    // NON_NULL drops only null, so an empty list is still written as []. The at-least-one-item
+    // rule is not checked in this class.
+    @JsonProperty("components")
+    @JsonPropertyDescription("List of components for this repository. Must\ncontain at least one item.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> components;
+
+    @JsonProperty("distribution")
+    @JsonPropertyDescription("Distribution of this repository.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String distribution;
+
+    @JsonProperty("gpgKey")
+    @JsonPropertyDescription("URI of the key file for this repository. The agent\nmaintains a keyring at /etc/apt/trusted.gpg.d/osconfig_agent_managed.gpg.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String gpgKey;
+
+    @JsonProperty("uri")
+    @JsonPropertyDescription("URI from which to fetch the object. It should contain\nboth the protocol and path following the format {protocol}://{location}.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uri;
+
+    public String getArchiveType() {
+        return archiveType;
+    }
+
+    public void setArchiveType(String archiveType) {
+        this.archiveType = archiveType;
+    }
+
+    // Returns the stored list itself, so changes made through it alter this object.
+    public List<String> getComponents() {
+        return components;
+    }
+
+    public void setComponents(List<String> components) {
+        this.components = components;
+    }
+
+    public String getDistribution() {
+        return distribution;
+    }
+
+    public void setDistribution(String distribution) {
+        this.distribution = distribution;
+    }
+
+    public String getGpgKey() {
+        return gpgKey;
+    }
+
+    public void setGpgKey(String gpgKey) {
+        this.gpgKey = gpgKey;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+}

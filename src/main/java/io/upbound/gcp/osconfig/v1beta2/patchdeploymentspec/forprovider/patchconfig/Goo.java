@@ -1,0 +1,37 @@
+package io.upbound.gcp.osconfig.v1beta2.patchdeploymentspec.forprovider.patchconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Holds a single flag. enabled is a Boolean, so unset (null, omitted on output) is distinct from
+ * false, which is written out. An explicit null in the input is skipped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Goo implements KubernetesResource
+{
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("goo update settings. Use this setting to override the default goo patch rules.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+}

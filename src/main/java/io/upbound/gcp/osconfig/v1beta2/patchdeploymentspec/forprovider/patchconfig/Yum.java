@@ -1,0 +1,82 @@
+package io.upbound.gcp.osconfig.v1beta2.patchdeploymentspec.forprovider.patchconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Yum patch settings. minimal and security are Booleans, so null means unset and is omitted on
+ * output, unlike an explicit false. An explicit null in the input keeps the current value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "excludes",
+        "exclusivePackages",
+        "minimal",
+        "security"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Yum implements KubernetesResource
+{
+    @JsonProperty("excludes")
+    @JsonPropertyDescription("List of packages to exclude from update.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> excludes;
+    // Per its description this cannot be combined with other patch configuration fields; nothing
+    // here enforces that.
+    @JsonProperty("exclusivePackages")
+    @JsonPropertyDescription("An exclusive list of packages to be updated. These are the only packages that will be updated.\nIf these packages are not installed, they will be ignored. This field cannot be specified with\nany other patch configuration fields.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> exclusivePackages;
+    @JsonProperty("minimal")
+    @JsonPropertyDescription("Will cause patch to run yum update-minimal instead.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean minimal;
+    // Its description says whether this flag takes effect depends on the platform.
+    @JsonProperty("security")
+    @JsonPropertyDescription("Adds the --security flag to yum update. Not supported on all platforms.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean security;
+
+    // Returns the stored list as is, so caller edits change this object.
+    public List<String> getExcludes() {
+        return excludes;
+    }
+
+    public void setExcludes(List<String> excludes) {
+        this.excludes = excludes;
+    }
+
+    public List<String> getExclusivePackages() {
+        return exclusivePackages;
+    }
+
+    public void setExclusivePackages(List<String> exclusivePackages) {
+        this.exclusivePackages = exclusivePackages;
+    }
+
+    public Boolean getMinimal() {
+        return minimal;
+    }
+
+    public void setMinimal(Boolean minimal) {
+        this.minimal = minimal;
+    }
+
+    public Boolean getSecurity() {
+        return security;
+    }
+
+    public void setSecurity(Boolean security) {
+        this.security = security;
+    }
+}

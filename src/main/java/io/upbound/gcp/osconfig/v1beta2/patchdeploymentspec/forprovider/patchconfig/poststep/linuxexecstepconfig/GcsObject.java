@@ -1,0 +1,80 @@
+package io.upbound.gcp.osconfig.v1beta2.patchdeploymentspec.forprovider.patchconfig.poststep.linuxexecstepconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same fields as the windowsexecstepconfig GcsObject but a separate type, so neither can be used
+ * where the other is expected.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "bucket",
+    "generationNumber",
+    "object"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class GcsObject implements KubernetesResource
+{
+
+    /**
+     * Bucket of the Cloud Storage object.
+     * 
+     */
+    @JsonProperty("bucket")
+    @JsonPropertyDescription("Bucket of the Cloud Storage object.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String bucket;
+    /**
+     * Generation number of the Cloud Storage object. This is used to ensure that the ExecStep specified by this PatchJob does not change.
+     * 
+     */
+    @JsonProperty("generationNumber")
+    @JsonPropertyDescription("Generation number of the Cloud Storage object. This is used to ensure that the ExecStep specified by this PatchJob does not change.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String generationNumber;
+    /**
+     * Name of the Cloud Storage object.
+     * 
+     */
+    @JsonProperty("object")
+    @JsonPropertyDescription("Name of the Cloud Storage object.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String object;
+
+    public String getBucket() {
+        return bucket;
+    }
+
+    public void setBucket(String bucket) {
+        this.bucket = bucket;
+    }
+
+    // Kept as a String, so long generation values pass through with no numeric overflow or
+    // rounding. Nothing checks that the text is numeric.
+    public String getGenerationNumber() {
+        return generationNumber;
+    }
+
+    // A JSON null is skipped on read, so a generation set earlier survives. Only this setter can
+    // clear it.
+    public void setGenerationNumber(String generationNumber) {
+        this.generationNumber = generationNumber;
+    }
+
+    public String getObject() {
+        return object;
+    }
+
+    public void setObject(String object) {
+        this.object = object;
+    }
+}

@@ -1,0 +1,114 @@
+package io.upbound.gcp.osconfig.v1beta2.patchdeploymentspec.initprovider.instancefilter.instancesselector;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Same shape as the Policy under instancesrefs but a distinct type. Null fields are omitted on
+ * output, and JSON nulls on input leave fields unchanged.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resolution",
+    "resolve"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class Policy implements KubernetesResource
+{
+    
+    // Defaults to REQUIRED by parsing "Required" through the enum's JSON mapping, so a new Policy
+    // always emits it. A JSON null cannot clear it because nulls are skipped; setResolution(null)
+    // removes it from output.
+    @JsonProperty("resolution")
+    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolution resolution= Serialization.unmarshal("\"Required\"", Resolution.class);
+    
+    // Left null by default and omitted until set.
+    @JsonProperty("resolve")
+    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Resolve resolve;
+    
+    
+   public Resolution getResolution() {
+        return resolution;
+    }
+
+    public void setResolution(Resolution resolution) {
+        this.resolution = resolution;
+    }
+    
+    public enum Resolution {
+    
+    
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+    
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+    
+    
+    
+    String value;
+    
+    Resolution(String value) {
+        this.value = value;
+    }
+    
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+    
+}
+    
+    
+   public Resolve getResolve() {
+        return resolve;
+    }
+
+    public void setResolve(Resolve resolve) {
+        this.resolve = resolve;
+    }
+    
+    // Each constant's JsonProperty name must equal the string passed to its constructor, since one
+    // is read on input and the other is written on output.
+    public enum Resolve {
+    
+    
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+    
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+    
+    
+    
+    String value;
+    
+    Resolve(String value) {
+        this.value = value;
+    }
+    
+    @JsonValue
+    public String getValue() {
+        return this.value;
+    }
+    
+}
+    
+
+}

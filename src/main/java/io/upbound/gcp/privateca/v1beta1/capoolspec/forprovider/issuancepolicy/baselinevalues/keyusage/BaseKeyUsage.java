@@ -1,0 +1,264 @@
+package io.upbound.gcp.privateca.v1beta1.capoolspec.forprovider.issuancepolicy.baselinevalues.keyusage;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every flag is a Boolean wrapper, so three states survive a round trip: null is left out of the
+ * JSON, while true and false are both written. An explicit JSON null is skipped on read and does
+ * not clear a flag that is already set. Output key order is fixed by the list below. A new field
+ * left off the list is written after these.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "certSign",
+    "contentCommitment",
+    "crlSign",
+    "dataEncipherment",
+    "decipherOnly",
+    "digitalSignature",
+    "encipherOnly",
+    "keyAgreement",
+    "keyEncipherment"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class BaseKeyUsage implements KubernetesResource
+{
+
+    /**
+     * The key may be used to sign certificates.
+     * 
+     */
+    @JsonProperty("certSign")
+    @JsonPropertyDescription("The key may be used to sign certificates.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean certSign;
+    /**
+     * The key may be used for cryptographic commitments. Note that this may also be referred to as "non-repudiation".
+     * 
+     */
+    @JsonProperty("contentCommitment")
+    @JsonPropertyDescription("The key may be used for cryptographic commitments. Note that this may also be referred to as \"non-repudiation\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean contentCommitment;
+    /**
+     * The key may be used sign certificate revocation lists.
+     * 
+     */
+    @JsonProperty("crlSign")
+    @JsonPropertyDescription("The key may be used sign certificate revocation lists.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean crlSign;
+    /**
+     * The key may be used to encipher data.
+     * 
+     */
+    @JsonProperty("dataEncipherment")
+    @JsonPropertyDescription("The key may be used to encipher data.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dataEncipherment;
+    /**
+     * The key may be used to decipher only.
+     * 
+     */
+    @JsonProperty("decipherOnly")
+    @JsonPropertyDescription("The key may be used to decipher only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean decipherOnly;
+    /**
+     * The key may be used for digital signatures.
+     * 
+     */
+    @JsonProperty("digitalSignature")
+    @JsonPropertyDescription("The key may be used for digital signatures.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean digitalSignature;
+    /**
+     * The key may be used to encipher only.
+     * 
+     */
+    @JsonProperty("encipherOnly")
+    @JsonPropertyDescription("The key may be used to encipher only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean encipherOnly;
+    /**
+     * The key may be used in a key agreement protocol.
+     * 
+     */
+    @JsonProperty("keyAgreement")
+    @JsonPropertyDescription("The key may be used in a key agreement protocol.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean keyAgreement;
+    /**
+     * The key may be used to encipher other keys.
+     * 
+     */
+    @JsonProperty("keyEncipherment")
+    @JsonPropertyDescription("The key may be used to encipher other keys.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean keyEncipherment;
+
+    /**
+     * The key may be used to sign certificates.
+     * 
+     */
+    public Boolean getCertSign() {
+        // May return null when the flag was never set. Unboxing that into a primitive boolean
+        // throws NullPointerException.
+        return certSign;
+    }
+
+    /**
+     * The key may be used to sign certificates.
+     * 
+     */
+    public void setCertSign(Boolean certSign) {
+        // Passing null drops certSign from the serialized output rather than sending false.
+        this.certSign = certSign;
+    }
+
+    /**
+     * The key may be used for cryptographic commitments. Note that this may also be referred to as "non-repudiation".
+     * 
+     */
+    public Boolean getContentCommitment() {
+        // Null means the flag was never set, which is different from false.
+        return contentCommitment;
+    }
+
+    /**
+     * The key may be used for cryptographic commitments. Note that this may also be referred to as "non-repudiation".
+     * 
+     */
+    public void setContentCommitment(Boolean contentCommitment) {
+        this.contentCommitment = contentCommitment;
+    }
+
+    /**
+     * The key may be used sign certificate revocation lists.
+     * 
+     */
+    public Boolean getCrlSign() {
+        return crlSign;
+    }
+
+    /**
+     * The key may be used sign certificate revocation lists.
+     * 
+     */
+    public void setCrlSign(Boolean crlSign) {
+        this.crlSign = crlSign;
+    }
+
+    /**
+     * The key may be used to encipher data.
+     * 
+     */
+    public Boolean getDataEncipherment() {
+        return dataEncipherment;
+    }
+
+    /**
+     * The key may be used to encipher data.
+     * 
+     */
+    public void setDataEncipherment(Boolean dataEncipherment) {
+        this.dataEncipherment = dataEncipherment;
+    }
+
+    /**
+     * The key may be used to decipher only.
+     * 
+     */
+    public Boolean getDecipherOnly() {
+        // Stored apart from encipherOnly and keyAgreement. This class accepts any combination,
+        // including decipherOnly and encipherOnly both true.
+        return decipherOnly;
+    }
+
+    /**
+     * The key may be used to decipher only.
+     * 
+     */
+    public void setDecipherOnly(Boolean decipherOnly) {
+        // Null removes the key from the output, and false writes it explicitly.
+        this.decipherOnly = decipherOnly;
+    }
+
+    /**
+     * The key may be used for digital signatures.
+     * 
+     */
+    public Boolean getDigitalSignature() {
+        return digitalSignature;
+    }
+
+    /**
+     * The key may be used for digital signatures.
+     * 
+     */
+    public void setDigitalSignature(Boolean digitalSignature) {
+        this.digitalSignature = digitalSignature;
+    }
+
+    /**
+     * The key may be used to encipher only.
+     * 
+     */
+    public Boolean getEncipherOnly() {
+        // May be null. Callers that branch on it must handle null before unboxing.
+        return encipherOnly;
+    }
+
+    /**
+     * The key may be used to encipher only.
+     * 
+     */
+    public void setEncipherOnly(Boolean encipherOnly) {
+        this.encipherOnly = encipherOnly;
+    }
+
+    /**
+     * The key may be used in a key agreement protocol.
+     * 
+     */
+    public Boolean getKeyAgreement() {
+        return keyAgreement;
+    }
+
+    /**
+     * The key may be used in a key agreement protocol.
+     * 
+     */
+    public void setKeyAgreement(Boolean keyAgreement) {
+        this.keyAgreement = keyAgreement;
+    }
+
+    /**
+     * The key may be used to encipher other keys.
+     * 
+     */
+    public Boolean getKeyEncipherment() {
+        return keyEncipherment;
+    }
+
+    /**
+     * The key may be used to encipher other keys.
+     * 
+     */
+    public void setKeyEncipherment(Boolean keyEncipherment) {
+        // Stored as given. No flag in this class is checked against another.
+        this.keyEncipherment = keyEncipherment;
+    }
+
+}

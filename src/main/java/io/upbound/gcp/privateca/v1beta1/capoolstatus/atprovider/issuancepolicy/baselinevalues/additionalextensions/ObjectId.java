@@ -1,0 +1,45 @@
+package io.upbound.gcp.privateca.v1beta1.capoolstatus.atprovider.issuancepolicy.baselinevalues.additionalextensions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when serialized, and the default bean deserializer is used rather than
+ * any custom one.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "objectIdPath"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ObjectId implements KubernetesResource
+{
+
+    // Each OID arc is one element: 1.3.6.1.5.5.7.3.2 is [1.0, 3.0, 6.0, 1.0, 5.0, 5.0, 7.0, 3.0,
+    // 2.0]. An explicit JSON null keeps the current list.
+    @JsonProperty("objectIdPath")
+    @JsonPropertyDescription("An ObjectId specifies an object identifier (OID). These provide context and describe types in ASN.1 messages.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Double> objectIdPath;
+
+    public List<Double> getObjectIdPath() {
+        return objectIdPath;
+    }
+
+    public void setObjectIdPath(List<Double> objectIdPath) {
+        this.objectIdPath = objectIdPath;
+    }
+
+}

@@ -1,0 +1,151 @@
+package io.upbound.gcp.privateca.v1beta1.capoolstatus.atprovider.issuancepolicy.baselinevalues.keyusage;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each flag is a Boolean so that null, meaning not set, stays distinct from false. Null flags are
+ * omitted from serialized output, and the property order only fixes the output order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "certSign",
+    "contentCommitment",
+    "crlSign",
+    "dataEncipherment",
+    "decipherOnly",
+    "digitalSignature",
+    "encipherOnly",
+    "keyAgreement",
+    "keyEncipherment"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class BaseKeyUsage implements KubernetesResource
+{
+
+    // Nulls.SKIP on this and every other field means an explicit JSON null leaves the field at its
+    // current value, so null in input cannot clear a flag already set on this instance.
+    @JsonProperty("certSign")
+    @JsonPropertyDescription("The key may be used to sign certificates.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean certSign;
+    @JsonProperty("contentCommitment")
+    @JsonPropertyDescription("The key may be used for cryptographic commitments. Note that this may also be referred to as \"non-repudiation\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean contentCommitment;
+    @JsonProperty("crlSign")
+    @JsonPropertyDescription("The key may be used sign certificate revocation lists.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean crlSign;
+    @JsonProperty("dataEncipherment")
+    @JsonPropertyDescription("The key may be used to encipher data.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dataEncipherment;
+    @JsonProperty("decipherOnly")
+    @JsonPropertyDescription("The key may be used to decipher only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean decipherOnly;
+    @JsonProperty("digitalSignature")
+    @JsonPropertyDescription("The key may be used for digital signatures.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean digitalSignature;
+    @JsonProperty("encipherOnly")
+    @JsonPropertyDescription("The key may be used to encipher only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean encipherOnly;
+    @JsonProperty("keyAgreement")
+    @JsonPropertyDescription("The key may be used in a key agreement protocol.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean keyAgreement;
+    @JsonProperty("keyEncipherment")
+    @JsonPropertyDescription("The key may be used to encipher other keys.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean keyEncipherment;
+
+    // Returns the wrapper as stored and may return null; unboxing that into a boolean throws
+    // NullPointerException when the flag is unset.
+    public Boolean getCertSign() {
+        return certSign;
+    }
+
+    // Passing null unsets the flag, which then disappears from serialized output instead of
+    // appearing as false.
+    public void setCertSign(Boolean certSign) {
+        this.certSign = certSign;
+    }
+
+    public Boolean getContentCommitment() {
+        return contentCommitment;
+    }
+
+    public void setContentCommitment(Boolean contentCommitment) {
+        this.contentCommitment = contentCommitment;
+    }
+
+    public Boolean getCrlSign() {
+        return crlSign;
+    }
+
+    public void setCrlSign(Boolean crlSign) {
+        this.crlSign = crlSign;
+    }
+
+    public Boolean getDataEncipherment() {
+        return dataEncipherment;
+    }
+
+    public void setDataEncipherment(Boolean dataEncipherment) {
+        this.dataEncipherment = dataEncipherment;
+    }
+
+    public Boolean getDecipherOnly() {
+        return decipherOnly;
+    }
+
+    public void setDecipherOnly(Boolean decipherOnly) {
+        this.decipherOnly = decipherOnly;
+    }
+
+    public Boolean getDigitalSignature() {
+        return digitalSignature;
+    }
+
+    public void setDigitalSignature(Boolean digitalSignature) {
+        this.digitalSignature = digitalSignature;
+    }
+
+    public Boolean getEncipherOnly() {
+        return encipherOnly;
+    }
+
+    public void setEncipherOnly(Boolean encipherOnly) {
+        this.encipherOnly = encipherOnly;
+    }
+
+    public Boolean getKeyAgreement() {
+        return keyAgreement;
+    }
+
+    public void setKeyAgreement(Boolean keyAgreement) {
+        this.keyAgreement = keyAgreement;
+    }
+
+    public Boolean getKeyEncipherment() {
+        return keyEncipherment;
+    }
+
+    public void setKeyEncipherment(Boolean keyEncipherment) {
+        this.keyEncipherment = keyEncipherment;
+    }
+
+}

@@ -1,0 +1,267 @@
+package io.upbound.gcp.privateca.v1beta1.certificateauthorityspec.initprovider.config.x509config.keyusage;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each usage is a boxed Boolean with three states: true, false, or null for unset. NON_NULL drops
+ * unset flags from the written JSON, so false is sent but null never is. An explicit JSON null is
+ * skipped and leaves the field as it was. Fields are written in the order listed here.
+ */
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "certSign",
+    "contentCommitment",
+    "crlSign",
+    "dataEncipherment",
+    "decipherOnly",
+    "digitalSignature",
+    "encipherOnly",
+    "keyAgreement",
+    "keyEncipherment"
+})
+public class BaseKeyUsage
+    implements KubernetesResource
+{
+
+    /**
+     * The key may be used to sign certificates.
+     * 
+     */
+    @JsonProperty("certSign")
+    @JsonPropertyDescription("The key may be used to sign certificates.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean certSign;
+    /**
+     * The key may be used for cryptographic commitments. Note that this may also be referred to as "non-repudiation".
+     * 
+     */
+    @JsonProperty("contentCommitment")
+    @JsonPropertyDescription("The key may be used for cryptographic commitments. Note that this may also be referred to as \"non-repudiation\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean contentCommitment;
+    /**
+     * The key may be used sign certificate revocation lists.
+     * 
+     */
+    @JsonProperty("crlSign")
+    @JsonPropertyDescription("The key may be used sign certificate revocation lists.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean crlSign;
+    /**
+     * The key may be used to encipher data.
+     * 
+     */
+    @JsonProperty("dataEncipherment")
+    @JsonPropertyDescription("The key may be used to encipher data.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dataEncipherment;
+    /**
+     * The key may be used to decipher only.
+     * 
+     */
+    @JsonProperty("decipherOnly")
+    @JsonPropertyDescription("The key may be used to decipher only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean decipherOnly;
+    /**
+     * The key may be used for digital signatures.
+     * 
+     */
+    @JsonProperty("digitalSignature")
+    @JsonPropertyDescription("The key may be used for digital signatures.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean digitalSignature;
+    /**
+     * The key may be used to encipher only.
+     * 
+     */
+    @JsonProperty("encipherOnly")
+    @JsonPropertyDescription("The key may be used to encipher only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean encipherOnly;
+    /**
+     * The key may be used in a key agreement protocol.
+     * 
+     */
+    @JsonProperty("keyAgreement")
+    @JsonPropertyDescription("The key may be used in a key agreement protocol.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean keyAgreement;
+    /**
+     * The key may be used to encipher other keys.
+     * 
+     */
+    @JsonProperty("keyEncipherment")
+    @JsonPropertyDescription("The key may be used to encipher other keys.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean keyEncipherment;
+
+    /**
+     * The key may be used to sign certificates.
+     * 
+     */
+    public Boolean getCertSign() {
+        // Null means the flag was never set, not false. Unboxing it into a plain boolean throws
+        // NullPointerException.
+        return certSign;
+    }
+
+    /**
+     * The key may be used to sign certificates.
+     * 
+     */
+    public void setCertSign(Boolean certSign) {
+        // Passing null clears the flag, so it is left out of the written JSON. That is not the
+        // same as setting false.
+        this.certSign = certSign;
+    }
+
+    /**
+     * The key may be used for cryptographic commitments. Note that this may also be referred to as "non-repudiation".
+     * 
+     */
+    public Boolean getContentCommitment() {
+        return contentCommitment;
+    }
+
+    /**
+     * The key may be used for cryptographic commitments. Note that this may also be referred to as "non-repudiation".
+     * 
+     */
+    public void setContentCommitment(Boolean contentCommitment) {
+        this.contentCommitment = contentCommitment;
+    }
+
+    /**
+     * The key may be used sign certificate revocation lists.
+     * 
+     */
+    public Boolean getCrlSign() {
+        return crlSign;
+    }
+
+    /**
+     * The key may be used sign certificate revocation lists.
+     * 
+     */
+    public void setCrlSign(Boolean crlSign) {
+        this.crlSign = crlSign;
+    }
+
+    /**
+     * The key may be used to encipher data.
+     * 
+     */
+    public Boolean getDataEncipherment() {
+        return dataEncipherment;
+    }
+
+    /**
+     * The key may be used to encipher data.
+     * 
+     */
+    public void setDataEncipherment(Boolean dataEncipherment) {
+        this.dataEncipherment = dataEncipherment;
+    }
+
+    /**
+     * The key may be used to decipher only.
+     * 
+     */
+    public Boolean getDecipherOnly() {
+        // In X.509 this bit only has meaning together with keyAgreement. Nothing in this class
+        // ties the two together.
+        return decipherOnly;
+    }
+
+    /**
+     * The key may be used to decipher only.
+     * 
+     */
+    public void setDecipherOnly(Boolean decipherOnly) {
+        // Stored independently of keyAgreement and encipherOnly; setting both "only" flags is not
+        // rejected here.
+        this.decipherOnly = decipherOnly;
+    }
+
+    /**
+     * The key may be used for digital signatures.
+     * 
+     */
+    public Boolean getDigitalSignature() {
+        return digitalSignature;
+    }
+
+    /**
+     * The key may be used for digital signatures.
+     * 
+     */
+    public void setDigitalSignature(Boolean digitalSignature) {
+        this.digitalSignature = digitalSignature;
+    }
+
+    /**
+     * The key may be used to encipher only.
+     * 
+     */
+    public Boolean getEncipherOnly() {
+        // Pairs with keyAgreement in the same way as decipherOnly, and the pairing is not checked
+        // here.
+        return encipherOnly;
+    }
+
+    /**
+     * The key may be used to encipher only.
+     * 
+     */
+    public void setEncipherOnly(Boolean encipherOnly) {
+        this.encipherOnly = encipherOnly;
+    }
+
+    /**
+     * The key may be used in a key agreement protocol.
+     * 
+     */
+    public Boolean getKeyAgreement() {
+        // Governs whether encipherOnly and decipherOnly take effect. Changing it alone leaves
+        // those two flags as they are.
+        return keyAgreement;
+    }
+
+    /**
+     * The key may be used in a key agreement protocol.
+     * 
+     */
+    public void setKeyAgreement(Boolean keyAgreement) {
+        this.keyAgreement = keyAgreement;
+    }
+
+    /**
+     * The key may be used to encipher other keys.
+     * 
+     */
+    public Boolean getKeyEncipherment() {
+        return keyEncipherment;
+    }
+
+    /**
+     * The key may be used to encipher other keys.
+     * 
+     */
+    public void setKeyEncipherment(Boolean keyEncipherment) {
+        this.keyEncipherment = keyEncipherment;
+    }
+
+}

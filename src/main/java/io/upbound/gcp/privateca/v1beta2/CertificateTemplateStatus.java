@@ -1,0 +1,93 @@
+package io.upbound.gcp.privateca.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.privateca.v1beta2.certificatetemplatestatus.AtProvider;
+import io.upbound.gcp.privateca.v1beta2.certificatetemplatestatus.Conditions;
+
+import java.util.List;
+
+/**
+ * CertificateTemplateStatus defines the observed state of CertificateTemplate.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "atProvider", "conditions", "observedGeneration" })
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@lombok.NoArgsConstructor
+public class CertificateTemplateStatus implements KubernetesResource
+{
+   @JsonProperty("atProvider")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private AtProvider atProvider;
+
+   /**
+    * Conditions of the resource.
+    */
+   @JsonProperty("conditions")
+   @JsonPropertyDescription("Conditions of the resource.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<Conditions> conditions;
+
+   /**
+    * ObservedGeneration is the latest metadata.generation
+    * which resulted in either a ready state, or stalled due to error
+    * it can not recover from without human intervention.
+    */
+   @JsonProperty("observedGeneration")
+   @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private Long observedGeneration;
+
+   @lombok.Generated
+   public AtProvider getAtProvider() {
+      return atProvider;
+   }
+
+   @lombok.Generated
+   public void setAtProvider(AtProvider atProvider) {
+      this.atProvider = atProvider;
+   }
+
+   /**
+    * Conditions of the resource.
+    */
+   @lombok.Generated
+   public List<Conditions> getConditions() {
+      return conditions;
+   }
+
+   /**
+    * Conditions of the resource.
+    */
+   @lombok.Generated
+   public void setConditions(List<Conditions> conditions) {
+      this.conditions = conditions;
+   }
+
+   /**
+    * ObservedGeneration is the latest metadata.generation
+    * which resulted in either a ready state, or stalled due to error
+    * it can not recover from without human intervention.
+    */
+   @lombok.Generated
+   public Long getObservedGeneration() {
+      return observedGeneration;
+   }
+
+   /**
+    * ObservedGeneration is the latest metadata.generation
+    * which resulted in either a ready state, or stalled due to error
+    * it can not recover from without human intervention.
+    */
+   @lombok.Generated
+   public void setObservedGeneration(Long observedGeneration) {
+      this.observedGeneration = observedGeneration;
+   }
+}

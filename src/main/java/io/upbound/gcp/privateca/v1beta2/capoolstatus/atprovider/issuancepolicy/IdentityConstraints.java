@@ -1,0 +1,80 @@
+package io.upbound.gcp.privateca.v1beta2.capoolstatus.atprovider.issuancepolicy;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.privateca.v1beta2.capoolstatus.atprovider.issuancepolicy.identityconstraints.CelExpression;
+
+/**
+ * Both passthrough flags have three states: true, false, or null when not reported. Nulls are
+ * skipped on read and omitted on write, so null never turns into false here, and callers decide
+ * how to treat an absent flag.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "allowSubjectAltNamesPassthrough",
+    "allowSubjectPassthrough",
+    "celExpression"
+})
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class IdentityConstraints implements KubernetesResource
+{
+    // If this is set, the SubjectAltNames extension may be copied from a certificate request into the signed certificate.
+    // Otherwise, the requested SubjectAltNames will be discarded.
+    @JsonProperty("allowSubjectAltNamesPassthrough")
+    @JsonPropertyDescription("If this is set, the SubjectAltNames extension may be copied from a certificate request into the signed certificate.\nOtherwise, the requested SubjectAltNames will be discarded.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean allowSubjectAltNamesPassthrough;
+
+    // If this is set, the Subject field may be copied from a certificate request into the signed certificate.
+    // Otherwise, the requested Subject will be discarded.
+    @JsonProperty("allowSubjectPassthrough")
+    @JsonPropertyDescription("If this is set, the Subject field may be copied from a certificate request into the signed certificate.\nOtherwise, the requested Subject will be discarded.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean allowSubjectPassthrough;
+
+    // A CEL expression that may be used to validate the resolved X.509 Subject and/or Subject Alternative Name before a
+    // certificate is signed. To see the full allowed syntax and some examples,
+    // see https://cloud.google.com/certificate-authority-service/docs/cel-guide
+    // Structure is documented below.
+    @JsonProperty("celExpression")
+    @JsonPropertyDescription("A CEL expression that may be used to validate the resolved X.509 Subject and/or Subject Alternative Name before a\ncertificate is signed. To see the full allowed syntax and some examples,\nsee https://cloud.google.com/certificate-authority-service/docs/cel-guide\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private CelExpression celExpression;
+
+    // Returns null if the flag is absent. Unboxing it straight into a boolean throws a
+    // NullPointerException.
+    public Boolean getAllowSubjectAltNamesPassthrough() {
+        return allowSubjectAltNamesPassthrough;
+    }
+
+    public void setAllowSubjectAltNamesPassthrough(Boolean allowSubjectAltNamesPassthrough) {
+        this.allowSubjectAltNamesPassthrough = allowSubjectAltNamesPassthrough;
+    }
+
+    public Boolean getAllowSubjectPassthrough() {
+        return allowSubjectPassthrough;
+    }
+
+    public void setAllowSubjectPassthrough(Boolean allowSubjectPassthrough) {
+        this.allowSubjectPassthrough = allowSubjectPassthrough;
+    }
+
+    // Null when no expression was reported. Check for null before reading its contents.
+    public CelExpression getCelExpression() {
+        return celExpression;
+    }
+
+    // Keeps the given object by reference. Passing null removes the field from written output.
+    public void setCelExpression(CelExpression celExpression) {
+        this.celExpression = celExpression;
+    }
+
+}

@@ -1,0 +1,51 @@
+package io.upbound.gcp.privateca.v1beta2.capoolstatus.atprovider.issuancepolicy.baselinevalues.additionalextensions;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "objectIdPath"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ObjectId implements KubernetesResource
+{
+
+    /**
+     * An ObjectId specifies an object identifier (OID). These provide context and describe types in ASN.1 messages.
+     * 
+     */
+    @JsonProperty("objectIdPath")
+    @JsonPropertyDescription("An ObjectId specifies an object identifier (OID). These provide context and describe types in ASN.1 messages.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Double> objectIdPath;
+
+    /**
+     * An ObjectId specifies an object identifier (OID). These provide context and describe types in ASN.1 messages.
+     * 
+     */
+    public List<Double> getObjectIdPath() {
+        return objectIdPath;
+    }
+
+    /**
+     * An ObjectId specifies an object identifier (OID). These provide context and describe types in ASN.1 messages.
+     * 
+     */
+    public void setObjectIdPath(List<Double> objectIdPath) {
+        // The list reference is stored without copying, so later edits to the caller's list show
+        // up here.
+        this.objectIdPath = objectIdPath;
+    }
+
+}

@@ -1,0 +1,52 @@
+package io.upbound.gcp.privateca.v1beta2.certificateauthorityspec.initprovider.subordinateconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+/**
+ * The list keeps the order it is given in, and the description requires leaf to root. Nothing in
+ * this class checks or reorders it, so callers must supply that order.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"pemCertificates"})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PemIssuerChain implements KubernetesResource
+{
+   /**
+   * Expected to be in leaf-to-root order according to RFC 5246.
+   * 
+   */
+   @JsonProperty("pemCertificates")
+   @JsonPropertyDescription("Expected to be in leaf-to-root order according to RFC 5246.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<String> pemCertificates;
+
+   /**
+   * Expected to be in leaf-to-root order according to RFC 5246.
+   * 
+   */
+   public List<String> getPemCertificates() {
+      return pemCertificates;
+   }
+
+   /**
+   * Expected to be in leaf-to-root order according to RFC 5246.
+   * 
+   */
+   public void setPemCertificates(List<String> pemCertificates) {
+      // Stores the caller's list, not a copy.
+      this.pemCertificates = pemCertificates;
+   }
+}

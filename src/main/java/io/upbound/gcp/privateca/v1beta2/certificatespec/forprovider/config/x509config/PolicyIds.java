@@ -1,0 +1,33 @@
+package io.upbound.gcp.privateca.v1beta2.certificatespec.forprovider.config.x509config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "objectIdPath"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class PolicyIds implements KubernetesResource
+{
+
+    // Each path element is a Double, so [1, 2, 3] is written back as [1.0, 2.0, 3.0], and whole
+    // numbers above 2^53 lose precision.
+    @JsonProperty("objectIdPath")
+    @JsonPropertyDescription("An ObjectId specifies an object identifier (OID). These provide context and describe types in ASN.1 messages.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Double> objectIdPath;
+
+}

@@ -1,0 +1,71 @@
+package io.upbound.gcp.privateca.v1beta2.certificatetemplateiammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.privateca.v1beta2.certificatetemplateiammemberspec.publishconnectiondetailsto.ConfigRef;
+import io.upbound.gcp.privateca.v1beta2.certificatetemplateiammemberspec.publishconnectiondetailsto.Metadata;
+
+/**
+ * PublishConnectionDetailsTo specifies the connection secret config which
+ * contains a name, metadata and a reference to secret store config.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "configRef", "metadata", "name" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PublishConnectionDetailsTo implements KubernetesResource {
+
+	// Each instance starts with its own ConfigRef named "default", parsed from JSON. Because JSON
+	// null is skipped, a null configRef in the input keeps this default. Only setConfigRef(null)
+	// removes it, after which the field is omitted from output.
+	@JsonProperty("configRef")
+	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+	@JsonProperty("metadata")
+	@JsonPropertyDescription("Metadata is the metadata for connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Metadata metadata;
+	// @Required is an annotation only; setName stores null without any check.
+	@JsonProperty("name")
+	@Required()
+	@JsonPropertyDescription("Name is the name of the connection secret.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private String name;
+
+	// Returns the stored ConfigRef itself, so changes made through it alter this object's default.
+	public ConfigRef getConfigRef() {
+		return configRef;
+	}
+
+	public void setConfigRef(ConfigRef configRef) {
+		this.configRef = configRef;
+	}
+
+	public Metadata getMetadata() {
+		return metadata;
+	}
+
+	public void setMetadata(Metadata metadata) {
+		this.metadata = metadata;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}

@@ -1,0 +1,225 @@
+package io.upbound.gcp.pubsub.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.pubsub.v1beta1.litereservationspec.ForProvider;
+import io.upbound.gcp.pubsub.v1beta1.litereservationspec.InitProvider;
+import io.upbound.gcp.pubsub.v1beta1.litereservationspec.ProviderConfigRef;
+import io.upbound.gcp.pubsub.v1beta1.litereservationspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.pubsub.v1beta1.litereservationspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+@JsonInclude( JsonInclude.Include.NON_NULL )
+@JsonPropertyOrder( {
+	"deletionPolicy",
+	"forProvider",
+	"initProvider",
+	"managementPolicies",
+	"providerConfigRef",
+	"publishConnectionDetailsTo",
+	"writeConnectionSecretToRef"
+} )
+@JsonDeserialize( using = JsonDeserializer.None.class )
+public class LiteReservationSpec implements KubernetesResource
+{
+	// Seeds the defaults before Jackson fills the fields: deletionPolicy Delete,
+	// managementPolicies ["*"], providerConfigRef named "default". A payload that omits one of
+	// these keeps its default. Because of Nulls.SKIP, an explicit null keeps it too.
+	public LiteReservationSpec()
+	{
+		// The literal includes the JSON quotes because unmarshal parses JSON text, and a bare
+		// Delete is not a JSON string.
+		this.deletionPolicy = Serialization.unmarshal("\"Delete\"", LiteReservationSpec.DeletionPolicy.class);
+		this.managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+		// The object is built from JSON, so the default name must stay valid JSON inside the
+		// escaped braces.
+		this.providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+	}
+
+	@JsonProperty( "deletionPolicy" )
+	@JsonPropertyDescription( "DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223" )
+	@JsonSetter( nulls = Nulls.SKIP )
+	private DeletionPolicy deletionPolicy;
+
+	// @Required marks forProvider as required for schema generation. It has no default, so a fresh
+	// spec holds null here until set.
+	@JsonProperty( "forProvider" )
+	@Required
+	@JsonSetter( nulls = Nulls.SKIP )
+	private ForProvider forProvider;
+
+	// When unset, initProvider is null and left out of the written JSON.
+	@JsonProperty( "initProvider" )
+	@JsonPropertyDescription( "THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler." )
+	@JsonSetter( nulls = Nulls.SKIP )
+	private InitProvider initProvider;
+
+	public DeletionPolicy getDeletionPolicy()
+	{
+		return this.deletionPolicy;
+	}
+
+	public void setDeletionPolicy( DeletionPolicy deletionPolicy )
+	{
+		this.deletionPolicy = deletionPolicy;
+	}
+
+	public ForProvider getForProvider()
+	{
+		return this.forProvider;
+	}
+
+	public void setForProvider( ForProvider forProvider )
+	{
+		this.forProvider = forProvider;
+	}
+
+	public InitProvider getInitProvider()
+	{
+		return this.initProvider;
+	}
+
+	public void setInitProvider( InitProvider initProvider )
+	{
+		this.initProvider = initProvider;
+	}
+
+	// On write, @JsonValue emits "Orphan" or "Delete" rather than the constant names. On read,
+	// only those exact spellings match. Under Jackson's default settings, any other string makes
+	// deserialization fail.
+	public enum DeletionPolicy {
+		@JsonProperty( "Orphan" )
+		ORPHAN("Orphan"),
+		
+		@JsonProperty( "Delete" )
+		DELETE("Delete");
+		
+		/**
+		 * value is assigned only in the constructor, and getValue is the only reader shown.
+		 */
+		String value;
+		
+		
+		
+		DeletionPolicy( String value ) {
+		   this.value = value;
+		}
+		
+		@JsonValue
+		public String getValue() {
+		   return value;
+		}
+	}
+
+	public enum ManagementPolicies {
+		@JsonProperty( "Observe" )
+		OBSERVE("Observe"),
+		
+		@JsonProperty( "Create" )
+		CREATE("Create"),
+		
+		@JsonProperty( "Update" )
+		UPDATE("Update"),
+		
+		@JsonProperty( "Delete" )
+		DELETE("Delete"),
+		
+		@JsonProperty( "LateInitialize" )
+		LATEINITIALIZE("LateInitialize"),
+		
+		@JsonProperty( "*" )
+		__("*");
+		
+		String value;
+		
+		
+		
+		ManagementPolicies( String value ) {
+		   this.value = value;
+		}
+		
+		@JsonValue
+		public String getValue() {
+		   return value;
+		}
+	}
+
+	// Declaring this field after the enums has no effect on output; @JsonPropertyOrder alone fixes
+	// the key order.
+	@JsonProperty( "managementPolicies" )
+	@JsonPropertyDescription( "THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md" )
+	@JsonSetter( nulls = Nulls.SKIP )
+	private List<ManagementPolicies> managementPolicies;
+
+	public List<ManagementPolicies> getManagementPolicies()
+	{
+		return this.managementPolicies;
+	}
+	
+	// Passing null clears the ["*"] default, and NON_NULL then omits the key entirely.
+	public void setManagementPolicies(List<ManagementPolicies> managementPolicies)
+	{
+		this.managementPolicies = managementPolicies;
+	}
+
+	// This field defaults to the config named "default" from the constructor. Setting it to null
+	// removes that reference from the written spec.
+	@JsonProperty( "providerConfigRef" )
+	@JsonPropertyDescription( "ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured." )
+	@JsonSetter( nulls = Nulls.SKIP )
+	private ProviderConfigRef providerConfigRef;
+
+	@JsonProperty( "publishConnectionDetailsTo" )
+	@JsonPropertyDescription( "PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource." )
+	@JsonSetter( nulls = Nulls.SKIP )
+	private PublishConnectionDetailsTo publishConnectionDetailsTo;
+
+	// Both this field and publishConnectionDetailsTo may be set at once; this class does not make
+	// them exclusive.
+	@JsonProperty( "writeConnectionSecretToRef" )
+	@JsonPropertyDescription( "WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other." )
+	@JsonSetter( nulls = Nulls.SKIP )
+	private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+	public ProviderConfigRef getProviderConfigRef()
+	{
+		return this.providerConfigRef;
+	}
+	
+	public void setProviderConfigRef(ProviderConfigRef providerConfigRef)
+	{
+		this.providerConfigRef = providerConfigRef;
+	}
+
+	public PublishConnectionDetailsTo getPublishConnectionDetailsTo()
+	{
+		return this.publishConnectionDetailsTo;
+	}
+	
+	public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo)
+	{
+		this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+	}
+
+	public WriteConnectionSecretToRef getWriteConnectionSecretToRef()
+	{
+		return this.writeConnectionSecretToRef;
+	}
+	
+	public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef)
+	{
+		this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+	}
+}

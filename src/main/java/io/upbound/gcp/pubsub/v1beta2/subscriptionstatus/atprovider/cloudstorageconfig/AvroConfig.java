@@ -1,0 +1,39 @@
+package io.upbound.gcp.pubsub.v1beta2.subscriptionstatus.atprovider.cloudstorageconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Forces Jackson's plain bean deserializer for this type, so no custom deserializer registered for
+ * KubernetesResource is used here.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = {"writeMetadata"})
+public class AvroConfig implements KubernetesResource
+{
+
+	// Boxed Boolean has three states. Null means unset and is omitted on output, unlike an
+	// explicit false. An incoming JSON null is skipped and keeps the current value.
+	@JsonProperty("writeMetadata")
+	@JsonPropertyDescription("When true, writes the Pub/Sub message metadata to\nx-goog-pubsub-<KEY>:<VAL> headers of the HTTP request. Writes the\nPub/Sub message attributes to <KEY>:<VAL> headers of the HTTP request.")
+	@JsonSetter(nulls = Nulls.SKIP)
+	private Boolean writeMetadata;
+
+	public Boolean getWriteMetadata() {
+		return writeMetadata;
+	}
+
+	public void setWriteMetadata(Boolean writeMetadata) {
+		this.writeMetadata = writeMetadata;
+	}
+
+}

@@ -1,0 +1,72 @@
+package io.upbound.gcp.pubsub.v1beta2.topicspec.publishconnectiondetailsto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.Map;
+
+/**
+ * Null maps and a null type are omitted. An empty map is not null, so it is still written as {}.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"annotations", "labels", "type"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.Getter
+@lombok.Setter
+public class Metadata implements KubernetesResource
+ {
+
+@JsonProperty("annotations")
+@JsonPropertyDescription("Annotations are the annotations to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.annotations\".\n- It is up to Secret Store implementation for others store types.")
+@JsonSetter(nulls = Nulls.SKIP)
+
+    private Map<String,String> annotations;
+
+    // Returns the stored map itself, so edits through it change this object. The setter likewise
+    // keeps the caller's map rather than a copy.
+    public Map<String,String> getAnnotations() {
+        return annotations;
+    }
+
+    public void setAnnotations(Map<String,String> annotations) {
+        this.annotations = annotations;
+    }
+
+@JsonProperty("labels")
+@JsonPropertyDescription("Labels are the labels/tags to be added to connection secret.\n- For Kubernetes secrets, this will be used as \"metadata.labels\".\n- It is up to Secret Store implementation for others store types.")
+@JsonSetter(nulls = Nulls.SKIP)
+
+    private Map<String,String> labels;
+
+    public Map<String,String> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(Map<String,String> labels) {
+        this.labels = labels;
+    }
+
+// Per its description, only Kubernetes Secret Stores honour this value.
+@JsonProperty("type")
+@JsonPropertyDescription("Type is the SecretType for the connection secret.\n- Only valid for Kubernetes Secret Stores.")
+@JsonSetter(nulls = Nulls.SKIP)
+
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

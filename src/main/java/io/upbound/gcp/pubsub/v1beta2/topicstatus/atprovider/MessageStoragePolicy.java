@@ -1,0 +1,39 @@
+package io.upbound.gcp.pubsub.v1beta2.topicstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({ "allowedPersistenceRegions" })
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@lombok.NoArgsConstructor
+public class MessageStoragePolicy implements KubernetesResource {
+
+    // An empty list is not null, so NON_NULL still writes it as []. The description calls an empty
+    // list invalid, and this class does not reject it.
+    @JsonProperty("allowedPersistenceRegions")
+    @JsonPropertyDescription("A list of IDs of GCP regions where messages that are published to\nthe topic may be persisted in storage. Messages published by\npublishers running in non-allowed GCP regions (or running outside\nof GCP altogether) will be routed for storage in one of the\nallowed regions. An empty list means that no regions are allowed,\nand is not a valid configuration.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> allowedPersistenceRegions;
+
+    public List<String> getAllowedPersistenceRegions() {
+        return allowedPersistenceRegions;
+    }
+
+    // The caller's list is stored by reference, not copied.
+    public void setAllowedPersistenceRegions(List<String> allowedPersistenceRegions) {
+        this.allowedPersistenceRegions = allowedPersistenceRegions;
+    }
+
+
+}

@@ -1,0 +1,153 @@
+package io.upbound.gcp.redis.v1beta1.clusterspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.redis.v1beta1.clusterspec.initprovider.PscConfigs;
+import io.upbound.gcp.redis.v1beta1.clusterspec.initprovider.ZoneDistributionConfig;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Same rules as ForProvider: nulls are omitted on write and skipped on read, so an explicit JSON
+ * null never clears a value. There is no region field here, so input carrying a region has no
+ * property in this class to bind to.
+ */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder(value = { "authorizationMode", "nodeType", "project", "pscConfigs", "redisConfigs", "replicaCount",
+        "shardCount", "transitEncryptionMode", "zoneDistributionConfig" })
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+public class InitProvider implements KubernetesResource
+{
+
+    @JsonProperty("authorizationMode")
+    @JsonPropertyDescription("Optional. The authorization mode of the Redis cluster. If not provided, auth feature is disabled for the cluster.\nDefault value is AUTH_MODE_DISABLED.\nPossible values are: AUTH_MODE_UNSPECIFIED, AUTH_MODE_IAM_AUTH, AUTH_MODE_DISABLED.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String authorizationMode;
+    @JsonProperty("nodeType")
+    @JsonPropertyDescription("The nodeType for the Redis cluster.\nIf not provided, REDIS_HIGHMEM_MEDIUM will be used as default\nPossible values are: REDIS_SHARED_CORE_NANO, REDIS_HIGHMEM_MEDIUM, REDIS_HIGHMEM_XLARGE, REDIS_STANDARD_SMALL.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String nodeType;
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    // PscConfigs and ZoneDistributionConfig here are the initprovider types. They differ from the
+    // forprovider classes of the same names, so copying between the two specs needs conversion
+    // rather than assignment.
+    @JsonProperty("pscConfigs")
+    @JsonPropertyDescription("Required. Each PscConfig configures the consumer network where two\nnetwork addresses will be designated to the cluster for client access.\nCurrently, only one PscConfig is supported.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<PscConfigs> pscConfigs;
+    @JsonProperty("redisConfigs")
+    @JsonPropertyDescription("Configure Redis Cluster behavior using a subset of native Redis configuration parameters.\nPlease check Memorystore documentation for the list of supported parameters:\nhttps://cloud.google.com/memorystore/docs/cluster/supported-instance-configurations")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> redisConfigs;
+    @JsonProperty("replicaCount")
+    @JsonPropertyDescription("Optional. The number of replica nodes per shard.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double replicaCount;
+    // Counts are Double, so fractional input is accepted and a whole count such as 2 is written
+    // back as 2.0.
+    @JsonProperty("shardCount")
+    @JsonPropertyDescription("Required. Number of shards for the Redis cluster.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double shardCount;
+    @JsonProperty("transitEncryptionMode")
+    @JsonPropertyDescription("Optional. The in-transit encryption for the Redis cluster.\nIf not provided, encryption is disabled for the cluster.\nDefault value is TRANSIT_ENCRYPTION_MODE_DISABLED.\nPossible values are: TRANSIT_ENCRYPTION_MODE_UNSPECIFIED, TRANSIT_ENCRYPTION_MODE_DISABLED, TRANSIT_ENCRYPTION_MODE_SERVER_AUTHENTICATION.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String transitEncryptionMode;
+    @JsonProperty("zoneDistributionConfig")
+    @JsonPropertyDescription("Immutable. Zone distribution config for Memorystore Redis cluster.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ZoneDistributionConfig zoneDistributionConfig;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public InitProvider() {
+    }
+
+    public String getAuthorizationMode() {
+        return authorizationMode;
+    }
+
+    public void setAuthorizationMode(String authorizationMode) {
+        this.authorizationMode = authorizationMode;
+    }
+
+    public String getNodeType() {
+        return nodeType;
+    }
+
+    public void setNodeType(String nodeType) {
+        this.nodeType = nodeType;
+    }
+
+    public String getProject() {
+        return project;
+    }
+
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    // Returns the stored list itself, so changes made by the caller change this object.
+    public List<PscConfigs> getPscConfigs() {
+        return pscConfigs;
+    }
+
+    public void setPscConfigs(List<PscConfigs> pscConfigs) {
+        this.pscConfigs = pscConfigs;
+    }
+
+    // The map is returned by reference, not copied, so edits through it change this object.
+    public Map<String, String> getRedisConfigs() {
+        return redisConfigs;
+    }
+
+    public void setRedisConfigs(Map<String, String> redisConfigs) {
+        this.redisConfigs = redisConfigs;
+    }
+
+    public Double getReplicaCount() {
+        return replicaCount;
+    }
+
+    public void setReplicaCount(Double replicaCount) {
+        this.replicaCount = replicaCount;
+    }
+
+    public Double getShardCount() {
+        return shardCount;
+    }
+
+    public void setShardCount(Double shardCount) {
+        this.shardCount = shardCount;
+    }
+
+    public String getTransitEncryptionMode() {
+        return transitEncryptionMode;
+    }
+
+    public void setTransitEncryptionMode(String transitEncryptionMode) {
+        this.transitEncryptionMode = transitEncryptionMode;
+    }
+
+    public ZoneDistributionConfig getZoneDistributionConfig() {
+        return zoneDistributionConfig;
+    }
+
+    public void setZoneDistributionConfig(ZoneDistributionConfig zoneDistributionConfig) {
+        this.zoneDistributionConfig = zoneDistributionConfig;
+    }
+
+}

@@ -1,0 +1,81 @@
+package io.upbound.gcp.redis.v1beta2.instancespec.initprovider.maintenancepolicy.weeklymaintenancewindow;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Each part is a separate number, so 02:30 UTC is hours 2.0 and minutes 30.0 with nanos and
+ * seconds unset. Null parts are left out on output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "hours",
+        "minutes",
+        "nanos",
+        "seconds"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class StartTime implements KubernetesResource {
+
+    // The ranges in the descriptions are not enforced here, and Double also admits fractions such
+    // as 2.5.
+    @JsonProperty("hours")
+    @JsonPropertyDescription("Hours of day in 24 hour format. Should be from 0 to 23.\nAn API may choose to allow the value \"24:00:00\" for scenarios like business closing time.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double hours;
+    @JsonProperty("minutes")
+    @JsonPropertyDescription("Minutes of hour of day. Must be from 0 to 59.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double minutes;
+    // Double holds every whole number up to 999,999,999 exactly, far below 2^53, so nanos keep
+    // their value through reading and writing.
+    @JsonProperty("nanos")
+    @JsonPropertyDescription("Fractions of seconds in nanoseconds. Must be from 0 to 999,999,999.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double nanos;
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Seconds of minutes of the time. Must normally be from 0 to 59.\nAn API may allow the value 60 if it allows leap-seconds.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double seconds;
+
+    public Double getHours() {
+        return hours;
+    }
+
+    public void setHours(Double hours) {
+        this.hours = hours;
+    }
+
+    public Double getMinutes() {
+        return minutes;
+    }
+
+    public void setMinutes(Double minutes) {
+        this.minutes = minutes;
+    }
+
+    public Double getNanos() {
+        return nanos;
+    }
+
+    public void setNanos(Double nanos) {
+        this.nanos = nanos;
+    }
+
+    public Double getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(Double seconds) {
+        this.seconds = seconds;
+    }
+
+}

@@ -1,0 +1,40 @@
+package io.upbound.gcp.secretmanager.v1beta1.secretstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only "name" is written, and it is omitted when null, which gives an empty object.
+ */
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder("name")
+public class Topics implements KubernetesResource
+{
+
+    /**
+     * Stored as given. The format in the description is not checked here, and a JSON null leaves
+     * the field unset.
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("The resource name of the Pub/Sub topic that will be published to, in the following format: projects//topics/.\nFor publication to succeed, the Secret Manager Service Agent service account must have pubsub.publisher permissions on the topic.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.gcp.secretmanager.v1beta2.secretspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "nextRotationTime",
+        "rotationPeriod"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Rotation implements KubernetesResource
+{
+
+    // Kept as raw text. No RFC3339 parsing or UTC check happens here, so a malformed value passes
+    // through unchanged.
+    @JsonProperty("nextRotationTime")
+    @JsonPropertyDescription("Timestamp in UTC at which the Secret is scheduled to rotate.\nA timestamp in RFC3339 UTC \"Zulu\" format, with nanosecond resolution and up to nine fractional digits. Examples: \"2014-10-02T15:01:23Z\" and \"2014-10-02T15:01:23.045123456Z\".")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String nextRotationTime;
+
+    // Also raw text with an "s" suffix, such as "3600s". This class does not enforce the bounds
+    // 3600s (1 h) to 3153600000s (100 × 365 × 86400 s), nor that nextRotationTime must be set.
+    @JsonProperty("rotationPeriod")
+    @JsonPropertyDescription("The Duration between rotation notifications. Must be in seconds and at least 3600s (1h) and at most 3153600000s (100 years).\nIf rotationPeriod is set, next_rotation_time must be set. next_rotation_time will be advanced by this period when the service automatically sends rotation notifications.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String rotationPeriod;
+
+    public String getNextRotationTime() {
+        return nextRotationTime;
+    }
+
+    public void setNextRotationTime(String nextRotationTime) {
+        this.nextRotationTime = nextRotationTime;
+    }
+
+    public String getRotationPeriod() {
+        return rotationPeriod;
+    }
+
+    public void setRotationPeriod(String rotationPeriod) {
+        this.rotationPeriod = rotationPeriod;
+    }
+
+}

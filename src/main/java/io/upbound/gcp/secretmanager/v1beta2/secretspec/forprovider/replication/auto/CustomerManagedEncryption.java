@@ -1,0 +1,41 @@
+package io.upbound.gcp.secretmanager.v1beta2.secretspec.forprovider.replication.auto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Lives in the auto package. Replicas uses a same-named class from usermanaged.replicas, so the
+ * two can diverge.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "kmsKeyName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CustomerManagedEncryption implements KubernetesResource
+{
+
+    // A raw key name string, not checked here. A JSON null keeps the current value, and a null is
+    // left out when written.
+    @JsonProperty("kmsKeyName")
+    @JsonPropertyDescription("Describes the Cloud KMS encryption key that will be used to protect destination secret.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String kmsKeyName;
+
+    public String getKmsKeyName() {
+        return kmsKeyName;
+    }
+
+    public void setKmsKeyName(String kmsKeyName) {
+        this.kmsKeyName = kmsKeyName;
+    }
+
+}

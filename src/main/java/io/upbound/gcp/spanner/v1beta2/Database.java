@@ -1,0 +1,18 @@
+package io.upbound.gcp.spanner.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served by the API but not the storage version, so objects of this version are stored as another
+ * version.
+ */
+@Version(value="v1beta2", storage=false, served=true)
+@Group("spanner.gcp.upbound.io")
+@Singular("database")
+@Plural("databases")
+public class Database extends CustomResource<DatabaseSpec, DatabaseStatus> {
+}

@@ -1,0 +1,361 @@
+package io.upbound.gcp.spanner.v1beta2;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.ForProvider;
+import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.InitProvider;
+import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.ProviderConfigRef;
+import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Desired state of the IAM member. Null fields are omitted on write. The plain bean deserializer
+ * keeps the field initializers below, so absent keys keep their defaults.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "deletionPolicy",
+    "forProvider",
+    "initProvider",
+    "managementPolicies",
+    "providerConfigRef",
+    "publishConnectionDetailsTo",
+    "writeConnectionSecretToRef"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class DatabaseIAMMemberSpec implements KubernetesResource
+{
+
+    // Defaults to DELETE, parsed from the "Delete" wire name when each instance is built. Because
+    // a JSON null is skipped, an explicit null keeps Delete. Only setDeletionPolicy(null) clears
+    // it, and then the key is left out of the output.
+    @JsonProperty("deletionPolicy")
+    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DatabaseIAMMemberSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DatabaseIAMMemberSpec.DeletionPolicy.class);
+    // Marked required for the generated schema but has no default, so it stays null until set or
+    // read from JSON.
+    @JsonProperty("forProvider")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ForProvider forProvider;
+    // No default, so it stays null and is omitted unless given.
+    @JsonProperty("initProvider")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InitProvider initProvider;
+    // Defaults to a single "*" entry. Each new instance parses its own list, so changing one
+    // object's list leaves others untouched. An explicit null keeps the default, while an empty
+    // list replaces it.
+    @JsonProperty("managementPolicies")
+    @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<DatabaseIAMMemberSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    // Defaults to a reference named "default", so an object with no providerConfigRef key still
+    // names a provider config. An explicit JSON null keeps that default.
+    @JsonProperty("providerConfigRef")
+    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    // No default, so it stays null and is omitted unless given.
+    @JsonProperty("publishConnectionDetailsTo")
+    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PublishConnectionDetailsTo publishConnectionDetailsTo;
+    // No default, so it stays null and is omitted unless given; it may be set alongside
+    // publishConnectionDetailsTo.
+    @JsonProperty("writeConnectionSecretToRef")
+    @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private WriteConnectionSecretToRef writeConnectionSecretToRef;
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     when this managed resource is deleted - either "Delete" or "Orphan" the
+     external resource.
+     This field is planned to be deprecated in favor of the ManagementPolicies
+     field in a future release. Currently, both could be set independently and
+     non-default values would be honored if the feature flag is enabled.
+     See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     * @return
+     *     The deletionPolicy
+     */
+    public DatabaseIAMMemberSpec.DeletionPolicy getDeletionPolicy() {
+        // Returns DELETE on a new object unless something has replaced it.
+        return deletionPolicy;
+    }
+
+    /**
+     * DeletionPolicy specifies what will happen to the underlying external
+     when this managed resource is deleted - either "Delete" or "Orphan" the
+     external resource.
+     This field is planned to be deprecated in favor of the ManagementPolicies
+     field in a future release. Currently, both could be set independently and
+     non-default values would be honored if the feature flag is enabled.
+     See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * 
+     * @param deletionPolicy
+     *     The deletionPolicy
+     */
+    public void setDeletionPolicy(DatabaseIAMMemberSpec.DeletionPolicy deletionPolicy) {
+        this.deletionPolicy = deletionPolicy;
+    }
+
+    /**
+     * 
+     * (Required)
+     * 
+     * @return
+     *     The forProvider
+     */
+    public ForProvider getForProvider() {
+        return forProvider;
+    }
+
+    /**
+     * 
+     * (Required)
+     * 
+     * @param forProvider
+     *     The forProvider
+     */
+    public void setForProvider(ForProvider forProvider) {
+        this.forProvider = forProvider;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     unless the Management Policies feature flag is disabled.
+     InitProvider holds the same fields as ForProvider, with the exception
+     of Identifier and other resource reference fields. The fields that are
+     in InitProvider are merged into ForProvider when the resource is created.
+     The same fields are also added to the terraform ignore_changes hook, to
+     avoid updating them after creation. This is useful for fields that are
+     required on creation, but we do not desire to update them after creation,
+     for example because of an external controller is managing them, like an
+     autoscaler.
+     * 
+     * @return
+     *     The initProvider
+     */
+    public InitProvider getInitProvider() {
+        return initProvider;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It will be honored
+     unless the Management Policies feature flag is disabled.
+     InitProvider holds the same fields as ForProvider, with the exception
+     of Identifier and other resource reference fields. The fields that are
+     in InitProvider are merged into ForProvider when the resource is created.
+     The same fields are also added to the terraform ignore_changes hook, to
+     avoid updating them after creation. This is useful for fields that are
+     required on creation, but we do not desire to update them after creation,
+     for example because of an external controller is managing them, like an
+     autoscaler.
+     * 
+     * @param initProvider
+     *     The initProvider
+     */
+    public void setInitProvider(InitProvider initProvider) {
+        this.initProvider = initProvider;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     through a Crossplane feature flag.
+     ManagementPolicies specify the array of actions Crossplane is allowed to
+     take on the managed and external resources.
+     This field is planned to replace the DeletionPolicy field in a future
+     release. Currently, both could be set independently and non-default
+     values would be honored if the feature flag is enabled. If both are
+     custom, the DeletionPolicy field will be ignored.
+     See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     * @return
+     *     The managementPolicies
+     */
+    public List<DatabaseIAMMemberSpec.ManagementPolicies> getManagementPolicies() {
+        // Returns the stored list itself, so edits through it change this spec.
+        return managementPolicies;
+    }
+
+    /**
+     * THIS IS A BETA FIELD. It is on by default but can be opted out
+     through a Crossplane feature flag.
+     ManagementPolicies specify the array of actions Crossplane is allowed to
+     take on the managed and external resources.
+     This field is planned to replace the DeletionPolicy field in a future
+     release. Currently, both could be set independently and non-default
+     values would be honored if the feature flag is enabled. If both are
+     custom, the DeletionPolicy field will be ignored.
+     See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+     * 
+     * @param managementPolicies
+     *     The managementPolicies
+     */
+    public void setManagementPolicies(List<DatabaseIAMMemberSpec.ManagementPolicies> managementPolicies) {
+        this.managementPolicies = managementPolicies;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     create, observe, update, and delete this managed resource should be
+     configured.
+     * 
+     * @return
+     *     The providerConfigRef
+     */
+    public ProviderConfigRef getProviderConfigRef() {
+        return providerConfigRef;
+    }
+
+    /**
+     * ProviderConfigReference specifies how the provider that will be used to
+     create, observe, update, and delete this managed resource should be
+     configured.
+     * 
+     * @param providerConfigRef
+     *     The providerConfigRef
+     */
+    public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+        this.providerConfigRef = providerConfigRef;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     contains a name, metadata and a reference to secret store config to
+     which any connection details for this managed resource should be written.
+     Connection details frequently include the endpoint, username,
+     and password required to connect to the managed resource.
+     * 
+     * @return
+     *     The publishConnectionDetailsTo
+     */
+    public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+        return publishConnectionDetailsTo;
+    }
+
+    /**
+     * PublishConnectionDetailsTo specifies the connection secret config which
+     contains a name, metadata and a reference to secret store config to
+     which any connection details for this managed resource should be written.
+     Connection details frequently include the endpoint, username,
+     and password required to connect to the managed resource.
+     * 
+     * @param publishConnectionDetailsTo
+     *     The publishConnectionDetailsTo
+     */
+    public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+        this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     Secret to which any connection details for this managed resource should
+     be written. Connection details frequently include the endpoint, username,
+     and password required to connect to the managed resource.
+     This field is planned to be replaced in a future release in favor of
+     PublishConnectionDetailsTo. Currently, both could be set independently
+     and connection details would be published to both without affecting
+     each other.
+     * 
+     * @return
+     *     The writeConnectionSecretToRef
+     */
+    public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+        return writeConnectionSecretToRef;
+    }
+
+    /**
+     * WriteConnectionSecretToReference specifies the namespace and name of a
+     Secret to which any connection details for this managed resource should
+     be written. Connection details frequently include the endpoint, username,
+     and password required to connect to the managed resource.
+     This field is planned to be replaced in a future release in favor of
+     PublishConnectionDetailsTo. Currently, both could be set independently
+     and connection details would be published to both without affecting
+     each other.
+     * 
+     * @param writeConnectionSecretToRef
+     *     The writeConnectionSecretToRef
+     */
+    public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+        this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+    }
+
+    // Wire names are read through @JsonProperty and written through getValue. The two must match,
+    // or a written value will not read back. For example, ORPHAN is written as "Orphan".
+    public static enum DeletionPolicy {
+
+        @JsonProperty("Orphan")
+        ORPHAN("Orphan"),
+        @JsonProperty("Delete")
+        DELETE("Delete");
+        String value;
+
+        DeletionPolicy(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Writes the value string instead of the constant name.
+         */
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+    // Same read and write pairing as DeletionPolicy. "*" is not a valid Java identifier, so the
+    // wildcard is held by the constant __.
+    public static enum ManagementPolicies {
+
+        @JsonProperty("Observe")
+        OBSERVE("Observe"),
+        @JsonProperty("Create")
+        CREATE("Create"),
+        @JsonProperty("Update")
+        UPDATE("Update"),
+        @JsonProperty("Delete")
+        DELETE("Delete"),
+        @JsonProperty("LateInitialize")
+        LATEINITIALIZE("LateInitialize"),
+        /**
+         * The wildcard, written and read as "*"; it is the default entry of managementPolicies.
+         */
+        @JsonProperty("*")
+        __("*");
+        String value;
+
+        ManagementPolicies(String value) {
+            this.value = value;
+        }
+
+        @JsonValue
+        public String getValue() {
+            return value;
+        }
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package io.upbound.gcp.sql.v1beta1.databaseinstancespec.forprovider.settings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Data cache configurations.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "dataCacheEnabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class DataCacheConfig implements KubernetesResource
+{
+    /**
+     * Whether data cache is enabled for the instance. Defaults to false. Can be used with MYSQL and PostgreSQL only.
+     * 
+     */
+    @JsonProperty("dataCacheEnabled")
+    @JsonPropertyDescription("Whether data cache is enabled for the instance. Defaults to false. Can be used with MYSQL and PostgreSQL only.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean dataCacheEnabled;
+
+    /**
+     * Whether data cache is enabled for the instance. Defaults to false. Can be used with MYSQL and PostgreSQL only.
+     * 
+     */
+    public Boolean getDataCacheEnabled() {
+        // Returns null, not false, when the key is absent. The default of false in the description
+        // is not applied here, so callers must handle null themselves.
+        return dataCacheEnabled;
+    }
+
+    /**
+     * Whether data cache is enabled for the instance. Defaults to false. Can be used with MYSQL and PostgreSQL only.
+     * 
+     */
+    public void setDataCacheEnabled(Boolean dataCacheEnabled) {
+        // Passing null drops the key from the serialized output instead of writing false.
+        this.dataCacheEnabled = dataCacheEnabled;
+    }
+
+}

@@ -1,0 +1,66 @@
+package io.upbound.gcp.sql.v1beta1.databaseinstancespec.initprovider.settings.ipconfiguration;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.sql.v1beta1.databaseinstancespec.initprovider.settings.ipconfiguration.privatenetworkselector.Policy;
+
+import java.util.Map;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * NON_NULL drops only a null matchLabels, so an empty map is still written as {}. Leave the field
+ * null to omit it. policy is nested and follows the same null rules. Properties are written in the
+ * listed order, and an explicit null in the input keeps the previous value.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@Getter
+@Setter
+
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PrivateNetworkSelector implements KubernetesResource
+{
+
+    /**
+    * MatchControllerRef ensures an object with the same controller reference
+    * as the selecting object is selected.
+    * 
+    */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+
+    /**
+    * MatchLabels ensures an object with matching labels is selected.
+    * 
+    */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+
+    /**
+    * Policies for selection.
+    * 
+    */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+}

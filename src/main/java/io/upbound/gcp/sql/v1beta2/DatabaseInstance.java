@@ -1,0 +1,22 @@
+package io.upbound.gcp.sql.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * Served at v1beta2 but not the storage version, so objects are persisted in another version of
+ * this group.
+ */
+@Version(
+    value = "v1beta2",
+    storage = false,
+    served = true)
+@Group("sql.gcp.upbound.io")
+@Singular("databaseinstance")
+@Plural("databaseinstances")
+public class DatabaseInstance extends CustomResource<DatabaseInstanceSpec, DatabaseInstanceStatus> {
+  
+}

@@ -1,0 +1,74 @@
+package io.upbound.gcp.storage.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.storage.v1beta1.objectaccesscontrolstatus.AtProvider;
+import io.upbound.gcp.storage.v1beta1.objectaccesscontrolstatus.Conditions;
+
+import java.util.List;
+
+/**
+ * Every field starts null and is written only once set. A JSON null never overwrites a value
+ * already read.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"atProvider", "conditions", "observedGeneration"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ObjectAccessControlStatus implements KubernetesResource
+{
+
+    @JsonProperty("atProvider")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private AtProvider atProvider;
+
+    // A missing key leaves this null rather than an empty list, so callers must check for null.
+    @JsonProperty("conditions")
+    @JsonPropertyDescription("Conditions of the resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Conditions> conditions;
+
+    // This is a boxed Long, so an unset generation stays null and can be told apart from 0.
+    @JsonProperty("observedGeneration")
+    @JsonPropertyDescription("ObservedGeneration is the latest metadata.generation\nwhich resulted in either a ready state, or stalled due to error\nit can not recover from without human intervention.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long observedGeneration;
+
+    public AtProvider getAtProvider()
+    {
+        return atProvider;
+    }
+
+    public void setAtProvider(AtProvider atProvider)
+    {
+        this.atProvider = atProvider;
+    }
+
+    public List<Conditions> getConditions()
+    {
+        return conditions;
+    }
+
+    public void setConditions(List<Conditions> conditions)
+    {
+        this.conditions = conditions;
+    }
+
+    public Long getObservedGeneration()
+    {
+        return observedGeneration;
+    }
+
+    public void setObservedGeneration(Long observedGeneration)
+    {
+        this.observedGeneration = observedGeneration;
+    }
+
+}

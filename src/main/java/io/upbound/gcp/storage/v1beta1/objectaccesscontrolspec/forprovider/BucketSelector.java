@@ -1,0 +1,113 @@
+package io.upbound.gcp.storage.v1beta1.objectaccesscontrolspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.storage.v1beta1.objectaccesscontrolspec.forprovider.bucketselector.Policy;
+
+import java.util.Map;
+
+/**
+ * Null fields are left out when written, so an unset selector field never shows up in the output.
+ * Reading uses the plain bean deserializer, not one declared on a supertype.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "matchControllerRef",
+    "matchLabels",
+    "policy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class BucketSelector implements KubernetesResource
+{
+
+    /**
+ * MatchControllerRef ensures an object with the same controller reference
+ * as the selecting object is selected.
+ * 
+     */
+    @JsonProperty("matchControllerRef")
+    @JsonPropertyDescription("MatchControllerRef ensures an object with the same controller reference\nas the selecting object is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean matchControllerRef;
+    /**
+ * MatchLabels ensures an object with matching labels is selected.
+ * 
+     */
+    @JsonProperty("matchLabels")
+    @JsonPropertyDescription("MatchLabels ensures an object with matching labels is selected.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> matchLabels;
+    /**
+ * Policies for selection.
+ * 
+     */
+    @JsonProperty("policy")
+    @JsonPropertyDescription("Policies for selection.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Policy policy;
+
+    /**
+ * MatchControllerRef ensures an object with the same controller reference
+ * as the selecting object is selected.
+ * 
+     */
+    public Boolean getMatchControllerRef() {
+        // Boxed so that null can mean unset. A JSON null on read is skipped, so the earlier value
+        // is kept.
+        return matchControllerRef;
+    }
+
+    /**
+ * MatchControllerRef ensures an object with the same controller reference
+ * as the selecting object is selected.
+ * 
+     */
+    public void setMatchControllerRef(Boolean matchControllerRef) {
+        this.matchControllerRef = matchControllerRef;
+    }
+
+    /**
+ * MatchLabels ensures an object with matching labels is selected.
+ * 
+     */
+    public Map<String, String> getMatchLabels() {
+        // Returns the stored map itself, not a copy, so changes made through it change this
+        // selector.
+        return matchLabels;
+    }
+
+    /**
+ * MatchLabels ensures an object with matching labels is selected.
+ * 
+     */
+    public void setMatchLabels(Map<String, String> matchLabels) {
+        this.matchLabels = matchLabels;
+    }
+
+    /**
+ * Policies for selection.
+ * 
+     */
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    /**
+ * Policies for selection.
+ * 
+     */
+    public void setPolicy(Policy policy) {
+        // This Policy comes from the bucketselector package, not the bucketref class of the same
+        // name.
+        this.policy = policy;
+    }
+
+}

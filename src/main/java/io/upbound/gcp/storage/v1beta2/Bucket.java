@@ -1,0 +1,22 @@
+package io.upbound.gcp.storage.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+/**
+ * This version is served but is not the storage version, so the API server keeps these objects
+ * under another version.
+ */
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("storage.gcp.upbound.io")
+@Singular(value = "bucket")
+@Plural(value = "buckets")
+public class Bucket
+    extends CustomResource<io.upbound.gcp.storage.v1beta2.BucketSpec,io.upbound.gcp.storage.v1beta2.BucketStatus>
+{
+
+
+}

@@ -1,0 +1,365 @@
+package io.upbound.gcp.tags.v1beta1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+import io.upbound.gcp.tags.v1beta1.tagkeyspec.ForProvider;
+import io.upbound.gcp.tags.v1beta1.tagkeyspec.InitProvider;
+import io.upbound.gcp.tags.v1beta1.tagkeyspec.ProviderConfigRef;
+import io.upbound.gcp.tags.v1beta1.tagkeyspec.PublishConnectionDetailsTo;
+import io.upbound.gcp.tags.v1beta1.tagkeyspec.WriteConnectionSecretToRef;
+
+import java.util.List;
+
+/**
+ * Null fields are left out when written, so a field set to null disappears from the JSON instead
+ * of appearing as null. The None deserializer makes Jackson use plain bean binding for this class.
+ * The property order fixes the key order of the output.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"deletionPolicy","forProvider","initProvider","managementPolicies","providerConfigRef","publishConnectionDetailsTo","writeConnectionSecretToRef"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class TagKeySpec implements KubernetesResource
+{
+   /**
+    * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    */
+   @JsonProperty("deletionPolicy")
+   @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private TagKeySpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", TagKeySpec.DeletionPolicy.class);
+   // This field has no initializer, so it stays null until it is set or read. A JSON null is
+   // skipped, which leaves it null as well. @Required marks it as mandatory in the generated
+   // schema, but nothing here checks it at runtime.
+   @JsonProperty("forProvider")
+   @Required
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ForProvider forProvider;
+   /**
+    * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+    */
+   @JsonProperty("initProvider")
+   @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private InitProvider initProvider;
+   /**
+    * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    */
+   public TagKeySpec.DeletionPolicy getDeletionPolicy() {
+      // This returns DELETE unless a value was set. The field starts as DELETE, and a JSON
+      // "deletionPolicy": null is skipped, so it stays DELETE.
+      return deletionPolicy;
+   }
+
+   /**
+    * DeletionPolicy specifies what will happen to the underlying external
+     * when this managed resource is deleted - either "Delete" or "Orphan" the
+     * external resource.
+     * This field is planned to be deprecated in favor of the ManagementPolicies
+     * field in a future release. Currently, both could be set independently and
+     * non-default values would be honored if the feature flag is enabled.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+    */
+   public void setDeletionPolicy(TagKeySpec.DeletionPolicy deletionPolicy) {
+      // A null passed here is stored. Because null fields are not written, the key is then dropped
+      // from the output. This differs from reading a JSON null, which keeps the DELETE default.
+      this.deletionPolicy = deletionPolicy;
+   }
+
+   public ForProvider getForProvider() {
+      // This may return null, because the field has no default.
+      return forProvider;
+   }
+
+   public void setForProvider(ForProvider forProvider) {
+      this.forProvider = forProvider;
+   }
+
+   /**
+    * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+    */
+   public InitProvider getInitProvider() {
+      // This returns null when no init values were given. Null is omitted from the output, not
+      // written as an empty object.
+      return initProvider;
+   }
+
+   /**
+    * THIS IS A BETA FIELD. It will be honored
+     * unless the Management Policies feature flag is disabled.
+     * InitProvider holds the same fields as ForProvider, with the exception
+     * of Identifier and other resource reference fields. The fields that are
+     * in InitProvider are merged into ForProvider when the resource is created.
+     * The same fields are also added to the terraform ignore_changes hook, to
+     * avoid updating them after creation. This is useful for fields that are
+     * required on creation, but we do not desire to update them after creation,
+     * for example because of an external controller is managing them, like an
+     * autoscaler.
+    */
+   public void setInitProvider(InitProvider initProvider) {
+      // Passing null removes initProvider from the serialized spec.
+      this.initProvider = initProvider;
+   }
+
+   /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    */
+   @JsonProperty("managementPolicies")
+   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private List<TagKeySpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+
+   /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    */
+   public List<TagKeySpec.ManagementPolicies> getManagementPolicies() {
+      // This returns the stored list itself, not a copy, so changes made by the caller alter this
+      // spec. By default the list holds the single "*" entry.
+      return managementPolicies;
+   }
+
+   /**
+    * THIS IS A BETA FIELD. It is on by default but can be opted out
+     * through a Crossplane feature flag.
+     * ManagementPolicies specify the array of actions Crossplane is allowed to
+     * take on the managed and external resources.
+     * This field is planned to replace the DeletionPolicy field in a future
+     * release. Currently, both could be set independently and non-default
+     * values would be honored if the feature flag is enabled. If both are
+     * custom, the DeletionPolicy field will be ignored.
+     * See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
+     * and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md
+    */
+   public void setManagementPolicies(List<TagKeySpec.ManagementPolicies> managementPolicies) {
+      // The list reference is stored as given. Later changes to it by the caller show up here. A
+      // null value drops the key from the output instead of restoring the "*" default.
+      this.managementPolicies = managementPolicies;
+   }
+
+   /**
+    * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+    */
+   @JsonProperty("providerConfigRef")
+   @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+   /**
+    * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+    */
+   @JsonProperty("publishConnectionDetailsTo")
+   @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private PublishConnectionDetailsTo publishConnectionDetailsTo;
+   /**
+    * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+    */
+   @JsonProperty("writeConnectionSecretToRef")
+   @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.")
+   @JsonSetter(nulls = Nulls.SKIP)
+   private WriteConnectionSecretToRef writeConnectionSecretToRef;
+   /**
+    * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+    */
+   public ProviderConfigRef getProviderConfigRef() {
+      // Unless replaced, this returns the reference built from {"name":"default"}. A JSON null is
+      // skipped and keeps that default.
+      return providerConfigRef;
+   }
+
+   /**
+    * ProviderConfigReference specifies how the provider that will be used to
+     * create, observe, update, and delete this managed resource should be
+     * configured.
+    */
+   public void setProviderConfigRef(ProviderConfigRef providerConfigRef) {
+      // Passing null here drops providerConfigRef from the output, unlike a JSON null on input,
+      // which keeps the "default" reference.
+      this.providerConfigRef = providerConfigRef;
+   }
+
+   /**
+    * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+    */
+   public PublishConnectionDetailsTo getPublishConnectionDetailsTo() {
+      // This returns null unless it was set. Null is not serialized.
+      return publishConnectionDetailsTo;
+   }
+
+   /**
+    * PublishConnectionDetailsTo specifies the connection secret config which
+     * contains a name, metadata and a reference to secret store config to
+     * which any connection details for this managed resource should be written.
+     * Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+    */
+   public void setPublishConnectionDetailsTo(PublishConnectionDetailsTo publishConnectionDetailsTo) {
+      // Passing null removes the key from the written spec.
+      this.publishConnectionDetailsTo = publishConnectionDetailsTo;
+   }
+
+   /**
+    * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+    */
+   public WriteConnectionSecretToRef getWriteConnectionSecretToRef() {
+      // This returns null unless it was set. Null is not serialized.
+      return writeConnectionSecretToRef;
+   }
+
+   /**
+    * WriteConnectionSecretToReference specifies the namespace and name of a
+     * Secret to which any connection details for this managed resource should
+     * be written. Connection details frequently include the endpoint, username,
+     * and password required to connect to the managed resource.
+     * This field is planned to be replaced in a future release in favor of
+     * PublishConnectionDetailsTo. Currently, both could be set independently
+     * and connection details would be published to both without affecting
+     * each other.
+    */
+   public void setWriteConnectionSecretToRef(WriteConnectionSecretToRef writeConnectionSecretToRef) {
+      // This field is independent of publishConnectionDetailsTo. Setting one does not clear or
+      // change the other.
+      this.writeConnectionSecretToRef = writeConnectionSecretToRef;
+   }
+
+   // The wire values are exactly "Orphan" and "Delete", with case as shown. Jackson only maps
+   // strings that match a @JsonProperty name.
+   public enum DeletionPolicy
+   {
+      @JsonProperty("Orphan")
+      ORPHAN("Orphan"),
+      @JsonProperty("Delete")
+      DELETE("Delete");
+
+      String value;
+
+      private DeletionPolicy(String value) {
+         this.value = value;
+      }
+
+      @JsonValue
+      public String getValue() {
+         return value;
+      }
+   }
+
+   // These are the wire names of the actions allowed in managementPolicies. They are matched by
+   // the exact strings in the annotations.
+   public enum ManagementPolicies
+   {
+      @JsonProperty("Observe")
+      OBSERVE("Observe"),
+      @JsonProperty("Create")
+      CREATE("Create"),
+      @JsonProperty("Update")
+      UPDATE("Update"),
+      @JsonProperty("Delete")
+      DELETE("Delete"),
+      @JsonProperty("LateInitialize")
+      LATEINITIALIZE("LateInitialize"),
+      /**
+       * "*" is not a legal Java identifier, so this constant is named __. Its wire form comes from
+       * the annotation and the value. "*" is also the only entry of the default list.
+       */
+      @JsonProperty("*")
+      __("*");
+
+      String value;
+
+      private ManagementPolicies(String value) {
+         this.value = value;
+      }
+
+      /**
+       * Each constant is written as its value string. For example, LATEINITIALIZE is written as
+       * "LateInitialize".
+       */
+      @JsonValue
+      public String getValue() {
+         return value;
+      }
+   }
+}

@@ -1,0 +1,77 @@
+package io.upbound.gcp.vertexai.v1beta1.featurestoreentitytypestatus.atprovider.monitoringconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every field is boxed, so each can be null to mean unset. Null fields are omitted when
+ * serialized.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "disabled",
+    "monitoringIntervalDays",
+    "stalenessDays"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class SnapshotAnalysis implements KubernetesResource
+{
+    // By its description, both null and true mean disabled, so only an explicit false enables
+    // monitoring. Unboxing a null here throws NullPointerException.
+    @JsonProperty("disabled")
+    @JsonPropertyDescription("The monitoring schedule for snapshot analysis. For EntityType-level config: unset / disabled = true indicates disabled by default for Features under it; otherwise by default enable snapshot analysis monitoring with monitoringInterval for Features under it.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Boolean disabled;
+    // Stored as Double, so a fractional count such as 0.5 days is accepted. No range or
+    // whole-number check is made here.
+    @JsonProperty("monitoringIntervalDays")
+    @JsonPropertyDescription("Configuration of the snapshot analysis based monitoring pipeline running interval. The value indicates number of days. The default value is 1.\nIf both FeaturestoreMonitoringConfig.SnapshotAnalysis.monitoring_interval_days and [FeaturestoreMonitoringConfig.SnapshotAnalysis.monitoring_interval][] are set when creating/updating EntityTypes/Features, FeaturestoreMonitoringConfig.SnapshotAnalysis.monitoring_interval_days will be used.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Double monitoringIntervalDays;
+    // This class neither enforces the 1 to 4000 day bounds nor fills in the 21-day default. For
+    // example, 5000 is stored and serialized unchanged.
+    @JsonProperty("stalenessDays")
+    @JsonPropertyDescription("Customized export features time window for snapshot analysis. Unit is one day. The default value is 21 days. Minimum value is 1 day. Maximum value is 4000 days.")
+    @JsonSetter(
+        nulls = Nulls.SKIP
+    )
+    private Double stalenessDays;
+
+    public Boolean getDisabled() {
+        return this.disabled;
+    }
+
+    public void setDisabled(Boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    public Double getMonitoringIntervalDays() {
+        return this.monitoringIntervalDays;
+    }
+
+    public void setMonitoringIntervalDays(Double monitoringIntervalDays) {
+        this.monitoringIntervalDays = monitoringIntervalDays;
+    }
+
+    public Double getStalenessDays() {
+        return this.stalenessDays;
+    }
+
+    public void setStalenessDays(Double stalenessDays) {
+        this.stalenessDays = stalenessDays;
+    }
+}

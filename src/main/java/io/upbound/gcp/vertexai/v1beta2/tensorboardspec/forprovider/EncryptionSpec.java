@@ -1,0 +1,47 @@
+package io.upbound.gcp.vertexai.v1beta2.tensorboardspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Only fields that are set are written, so an unset kmsKeyName is left out of the JSON instead of
+ * appearing as null. On read, a JSON null is skipped and leaves the current value in place.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "kmsKeyName"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class EncryptionSpec implements KubernetesResource
+{
+    /**
+     * The Cloud KMS resource identifier of the customer managed encryption key used to protect a resource.
+     * Has the form: projects/my-project/locations/my-region/keyRings/my-kr/cryptoKeys/my-key. The key needs to be in the same region as where the resource is created.
+     * 
+     * */
+    @JsonProperty("kmsKeyName")
+	@JsonPropertyDescription("The Cloud KMS resource identifier of the customer managed encryption key used to protect a resource.\nHas the form: projects/my-project/locations/my-region/keyRings/my-kr/cryptoKeys/my-key. The key needs to be in the same region as where the resource is created.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String kmsKeyName;
+
+	public String getKmsKeyName() {
+		return kmsKeyName;
+	}
+
+	
+	// Unlike deserialization, this setter does store null, and the field then drops out of
+	// serialized output.
+	public void setKmsKeyName(String kmsKeyName) {
+		this.kmsKeyName = kmsKeyName;
+	}
+
+    
+}

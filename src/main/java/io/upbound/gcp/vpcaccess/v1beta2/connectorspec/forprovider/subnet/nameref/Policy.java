@@ -1,0 +1,131 @@
+package io.upbound.gcp.vpcaccess.v1beta2.connectorspec.forprovider.subnet.nameref;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.fabric8.kubernetes.client.utils.Serialization;
+
+/**
+ * Null fields are left out when written. A JSON null on read leaves the field as it was, so a
+ * missing or null resolution stays REQUIRED. JsonDeserializer.None keeps Jackson's plain bean
+ * deserialization for this class.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"resolution", "resolve"})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Policy implements KubernetesResource {
+  /**
+   * Resolution specifies whether resolution of this reference is required. The
+   * default is 'Required', which means the reconcile will fail if the reference
+   * cannot be resolved. 'Optional' means this reference will be a no-op if it
+   * cannot be resolved.
+   */
+  @JsonProperty("resolution")
+  @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
+
+  /**
+   * Resolution specifies whether resolution of this reference is required. The
+   * default is 'Required', which means the reconcile will fail if the reference
+   * cannot be resolved. 'Optional' means this reference will be a no-op if it
+   * cannot be resolved.
+   * @return resolution
+   */
+  public Resolution getResolution() {
+    // Starts as REQUIRED, parsed from the wire string "Required". It is null only after
+    // setResolution(null).
+    return resolution;
+  }
+
+  /**
+   * Resolution specifies whether resolution of this reference is required. The
+   * default is 'Required', which means the reconcile will fail if the reference
+   * cannot be resolved. 'Optional' means this reference will be a no-op if it
+   * cannot be resolved.
+   * @param resolution
+   */
+  public void setResolution(Resolution resolution) {
+    // Passing null here drops the field from written JSON; it does not restore REQUIRED.
+    this.resolution = resolution;
+  }
+
+  public enum Resolution {
+    /**
+     * This is the spelling used on read. It must equal the constructor argument that getValue
+     * writes, or a written value cannot be read back.
+     */
+    @JsonProperty("Required")
+    REQUIRED("Required"),
+
+    @JsonProperty("Optional")
+    OPTIONAL("Optional");
+    String value;
+    Resolution(String value) {
+      this.value = value;
+    }
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default is
+   * 'IfNotPresent', which will attempt to resolve the reference only when the
+   * corresponding field is not present. Use 'Always' to resolve the reference on
+   * every reconcile.
+   */
+  @JsonProperty("resolve")
+  @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
+  @JsonSetter(nulls = Nulls.SKIP)
+  private Resolve resolve;
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default is
+   * 'IfNotPresent', which will attempt to resolve the reference only when the
+   * corresponding field is not present. Use 'Always' to resolve the reference on
+   * every reconcile.
+   * @return resolve
+   */
+  public Resolve getResolve() {
+    // Null unless set or read, and a null resolve is left out when written. This class never fills
+    // in the IfNotPresent default described above.
+    return resolve;
+  }
+
+  /**
+   * Resolve specifies when this reference should be resolved. The default is
+   * 'IfNotPresent', which will attempt to resolve the reference only when the
+   * corresponding field is not present. Use 'Always' to resolve the reference on
+   * every reconcile.
+   * @param resolve
+   */
+  public void setResolve(Resolve resolve) {
+    this.resolve = resolve;
+  }
+
+  public enum Resolve {
+    @JsonProperty("Always")
+    ALWAYS("Always"),
+
+    @JsonProperty("IfNotPresent")
+    IFNOTPRESENT("IfNotPresent");
+    String value;
+    Resolve(String value) {
+      this.value = value;
+    }
+    @JsonValue
+    public String getValue() {
+      return this.value;
+    }
+  }
+}
