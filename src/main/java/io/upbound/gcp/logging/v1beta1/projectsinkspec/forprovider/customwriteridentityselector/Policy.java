@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.annotation.Nulls;
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
@@ -40,8 +39,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy.Resolution resolution = ((io.upbound.gcp.logging.v1beta1.projectsinkspec.forprovider.customwriteridentityselector.Policy.Resolution) Serialization.unmarshal("\"Required\"", (new TypeReference<io.upbound.gcp.logging.v1beta1.projectsinkspec.forprovider.customwriteridentityselector.Policy.Resolution>() {
-    })));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.logging.v1beta1.projectsinkspec.forprovider.customwriteridentityselector.Policy.Resolution.class);
     /**
      * Resolve specifies when this reference should be resolved. The default
      * is 'IfNotPresent', which will attempt to resolve the reference only when

@@ -1,0 +1,16 @@
+package io.upbound.gcp.apigee.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("apigee.gcp.upbound.io")
+@Singular("organization")
+@Plural("organizations")
+public class Organization extends CustomResource<OrganizationSpec, OrganizationStatus>
+{
+
+}

@@ -1,0 +1,16 @@
+package io.upbound.gcp.bigquery.v1beta2;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta2", storage = false, served = true)
+@Group("bigquery.gcp.upbound.io")
+@Singular("analyticshubdataexchangeiammember")
+@Plural("analyticshubdataexchangeiammembers")
+public class AnalyticsHubDataExchangeIAMMember extends CustomResource<AnalyticsHubDataExchangeIAMMemberSpec, AnalyticsHubDataExchangeIAMMemberStatus>
+{
+
+}

@@ -1,0 +1,16 @@
+package io.upbound.gcp.dataproc.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("dataproc.gcp.upbound.io")
+@Singular("autoscalingpolicy")
+@Plural("autoscalingpolicies")
+public class AutoscalingPolicy extends CustomResource<AutoscalingPolicySpec, AutoscalingPolicyStatus>
+{
+
+}

@@ -1,0 +1,16 @@
+package io.upbound.gcp.dialogflowcx.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("dialogflowcx.gcp.upbound.io")
+@Singular("environment")
+@Plural("environments")
+public class Environment extends CustomResource<EnvironmentSpec, EnvironmentStatus>
+{
+
+}

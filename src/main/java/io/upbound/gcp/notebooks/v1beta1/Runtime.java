@@ -1,0 +1,16 @@
+package io.upbound.gcp.notebooks.v1beta1;
+
+import io.fabric8.kubernetes.client.CustomResource;
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Plural;
+import io.fabric8.kubernetes.model.annotation.Singular;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+@Version(value = "v1beta1", storage = true, served = true)
+@Group("notebooks.gcp.upbound.io")
+@Singular("runtime")
+@Plural("runtimes")
+public class Runtime extends CustomResource<RuntimeSpec, RuntimeStatus>
+{
+
+}

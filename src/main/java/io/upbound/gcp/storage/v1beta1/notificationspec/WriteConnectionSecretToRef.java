@@ -1,0 +1,81 @@
+package io.upbound.gcp.storage.v1beta1.notificationspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "name",
+    "namespace"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class WriteConnectionSecretToRef implements KubernetesResource
+{
+
+    /**
+     * Name of the Secret.
+     * (Required)
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("Name of the Secret.")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * Namespace of the Secret.
+     * (Required)
+     * 
+     */
+    @JsonProperty("namespace")
+    @JsonPropertyDescription("Namespace of the Secret.")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String namespace;
+
+    /**
+     * Name of the Secret.
+     * 
+     */
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Name of the Secret.
+     * 
+     */
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * Namespace of the Secret.
+     * 
+     */
+    @JsonProperty("namespace")
+    public String getNamespace() {
+        return namespace;
+    }
+
+    /**
+     * Namespace of the Secret.
+     * 
+     */
+    @JsonProperty("namespace")
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+}
