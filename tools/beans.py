@@ -40,7 +40,13 @@ def strip_comments(s):
     i, n = 0, len(s)
     while i < n:
         c = s[i]
-        if c == '"':
+        if s.startswith('"""', i):
+            j = i + 3
+            while not s.startswith('"""', j):
+                j += 2 if s[j] == '\\' else 1
+            out.append('"' + text_block(s[i + 3:j]) + '"')
+            i = j + 3
+        elif c == '"':
             j = i + 1
             while j < n and s[j] != '"':
                 j += 2 if s[j] == '\\' else 1
@@ -63,6 +69,22 @@ def strip_comments(s):
             out.append(c)
             i += 1
     return ''.join(out)
+
+
+def text_block(body):
+    """A text block's content, as the content of a plain string literal."""
+    lines = body.split('\n')[1:]
+    closing_own_line = lines and not lines[-1].strip()
+    ind = [len(ln) - len(ln.lstrip()) for ln in lines if ln.strip()]
+    if closing_own_line:
+        ind.append(len(lines[-1]))
+    cut = min(ind) if ind else 0
+    lines = [ln[cut:].rstrip() for ln in lines]
+    text = '\n'.join(lines)
+    text = re.sub(r'\\\n', '', text)
+    # escapes inside the block stay as written; bare quotes and newlines get escaped
+    text = re.sub(r'(?<!\\)"', '\\"', text)
+    return text.replace('\n', '\\n')
 
 
 def _match(s, i, open_c, close_c):
@@ -100,7 +122,10 @@ def _members(body):
             i = j + 1
             continue
         if c == '(':
-            i = _match(body, i, '(', ')') + 1
+            j = _match(body, i, '(', ')')
+            if j < 0:
+                raise ValueError('unbalanced parentheses')
+            i = j + 1
             continue
         if c == ';':
             res.append(('field', body[start:i].strip()))
@@ -108,6 +133,8 @@ def _members(body):
             continue
         if c == '{':
             j = _match(body, i, '{', '}')
+            if j < 0:
+                raise ValueError('unbalanced braces')
             res.append(('block', body[start:i].strip(), body[i + 1:j]))
             start = i = j + 1
             continue
@@ -196,10 +223,13 @@ def parse(fqcn_or_path):
     km = re.search(r'extends\s+CustomResource\s*<(.*)>', s[m.start():s.index('{', m.start())], re.S)
     if km:
         bean.kind = km.group(1)
-    md = re.search(r'/\*\*((?:(?!\*/).)*)\*/\s*(?:@[^\n]*\n\s*|\)\s*\n\s*|[^\n]*\n\s*)*?public\s+(?:final\s+)?class\s+' + name,
-                   raw, re.S)
-    if md:
-        doc = md.group(1)
+    cm = re.search(r'\bclass\s+' + name + r'\b', raw)
+    if cm:
+        j = raw.rfind('*/', 0, cm.start())
+        i = raw.rfind('/**', 0, j)
+        between = raw[j + 2:cm.start()] if j >= 0 else ''
+        if i >= 0 and not re.search(r'[;{}]', between):
+            doc = raw[i + 3:j]
     bean.doc = doc
     ob = s.index('{', m.start())
     body = s[ob + 1:_match(s, ob, '{', '}')]
@@ -259,8 +289,7 @@ def jdoc(desc, indent, extra=None):
     """A javadoc block for a description held as the text of a Java string literal."""
     lines = []
     if desc:
-        text = bytes(desc, 'utf-8').decode('unicode_escape').encode('latin-1', 'replace').decode('utf-8', 'replace') \
-            if '\\u' in desc else desc.replace('\\n', '\n').replace('\\"', '"').replace('\\t', '\t').replace('\\\\', '\\')
+        text = unescape(desc)
         text = text.replace('*/', '*&#47;')
         lines = text.split('\n')
     if extra:
@@ -273,6 +302,12 @@ def jdoc(desc, indent, extra=None):
     out.append(indent + ' * ')
     out.append(indent + ' */')
     return '\n'.join(out) + '\n'
+
+
+def unescape(lit):
+    """Plain text for the content of a Java string literal."""
+    return re.sub(r'\\(u[0-9a-fA-F]{4}|.)', lambda m: chr(int(m.group(1)[1:], 16)) if m.group(1)[0] == 'u' and len(
+        m.group(1)) == 5 else {'n': '\n', 't': '\t', 'r': '\r', 'b': '\b', 'f': '\f'}.get(m.group(1), m.group(1)), lit)
 
 
 def escape(text):

@@ -1,0 +1,109 @@
+package io.upbound.gcp.apigee.v1beta1.environmentiammemberstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.apigee.v1beta1.environmentiammemberstatus.atprovider.Condition;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "condition",
+    "envId",
+    "id",
+    "member",
+    "orgId",
+    "role"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource
+{
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Condition> condition;
+    @JsonProperty("envId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String envId;
+    @JsonProperty("id")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+    @JsonProperty("member")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String member;
+    @JsonProperty("orgId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String orgId;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+
+    @JsonProperty("condition")
+    public List<Condition> getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(List<Condition> condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("envId")
+    public String getEnvId() {
+        return envId;
+    }
+
+    @JsonProperty("envId")
+    public void setEnvId(String envId) {
+        this.envId = envId;
+    }
+
+    @JsonProperty("id")
+    public String getId() {
+        return id;
+    }
+
+    @JsonProperty("id")
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @JsonProperty("member")
+    public String getMember() {
+        return member;
+    }
+
+    @JsonProperty("member")
+    public void setMember(String member) {
+        this.member = member;
+    }
+
+    @JsonProperty("orgId")
+    public String getOrgId() {
+        return orgId;
+    }
+
+    @JsonProperty("orgId")
+    public void setOrgId(String orgId) {
+        this.orgId = orgId;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+}

@@ -1,0 +1,79 @@
+package io.upbound.gcp.artifact.v1beta2.registryrepositoryiammemberstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.artifact.v1beta2.registryrepositoryiammemberstatus.atprovider.Condition;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "condition",
+    "id",
+    "member",
+    "role"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource
+{
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Condition condition;
+    @JsonProperty("id")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+    @JsonProperty("member")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String member;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+
+    @JsonProperty("condition")
+    public Condition getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(Condition condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("id")
+    public String getId() {
+        return id;
+    }
+
+    @JsonProperty("id")
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @JsonProperty("member")
+    public String getMember() {
+        return member;
+    }
+
+    @JsonProperty("member")
+    public void setMember(String member) {
+        this.member = member;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+}

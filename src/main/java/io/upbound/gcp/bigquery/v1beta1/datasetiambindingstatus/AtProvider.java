@@ -1,0 +1,123 @@
+package io.upbound.gcp.bigquery.v1beta1.datasetiambindingstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigquery.v1beta1.datasetiambindingstatus.atprovider.Condition;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "condition",
+    "datasetId",
+    "etag",
+    "id",
+    "members",
+    "project",
+    "role"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource
+{
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Condition> condition;
+    @JsonProperty("datasetId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+    @JsonProperty("etag")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String etag;
+    @JsonProperty("id")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+    @JsonProperty("members")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> members;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+
+    @JsonProperty("condition")
+    public List<Condition> getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(List<Condition> condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("datasetId")
+    public String getDatasetId() {
+        return datasetId;
+    }
+
+    @JsonProperty("datasetId")
+    public void setDatasetId(String datasetId) {
+        this.datasetId = datasetId;
+    }
+
+    @JsonProperty("etag")
+    public String getEtag() {
+        return etag;
+    }
+
+    @JsonProperty("etag")
+    public void setEtag(String etag) {
+        this.etag = etag;
+    }
+
+    @JsonProperty("id")
+    public String getId() {
+        return id;
+    }
+
+    @JsonProperty("id")
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @JsonProperty("members")
+    public List<String> getMembers() {
+        return members;
+    }
+
+    @JsonProperty("members")
+    public void setMembers(List<String> members) {
+        this.members = members;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+}

@@ -1,0 +1,108 @@
+package io.upbound.gcp.bigquery.v1beta2.jobstatus.atprovider.extract;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A reference to the model being exported.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "datasetId",
+    "modelId",
+    "projectId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class SourceModel implements KubernetesResource
+{
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     */
+    @JsonProperty("datasetId")
+    @JsonPropertyDescription("The ID of the dataset containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String datasetId;
+    /**
+     * The ID of the model.
+     * 
+     */
+    @JsonProperty("modelId")
+    @JsonPropertyDescription("The ID of the model.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String modelId;
+    /**
+     * The ID of the project containing this table.
+     * 
+     */
+    @JsonProperty("projectId")
+    @JsonPropertyDescription("The ID of the project containing this table.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String projectId;
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     */
+    @JsonProperty("datasetId")
+    public String getDatasetId() {
+        return datasetId;
+    }
+
+    /**
+     * The ID of the dataset containing this table.
+     * 
+     */
+    @JsonProperty("datasetId")
+    public void setDatasetId(String datasetId) {
+        this.datasetId = datasetId;
+    }
+
+    /**
+     * The ID of the model.
+     * 
+     */
+    @JsonProperty("modelId")
+    public String getModelId() {
+        return modelId;
+    }
+
+    /**
+     * The ID of the model.
+     * 
+     */
+    @JsonProperty("modelId")
+    public void setModelId(String modelId) {
+        this.modelId = modelId;
+    }
+
+    /**
+     * The ID of the project containing this table.
+     * 
+     */
+    @JsonProperty("projectId")
+    public String getProjectId() {
+        return projectId;
+    }
+
+    /**
+     * The ID of the project containing this table.
+     * 
+     */
+    @JsonProperty("projectId")
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+}

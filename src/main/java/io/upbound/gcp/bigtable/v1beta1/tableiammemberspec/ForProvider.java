@@ -1,0 +1,125 @@
+package io.upbound.gcp.bigtable.v1beta1.tableiammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigtable.v1beta1.tableiammemberspec.forprovider.Condition;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "condition",
+    "instance",
+    "member",
+    "project",
+    "role",
+    "table"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource
+{
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Condition> condition;
+    @JsonProperty("instance")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String instance;
+    /**
+     * (Required)
+     * 
+     */
+    @JsonProperty("member")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String member;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    /**
+     * (Required)
+     * 
+     */
+    @JsonProperty("role")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+    /**
+     * (Required)
+     * 
+     */
+    @JsonProperty("table")
+    @Required
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String table;
+
+    @JsonProperty("condition")
+    public List<Condition> getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(List<Condition> condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("instance")
+    public String getInstance() {
+        return instance;
+    }
+
+    @JsonProperty("instance")
+    public void setInstance(String instance) {
+        this.instance = instance;
+    }
+
+    @JsonProperty("member")
+    public String getMember() {
+        return member;
+    }
+
+    @JsonProperty("member")
+    public void setMember(String member) {
+        this.member = member;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    @JsonProperty("table")
+    public String getTable() {
+        return table;
+    }
+
+    @JsonProperty("table")
+    public void setTable(String table) {
+        this.table = table;
+    }
+
+}

@@ -1,0 +1,36 @@
+package io.upbound.gcp.bigtable.v1beta2.instanceiambindingspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "project"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource
+{
+
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+}

@@ -1,0 +1,121 @@
+package io.upbound.gcp.bigtable.v1beta2.tableiammemberstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigtable.v1beta2.tableiammemberstatus.atprovider.Condition;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "condition",
+    "id",
+    "instance",
+    "member",
+    "project",
+    "role",
+    "table"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource
+{
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Condition condition;
+    @JsonProperty("id")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+    @JsonProperty("instance")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String instance;
+    @JsonProperty("member")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String member;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+    @JsonProperty("table")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String table;
+
+    @JsonProperty("condition")
+    public Condition getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(Condition condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("id")
+    public String getId() {
+        return id;
+    }
+
+    @JsonProperty("id")
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @JsonProperty("instance")
+    public String getInstance() {
+        return instance;
+    }
+
+    @JsonProperty("instance")
+    public void setInstance(String instance) {
+        this.instance = instance;
+    }
+
+    @JsonProperty("member")
+    public String getMember() {
+        return member;
+    }
+
+    @JsonProperty("member")
+    public void setMember(String member) {
+        this.member = member;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    @JsonProperty("table")
+    public String getTable() {
+        return table;
+    }
+
+    @JsonProperty("table")
+    public void setTable(String table) {
+        this.table = table;
+    }
+
+}

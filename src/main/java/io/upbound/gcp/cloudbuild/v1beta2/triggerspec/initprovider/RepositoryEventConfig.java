@@ -1,0 +1,116 @@
+package io.upbound.gcp.cloudbuild.v1beta2.triggerspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudbuild.v1beta2.triggerspec.initprovider.repositoryeventconfig.PullRequest;
+import io.upbound.gcp.cloudbuild.v1beta2.triggerspec.initprovider.repositoryeventconfig.Push;
+
+/**
+ * The configuration of a trigger that creates a build whenever an event from Repo API is received.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "pullRequest",
+    "push",
+    "repository"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class RepositoryEventConfig implements KubernetesResource
+{
+
+    /**
+     * Contains filter properties for matching Pull Requests.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("pullRequest")
+    @JsonPropertyDescription("Contains filter properties for matching Pull Requests.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private PullRequest pullRequest;
+    /**
+     * Contains filter properties for matching git pushes.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("push")
+    @JsonPropertyDescription("Contains filter properties for matching git pushes.\nStructure is documented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Push push;
+    /**
+     * The resource name of the Repo API resource.
+     * 
+     */
+    @JsonProperty("repository")
+    @JsonPropertyDescription("The resource name of the Repo API resource.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String repository;
+
+    /**
+     * Contains filter properties for matching Pull Requests.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("pullRequest")
+    public PullRequest getPullRequest() {
+        return pullRequest;
+    }
+
+    /**
+     * Contains filter properties for matching Pull Requests.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("pullRequest")
+    public void setPullRequest(PullRequest pullRequest) {
+        this.pullRequest = pullRequest;
+    }
+
+    /**
+     * Contains filter properties for matching git pushes.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("push")
+    public Push getPush() {
+        return push;
+    }
+
+    /**
+     * Contains filter properties for matching git pushes.
+     * Structure is documented below.
+     * 
+     */
+    @JsonProperty("push")
+    public void setPush(Push push) {
+        this.push = push;
+    }
+
+    /**
+     * The resource name of the Repo API resource.
+     * 
+     */
+    @JsonProperty("repository")
+    public String getRepository() {
+        return repository;
+    }
+
+    /**
+     * The resource name of the Repo API resource.
+     * 
+     */
+    @JsonProperty("repository")
+    public void setRepository(String repository) {
+        this.repository = repository;
+    }
+
+}

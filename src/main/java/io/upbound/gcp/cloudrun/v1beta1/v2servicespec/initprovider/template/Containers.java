@@ -1,0 +1,104 @@
+package io.upbound.gcp.cloudrun.v1beta1.v2servicespec.initprovider.template;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.initprovider.template.containers.Env;
+import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.initprovider.template.containers.LivenessProbe;
+import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.initprovider.template.containers.Ports;
+import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.initprovider.template.containers.Resources;
+import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.initprovider.template.containers.StartupProbe;
+
+import java.util.List;
+
+/**
+ * Holds the containers that define the unit of execution for this Service.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "env",
+    "livenessProbe",
+    "ports",
+    "resources",
+    "startupProbe"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Containers implements KubernetesResource
+{
+
+    @JsonProperty("env")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Env> env;
+    @JsonProperty("livenessProbe")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<LivenessProbe> livenessProbe;
+    @JsonProperty("ports")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Ports> ports;
+    @JsonProperty("resources")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Resources> resources;
+    @JsonProperty("startupProbe")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<StartupProbe> startupProbe;
+
+    @JsonProperty("env")
+    public List<Env> getEnv() {
+        return env;
+    }
+
+    @JsonProperty("env")
+    public void setEnv(List<Env> env) {
+        this.env = env;
+    }
+
+    @JsonProperty("livenessProbe")
+    public List<LivenessProbe> getLivenessProbe() {
+        return livenessProbe;
+    }
+
+    @JsonProperty("livenessProbe")
+    public void setLivenessProbe(List<LivenessProbe> livenessProbe) {
+        this.livenessProbe = livenessProbe;
+    }
+
+    @JsonProperty("ports")
+    public List<Ports> getPorts() {
+        return ports;
+    }
+
+    @JsonProperty("ports")
+    public void setPorts(List<Ports> ports) {
+        this.ports = ports;
+    }
+
+    @JsonProperty("resources")
+    public List<Resources> getResources() {
+        return resources;
+    }
+
+    @JsonProperty("resources")
+    public void setResources(List<Resources> resources) {
+        this.resources = resources;
+    }
+
+    @JsonProperty("startupProbe")
+    public List<StartupProbe> getStartupProbe() {
+        return startupProbe;
+    }
+
+    @JsonProperty("startupProbe")
+    public void setStartupProbe(List<StartupProbe> startupProbe) {
+        this.startupProbe = startupProbe;
+    }
+
+}

@@ -1,0 +1,59 @@
+package io.upbound.gcp.cloudrun.v1beta2.v2jobstatus.atprovider.template.template;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudrun.v1beta2.v2jobstatus.atprovider.template.template.containers.Env;
+import io.upbound.gcp.cloudrun.v1beta2.v2jobstatus.atprovider.template.template.containers.Ports;
+
+import java.util.List;
+
+/**
+ * Holds the single container that defines the unit of execution for this task.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "env",
+    "ports"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Containers implements KubernetesResource
+{
+
+    @JsonProperty("env")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Env env;
+    @JsonProperty("ports")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Ports> ports;
+
+    @JsonProperty("env")
+    public Env getEnv() {
+        return env;
+    }
+
+    @JsonProperty("env")
+    public void setEnv(Env env) {
+        this.env = env;
+    }
+
+    @JsonProperty("ports")
+    public List<Ports> getPorts() {
+        return ports;
+    }
+
+    @JsonProperty("ports")
+    public void setPorts(List<Ports> ports) {
+        this.ports = ports;
+    }
+
+}

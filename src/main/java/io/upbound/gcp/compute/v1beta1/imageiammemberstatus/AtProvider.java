@@ -1,0 +1,109 @@
+package io.upbound.gcp.compute.v1beta1.imageiammemberstatus;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.imageiammemberstatus.atprovider.Condition;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "condition",
+    "id",
+    "image",
+    "member",
+    "project",
+    "role"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AtProvider implements KubernetesResource
+{
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Condition> condition;
+    @JsonProperty("id")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+    @JsonProperty("image")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String image;
+    @JsonProperty("member")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String member;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+
+    @JsonProperty("condition")
+    public List<Condition> getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(List<Condition> condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("id")
+    public String getId() {
+        return id;
+    }
+
+    @JsonProperty("id")
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @JsonProperty("image")
+    public String getImage() {
+        return image;
+    }
+
+    @JsonProperty("image")
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    @JsonProperty("member")
+    public String getMember() {
+        return member;
+    }
+
+    @JsonProperty("member")
+    public void setMember(String member) {
+        this.member = member;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+}

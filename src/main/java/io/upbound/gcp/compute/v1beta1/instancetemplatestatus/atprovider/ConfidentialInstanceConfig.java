@@ -1,0 +1,80 @@
+package io.upbound.gcp.compute.v1beta1.instancetemplatestatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Enable Confidential Mode on this VM. Structure is documented below
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "confidentialInstanceType",
+    "enableConfidentialCompute"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ConfidentialInstanceConfig implements KubernetesResource
+{
+
+    /**
+     * Defines the confidential computing technology the instance uses. SEV is an AMD feature. One of the following values: SEV, SEV_SNP. on_host_maintenance can be set to MIGRATE if confidential_instance_type is set to SEV and min_cpu_platform is set to "AMD Milan". Otherwise, on_host_maintenance has to be set to TERMINATE or this will fail to create the VM. If SEV_SNP, currently min_cpu_platform has to be set to "AMD Milan" or this will fail to create the VM.
+     * 
+     */
+    @JsonProperty("confidentialInstanceType")
+    @JsonPropertyDescription("Defines the confidential computing technology the instance uses. SEV is an AMD feature. One of the following values: SEV, SEV_SNP. on_host_maintenance can be set to MIGRATE if confidential_instance_type is set to SEV and min_cpu_platform is set to \"AMD Milan\". Otherwise, on_host_maintenance has to be set to TERMINATE or this will fail to create the VM. If SEV_SNP, currently min_cpu_platform has to be set to \"AMD Milan\" or this will fail to create the VM.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String confidentialInstanceType;
+    /**
+     * Defines whether the instance should have confidential compute enabled with AMD SEV. on_host_maintenance has to be set to TERMINATE or this will fail to create the VM.
+     * 
+     */
+    @JsonProperty("enableConfidentialCompute")
+    @JsonPropertyDescription("Defines whether the instance should have confidential compute enabled with AMD SEV. on_host_maintenance has to be set to TERMINATE or this will fail to create the VM.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enableConfidentialCompute;
+
+    /**
+     * Defines the confidential computing technology the instance uses. SEV is an AMD feature. One of the following values: SEV, SEV_SNP. on_host_maintenance can be set to MIGRATE if confidential_instance_type is set to SEV and min_cpu_platform is set to "AMD Milan". Otherwise, on_host_maintenance has to be set to TERMINATE or this will fail to create the VM. If SEV_SNP, currently min_cpu_platform has to be set to "AMD Milan" or this will fail to create the VM.
+     * 
+     */
+    @JsonProperty("confidentialInstanceType")
+    public String getConfidentialInstanceType() {
+        return confidentialInstanceType;
+    }
+
+    /**
+     * Defines the confidential computing technology the instance uses. SEV is an AMD feature. One of the following values: SEV, SEV_SNP. on_host_maintenance can be set to MIGRATE if confidential_instance_type is set to SEV and min_cpu_platform is set to "AMD Milan". Otherwise, on_host_maintenance has to be set to TERMINATE or this will fail to create the VM. If SEV_SNP, currently min_cpu_platform has to be set to "AMD Milan" or this will fail to create the VM.
+     * 
+     */
+    @JsonProperty("confidentialInstanceType")
+    public void setConfidentialInstanceType(String confidentialInstanceType) {
+        this.confidentialInstanceType = confidentialInstanceType;
+    }
+
+    /**
+     * Defines whether the instance should have confidential compute enabled with AMD SEV. on_host_maintenance has to be set to TERMINATE or this will fail to create the VM.
+     * 
+     */
+    @JsonProperty("enableConfidentialCompute")
+    public Boolean getEnableConfidentialCompute() {
+        return enableConfidentialCompute;
+    }
+
+    /**
+     * Defines whether the instance should have confidential compute enabled with AMD SEV. on_host_maintenance has to be set to TERMINATE or this will fail to create the VM.
+     * 
+     */
+    @JsonProperty("enableConfidentialCompute")
+    public void setEnableConfidentialCompute(Boolean enableConfidentialCompute) {
+        this.enableConfidentialCompute = enableConfidentialCompute;
+    }
+
+}

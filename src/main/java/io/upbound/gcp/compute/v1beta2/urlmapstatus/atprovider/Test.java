@@ -1,0 +1,137 @@
+package io.upbound.gcp.compute.v1beta2.urlmapstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The list of expected URL mapping tests. Request to update this UrlMap will
+ * succeed only if all of the test cases pass. You can specify a maximum of 100
+ * tests per UrlMap.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "description",
+    "host",
+    "path",
+    "service"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Test implements KubernetesResource
+{
+
+    /**
+     * Description of this test case.
+     * 
+     */
+    @JsonProperty("description")
+    @JsonPropertyDescription("Description of this test case.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+    /**
+     * Host portion of the URL.
+     * 
+     */
+    @JsonProperty("host")
+    @JsonPropertyDescription("Host portion of the URL.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String host;
+    /**
+     * Path portion of the URL.
+     * 
+     */
+    @JsonProperty("path")
+    @JsonPropertyDescription("Path portion of the URL.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String path;
+    /**
+     * The backend service or backend bucket link that should be matched by this test.
+     * 
+     */
+    @JsonProperty("service")
+    @JsonPropertyDescription("The backend service or backend bucket link that should be matched by this test.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String service;
+
+    /**
+     * Description of this test case.
+     * 
+     */
+    @JsonProperty("description")
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Description of this test case.
+     * 
+     */
+    @JsonProperty("description")
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * Host portion of the URL.
+     * 
+     */
+    @JsonProperty("host")
+    public String getHost() {
+        return host;
+    }
+
+    /**
+     * Host portion of the URL.
+     * 
+     */
+    @JsonProperty("host")
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    /**
+     * Path portion of the URL.
+     * 
+     */
+    @JsonProperty("path")
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * Path portion of the URL.
+     * 
+     */
+    @JsonProperty("path")
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    /**
+     * The backend service or backend bucket link that should be matched by this test.
+     * 
+     */
+    @JsonProperty("service")
+    public String getService() {
+        return service;
+    }
+
+    /**
+     * The backend service or backend bucket link that should be matched by this test.
+     * 
+     */
+    @JsonProperty("service")
+    public void setService(String service) {
+        this.service = service;
+    }
+
+}

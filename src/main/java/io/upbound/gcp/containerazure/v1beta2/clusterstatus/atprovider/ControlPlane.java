@@ -1,0 +1,305 @@
+package io.upbound.gcp.containerazure.v1beta2.clusterstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.containerazure.v1beta2.clusterstatus.atprovider.controlplane.DatabaseEncryption;
+import io.upbound.gcp.containerazure.v1beta2.clusterstatus.atprovider.controlplane.MainVolume;
+import io.upbound.gcp.containerazure.v1beta2.clusterstatus.atprovider.controlplane.ProxyConfig;
+import io.upbound.gcp.containerazure.v1beta2.clusterstatus.atprovider.controlplane.ReplicaPlacements;
+import io.upbound.gcp.containerazure.v1beta2.clusterstatus.atprovider.controlplane.RootVolume;
+import io.upbound.gcp.containerazure.v1beta2.clusterstatus.atprovider.controlplane.SshConfig;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Configuration related to the cluster control plane.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "databaseEncryption",
+    "mainVolume",
+    "proxyConfig",
+    "replicaPlacements",
+    "rootVolume",
+    "sshConfig",
+    "subnetId",
+    "tags",
+    "version",
+    "vmSize"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ControlPlane implements KubernetesResource
+{
+
+    /**
+     * Optional. Configuration related to application-layer secrets encryption.
+     * 
+     */
+    @JsonProperty("databaseEncryption")
+    @JsonPropertyDescription("Optional. Configuration related to application-layer secrets encryption.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private DatabaseEncryption databaseEncryption;
+    /**
+     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.
+     * 
+     */
+    @JsonProperty("mainVolume")
+    @JsonPropertyDescription("Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private MainVolume mainVolume;
+    /**
+     * Proxy configuration for outbound HTTP(S) traffic.
+     * 
+     */
+    @JsonProperty("proxyConfig")
+    @JsonPropertyDescription("Proxy configuration for outbound HTTP(S) traffic.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProxyConfig proxyConfig;
+    /**
+     * Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.
+     * 
+     */
+    @JsonProperty("replicaPlacements")
+    @JsonPropertyDescription("Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ReplicaPlacements> replicaPlacements;
+    /**
+     * Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.
+     * 
+     */
+    @JsonProperty("rootVolume")
+    @JsonPropertyDescription("Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private RootVolume rootVolume;
+    /**
+     * SSH configuration for how to access the underlying control plane machines.
+     * 
+     */
+    @JsonProperty("sshConfig")
+    @JsonPropertyDescription("SSH configuration for how to access the underlying control plane machines.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SshConfig sshConfig;
+    /**
+     * The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.
+     * 
+     */
+    @JsonProperty("subnetId")
+    @JsonPropertyDescription("The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String subnetId;
+    /**
+     * Optional. A set of tags to apply to all underlying control plane Azure resources.
+     * 
+     */
+    @JsonProperty("tags")
+    @JsonPropertyDescription("Optional. A set of tags to apply to all underlying control plane Azure resources.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> tags;
+    /**
+     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.
+     * 
+     */
+    @JsonProperty("version")
+    @JsonPropertyDescription("The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String version;
+    /**
+     * Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.
+     * 
+     */
+    @JsonProperty("vmSize")
+    @JsonPropertyDescription("Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String vmSize;
+
+    /**
+     * Optional. Configuration related to application-layer secrets encryption.
+     * 
+     */
+    @JsonProperty("databaseEncryption")
+    public DatabaseEncryption getDatabaseEncryption() {
+        return databaseEncryption;
+    }
+
+    /**
+     * Optional. Configuration related to application-layer secrets encryption.
+     * 
+     */
+    @JsonProperty("databaseEncryption")
+    public void setDatabaseEncryption(DatabaseEncryption databaseEncryption) {
+        this.databaseEncryption = databaseEncryption;
+    }
+
+    /**
+     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.
+     * 
+     */
+    @JsonProperty("mainVolume")
+    public MainVolume getMainVolume() {
+        return mainVolume;
+    }
+
+    /**
+     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.
+     * 
+     */
+    @JsonProperty("mainVolume")
+    public void setMainVolume(MainVolume mainVolume) {
+        this.mainVolume = mainVolume;
+    }
+
+    /**
+     * Proxy configuration for outbound HTTP(S) traffic.
+     * 
+     */
+    @JsonProperty("proxyConfig")
+    public ProxyConfig getProxyConfig() {
+        return proxyConfig;
+    }
+
+    /**
+     * Proxy configuration for outbound HTTP(S) traffic.
+     * 
+     */
+    @JsonProperty("proxyConfig")
+    public void setProxyConfig(ProxyConfig proxyConfig) {
+        this.proxyConfig = proxyConfig;
+    }
+
+    /**
+     * Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.
+     * 
+     */
+    @JsonProperty("replicaPlacements")
+    public List<ReplicaPlacements> getReplicaPlacements() {
+        return replicaPlacements;
+    }
+
+    /**
+     * Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.
+     * 
+     */
+    @JsonProperty("replicaPlacements")
+    public void setReplicaPlacements(List<ReplicaPlacements> replicaPlacements) {
+        this.replicaPlacements = replicaPlacements;
+    }
+
+    /**
+     * Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.
+     * 
+     */
+    @JsonProperty("rootVolume")
+    public RootVolume getRootVolume() {
+        return rootVolume;
+    }
+
+    /**
+     * Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.
+     * 
+     */
+    @JsonProperty("rootVolume")
+    public void setRootVolume(RootVolume rootVolume) {
+        this.rootVolume = rootVolume;
+    }
+
+    /**
+     * SSH configuration for how to access the underlying control plane machines.
+     * 
+     */
+    @JsonProperty("sshConfig")
+    public SshConfig getSshConfig() {
+        return sshConfig;
+    }
+
+    /**
+     * SSH configuration for how to access the underlying control plane machines.
+     * 
+     */
+    @JsonProperty("sshConfig")
+    public void setSshConfig(SshConfig sshConfig) {
+        this.sshConfig = sshConfig;
+    }
+
+    /**
+     * The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.
+     * 
+     */
+    @JsonProperty("subnetId")
+    public String getSubnetId() {
+        return subnetId;
+    }
+
+    /**
+     * The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.
+     * 
+     */
+    @JsonProperty("subnetId")
+    public void setSubnetId(String subnetId) {
+        this.subnetId = subnetId;
+    }
+
+    /**
+     * Optional. A set of tags to apply to all underlying control plane Azure resources.
+     * 
+     */
+    @JsonProperty("tags")
+    public Map<String, String> getTags() {
+        return tags;
+    }
+
+    /**
+     * Optional. A set of tags to apply to all underlying control plane Azure resources.
+     * 
+     */
+    @JsonProperty("tags")
+    public void setTags(Map<String, String> tags) {
+        this.tags = tags;
+    }
+
+    /**
+     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.
+     * 
+     */
+    @JsonProperty("version")
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.
+     * 
+     */
+    @JsonProperty("version")
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    /**
+     * Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.
+     * 
+     */
+    @JsonProperty("vmSize")
+    public String getVmSize() {
+        return vmSize;
+    }
+
+    /**
+     * Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.
+     * 
+     */
+    @JsonProperty("vmSize")
+    public void setVmSize(String vmSize) {
+        this.vmSize = vmSize;
+    }
+
+}

@@ -1,0 +1,43 @@
+package io.upbound.gcp.dataproc.v1beta1.workflowtemplatespec.initprovider.placement;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dataproc.v1beta1.workflowtemplatespec.initprovider.placement.managedcluster.Config;
+
+import java.util.List;
+
+/**
+ * A cluster that is managed by the workflow.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "config"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ManagedCluster implements KubernetesResource
+{
+
+    @JsonProperty("config")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Config> config;
+
+    @JsonProperty("config")
+    public List<Config> getConfig() {
+        return config;
+    }
+
+    @JsonProperty("config")
+    public void setConfig(List<Config> config) {
+        this.config = config;
+    }
+
+}

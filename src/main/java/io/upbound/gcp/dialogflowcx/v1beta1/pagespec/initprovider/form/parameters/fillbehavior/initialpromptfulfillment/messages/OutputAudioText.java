@@ -1,0 +1,81 @@
+package io.upbound.gcp.dialogflowcx.v1beta1.pagespec.initprovider.form.parameters.fillbehavior.initialpromptfulfillment.messages;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * A text or ssml response that is preferentially used for TTS output audio synthesis, as described in the comment on the ResponseMessage message.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ssml",
+    "text"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class OutputAudioText implements KubernetesResource
+{
+
+    /**
+     * The SSML text to be synthesized. For more information, see SSML.
+     * 
+     */
+    @JsonProperty("ssml")
+    @JsonPropertyDescription("The SSML text to be synthesized. For more information, see SSML.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ssml;
+    /**
+     * A collection of text responses.
+     * 
+     */
+    @JsonProperty("text")
+    @JsonPropertyDescription("A collection of text responses.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String text;
+
+    /**
+     * The SSML text to be synthesized. For more information, see SSML.
+     * 
+     */
+    @JsonProperty("ssml")
+    public String getSsml() {
+        return ssml;
+    }
+
+    /**
+     * The SSML text to be synthesized. For more information, see SSML.
+     * 
+     */
+    @JsonProperty("ssml")
+    public void setSsml(String ssml) {
+        this.ssml = ssml;
+    }
+
+    /**
+     * A collection of text responses.
+     * 
+     */
+    @JsonProperty("text")
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * A collection of text responses.
+     * 
+     */
+    @JsonProperty("text")
+    public void setText(String text) {
+        this.text = text;
+    }
+
+}

@@ -1,0 +1,173 @@
+package io.upbound.gcp.documentai.v1beta1.processorspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * THIS IS A BETA FIELD. It will be honored
+ * unless the Management Policies feature flag is disabled.
+ * InitProvider holds the same fields as ForProvider, with the exception
+ * of Identifier and other resource reference fields. The fields that are
+ * in InitProvider are merged into ForProvider when the resource is created.
+ * The same fields are also added to the terraform ignore_changes hook, to
+ * avoid updating them after creation. This is useful for fields that are
+ * required on creation, but we do not desire to update them after creation,
+ * for example because of an external controller is managing them, like an
+ * autoscaler.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "displayName",
+    "kmsKeyName",
+    "name",
+    "project",
+    "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class InitProvider implements KubernetesResource
+{
+
+    /**
+     * The display name. Must be unique.
+     * 
+     */
+    @JsonProperty("displayName")
+    @JsonPropertyDescription("The display name. Must be unique.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String displayName;
+    /**
+     * The KMS key used for encryption/decryption in CMEK scenarios. See https://cloud.google.com/security-key-management.
+     * 
+     */
+    @JsonProperty("kmsKeyName")
+    @JsonPropertyDescription("The KMS key used for encryption/decryption in CMEK scenarios. See https://cloud.google.com/security-key-management.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String kmsKeyName;
+    /**
+     * The resource name of the processor.
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("The resource name of the processor.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    /**
+     * The type of processor. For possible types see the official list
+     * 
+     */
+    @JsonProperty("type")
+    @JsonPropertyDescription("The type of processor. For possible types see the official list")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    /**
+     * The display name. Must be unique.
+     * 
+     */
+    @JsonProperty("displayName")
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    /**
+     * The display name. Must be unique.
+     * 
+     */
+    @JsonProperty("displayName")
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    /**
+     * The KMS key used for encryption/decryption in CMEK scenarios. See https://cloud.google.com/security-key-management.
+     * 
+     */
+    @JsonProperty("kmsKeyName")
+    public String getKmsKeyName() {
+        return kmsKeyName;
+    }
+
+    /**
+     * The KMS key used for encryption/decryption in CMEK scenarios. See https://cloud.google.com/security-key-management.
+     * 
+     */
+    @JsonProperty("kmsKeyName")
+    public void setKmsKeyName(String kmsKeyName) {
+        this.kmsKeyName = kmsKeyName;
+    }
+
+    /**
+     * The resource name of the processor.
+     * 
+     */
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The resource name of the processor.
+     * 
+     */
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    /**
+     * The type of processor. For possible types see the official list
+     * 
+     */
+    @JsonProperty("type")
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * The type of processor. For possible types see the official list
+     * 
+     */
+    @JsonProperty("type")
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

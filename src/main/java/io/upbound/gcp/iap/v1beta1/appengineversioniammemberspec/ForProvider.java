@@ -1,0 +1,123 @@
+package io.upbound.gcp.iap.v1beta1.appengineversioniammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.iap.v1beta1.appengineversioniammemberspec.forprovider.Condition;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "appId",
+    "condition",
+    "member",
+    "project",
+    "role",
+    "service",
+    "versionId"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource
+{
+
+    @JsonProperty("appId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String appId;
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Condition> condition;
+    @JsonProperty("member")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String member;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+    @JsonProperty("service")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String service;
+    @JsonProperty("versionId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String versionId;
+
+    @JsonProperty("appId")
+    public String getAppId() {
+        return appId;
+    }
+
+    @JsonProperty("appId")
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    @JsonProperty("condition")
+    public List<Condition> getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(List<Condition> condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("member")
+    public String getMember() {
+        return member;
+    }
+
+    @JsonProperty("member")
+    public void setMember(String member) {
+        this.member = member;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    @JsonProperty("service")
+    public String getService() {
+        return service;
+    }
+
+    @JsonProperty("service")
+    public void setService(String service) {
+        this.service = service;
+    }
+
+    @JsonProperty("versionId")
+    public String getVersionId() {
+        return versionId;
+    }
+
+    @JsonProperty("versionId")
+    public void setVersionId(String versionId) {
+        this.versionId = versionId;
+    }
+
+}

@@ -1,0 +1,148 @@
+package io.upbound.gcp.kms.v1beta2.cryptokeyiammemberspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.kms.v1beta2.cryptokeyiammemberspec.initprovider.Condition;
+import io.upbound.gcp.kms.v1beta2.cryptokeyiammemberspec.initprovider.CryptoKeyIdRef;
+import io.upbound.gcp.kms.v1beta2.cryptokeyiammemberspec.initprovider.CryptoKeyIdSelector;
+
+/**
+ * THIS IS A BETA FIELD. It will be honored
+ * unless the Management Policies feature flag is disabled.
+ * InitProvider holds the same fields as ForProvider, with the exception
+ * of Identifier and other resource reference fields. The fields that are
+ * in InitProvider are merged into ForProvider when the resource is created.
+ * The same fields are also added to the terraform ignore_changes hook, to
+ * avoid updating them after creation. This is useful for fields that are
+ * required on creation, but we do not desire to update them after creation,
+ * for example because of an external controller is managing them, like an
+ * autoscaler.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "condition",
+    "cryptoKeyId",
+    "cryptoKeyIdRef",
+    "cryptoKeyIdSelector",
+    "member",
+    "role"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class InitProvider implements KubernetesResource
+{
+
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Condition condition;
+    @JsonProperty("cryptoKeyId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String cryptoKeyId;
+    /**
+     * Reference to a CryptoKey in kms to populate cryptoKeyId.
+     * 
+     */
+    @JsonProperty("cryptoKeyIdRef")
+    @JsonPropertyDescription("Reference to a CryptoKey in kms to populate cryptoKeyId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private CryptoKeyIdRef cryptoKeyIdRef;
+    /**
+     * Selector for a CryptoKey in kms to populate cryptoKeyId.
+     * 
+     */
+    @JsonProperty("cryptoKeyIdSelector")
+    @JsonPropertyDescription("Selector for a CryptoKey in kms to populate cryptoKeyId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private CryptoKeyIdSelector cryptoKeyIdSelector;
+    @JsonProperty("member")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String member;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+
+    @JsonProperty("condition")
+    public Condition getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(Condition condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("cryptoKeyId")
+    public String getCryptoKeyId() {
+        return cryptoKeyId;
+    }
+
+    @JsonProperty("cryptoKeyId")
+    public void setCryptoKeyId(String cryptoKeyId) {
+        this.cryptoKeyId = cryptoKeyId;
+    }
+
+    /**
+     * Reference to a CryptoKey in kms to populate cryptoKeyId.
+     * 
+     */
+    @JsonProperty("cryptoKeyIdRef")
+    public CryptoKeyIdRef getCryptoKeyIdRef() {
+        return cryptoKeyIdRef;
+    }
+
+    /**
+     * Reference to a CryptoKey in kms to populate cryptoKeyId.
+     * 
+     */
+    @JsonProperty("cryptoKeyIdRef")
+    public void setCryptoKeyIdRef(CryptoKeyIdRef cryptoKeyIdRef) {
+        this.cryptoKeyIdRef = cryptoKeyIdRef;
+    }
+
+    /**
+     * Selector for a CryptoKey in kms to populate cryptoKeyId.
+     * 
+     */
+    @JsonProperty("cryptoKeyIdSelector")
+    public CryptoKeyIdSelector getCryptoKeyIdSelector() {
+        return cryptoKeyIdSelector;
+    }
+
+    /**
+     * Selector for a CryptoKey in kms to populate cryptoKeyId.
+     * 
+     */
+    @JsonProperty("cryptoKeyIdSelector")
+    public void setCryptoKeyIdSelector(CryptoKeyIdSelector cryptoKeyIdSelector) {
+        this.cryptoKeyIdSelector = cryptoKeyIdSelector;
+    }
+
+    @JsonProperty("member")
+    public String getMember() {
+        return member;
+    }
+
+    @JsonProperty("member")
+    public void setMember(String member) {
+        this.member = member;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+}

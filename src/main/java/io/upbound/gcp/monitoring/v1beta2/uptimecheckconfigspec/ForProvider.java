@@ -1,0 +1,460 @@
+package io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.ContentMatchers;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.HttpCheck;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.MonitoredResource;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.ResourceGroup;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.SyntheticMonitor;
+import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.forprovider.TcpCheck;
+
+import java.util.List;
+import java.util.Map;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "checkerType",
+    "contentMatchers",
+    "displayName",
+    "httpCheck",
+    "monitoredResource",
+    "name",
+    "period",
+    "project",
+    "resourceGroup",
+    "selectedRegions",
+    "syntheticMonitor",
+    "tcpCheck",
+    "timeout",
+    "uptimeCheckId",
+    "userLabels"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ForProvider implements KubernetesResource
+{
+
+    /**
+     * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
+     *
+     * 
+     */
+    @JsonProperty("checkerType")
+    @JsonPropertyDescription("The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String checkerType;
+    /**
+     * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
+     *
+     * 
+     */
+    @JsonProperty("contentMatchers")
+    @JsonPropertyDescription("The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<ContentMatchers> contentMatchers;
+    /**
+     * A human-friendly name for the uptime check configuration. The display name should be unique within a Stackdriver Workspace in order to make it easier to identify; however, uniqueness is not enforced.
+     * 
+     */
+    @JsonProperty("displayName")
+    @JsonPropertyDescription("A human-friendly name for the uptime check configuration. The display name should be unique within a Stackdriver Workspace in order to make it easier to identify; however, uniqueness is not enforced.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String displayName;
+    /**
+     * Contains information needed to make an HTTP or HTTPS check.
+     *
+     * 
+     */
+    @JsonProperty("httpCheck")
+    @JsonPropertyDescription("Contains information needed to make an HTTP or HTTPS check.\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private HttpCheck httpCheck;
+    /**
+     * The [monitored resource]
+     *
+     * 
+     */
+    @JsonProperty("monitoredResource")
+    @JsonPropertyDescription("The [monitored resource]\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private MonitoredResource monitoredResource;
+    /**
+     * A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].
+     * 
+     */
+    @JsonProperty("name")
+    @JsonPropertyDescription("A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    /**
+     * How often, in seconds, the uptime check is performed. Currently, the only supported values are 60s (1 minute), 300s (5 minutes), 600s (10 minutes), and 900s (15 minutes). Optional, defaults to 300s.
+     * 
+     */
+    @JsonProperty("period")
+    @JsonPropertyDescription("How often, in seconds, the uptime check is performed. Currently, the only supported values are 60s (1 minute), 300s (5 minutes), 600s (10 minutes), and 900s (15 minutes). Optional, defaults to 300s.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String period;
+    /**
+     * The ID of the project in which the resource belongs.
+     *
+     * 
+     */
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    /**
+     * The group resource associated with the configuration.
+     *
+     * 
+     */
+    @JsonProperty("resourceGroup")
+    @JsonPropertyDescription("The group resource associated with the configuration.\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ResourceGroup resourceGroup;
+    /**
+     * The list of regions from which the check will be run. Some regions contain one location, and others contain more than one. If this field is specified, enough regions to include a minimum of 3 locations must be provided, or an error message is returned. Not specifying this field will result in uptime checks running from all regions.
+     * 
+     */
+    @JsonProperty("selectedRegions")
+    @JsonPropertyDescription("The list of regions from which the check will be run. Some regions contain one location, and others contain more than one. If this field is specified, enough regions to include a minimum of 3 locations must be provided, or an error message is returned. Not specifying this field will result in uptime checks running from all regions.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> selectedRegions;
+    /**
+     * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
+     *
+     * 
+     */
+    @JsonProperty("syntheticMonitor")
+    @JsonPropertyDescription("A Synthetic Monitor deployed to a Cloud Functions V2 instance.\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SyntheticMonitor syntheticMonitor;
+    /**
+     * Contains information needed to make a TCP check.
+     *
+     * 
+     */
+    @JsonProperty("tcpCheck")
+    @JsonPropertyDescription("Contains information needed to make a TCP check.\n")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private TcpCheck tcpCheck;
+    /**
+     * The maximum amount of time to wait for the request to complete (must be between 1 and 60 seconds). See the accepted formats
+     * 
+     */
+    @JsonProperty("timeout")
+    @JsonPropertyDescription("The maximum amount of time to wait for the request to complete (must be between 1 and 60 seconds). See the accepted formats")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String timeout;
+    /**
+     * The id of the uptime check
+     * 
+     */
+    @JsonProperty("uptimeCheckId")
+    @JsonPropertyDescription("The id of the uptime check")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String uptimeCheckId;
+    /**
+     * User-supplied key/value data to be used for organizing and identifying the UptimeCheckConfig objects. The field can contain up to 64 entries. Each key and value is limited to 63 Unicode characters or 128 bytes, whichever is smaller. Labels and values can contain only lowercase letters, numerals, underscores, and dashes. Keys must begin with a letter.
+     * 
+     */
+    @JsonProperty("userLabels")
+    @JsonPropertyDescription("User-supplied key/value data to be used for organizing and identifying the UptimeCheckConfig objects. The field can contain up to 64 entries. Each key and value is limited to 63 Unicode characters or 128 bytes, whichever is smaller. Labels and values can contain only lowercase letters, numerals, underscores, and dashes. Keys must begin with a letter.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> userLabels;
+
+    /**
+     * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
+     *
+     * 
+     */
+    @JsonProperty("checkerType")
+    public String getCheckerType() {
+        return checkerType;
+    }
+
+    /**
+     * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
+     *
+     * 
+     */
+    @JsonProperty("checkerType")
+    public void setCheckerType(String checkerType) {
+        this.checkerType = checkerType;
+    }
+
+    /**
+     * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
+     *
+     * 
+     */
+    @JsonProperty("contentMatchers")
+    public List<ContentMatchers> getContentMatchers() {
+        return contentMatchers;
+    }
+
+    /**
+     * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
+     *
+     * 
+     */
+    @JsonProperty("contentMatchers")
+    public void setContentMatchers(List<ContentMatchers> contentMatchers) {
+        this.contentMatchers = contentMatchers;
+    }
+
+    /**
+     * A human-friendly name for the uptime check configuration. The display name should be unique within a Stackdriver Workspace in order to make it easier to identify; however, uniqueness is not enforced.
+     * 
+     */
+    @JsonProperty("displayName")
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    /**
+     * A human-friendly name for the uptime check configuration. The display name should be unique within a Stackdriver Workspace in order to make it easier to identify; however, uniqueness is not enforced.
+     * 
+     */
+    @JsonProperty("displayName")
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    /**
+     * Contains information needed to make an HTTP or HTTPS check.
+     *
+     * 
+     */
+    @JsonProperty("httpCheck")
+    public HttpCheck getHttpCheck() {
+        return httpCheck;
+    }
+
+    /**
+     * Contains information needed to make an HTTP or HTTPS check.
+     *
+     * 
+     */
+    @JsonProperty("httpCheck")
+    public void setHttpCheck(HttpCheck httpCheck) {
+        this.httpCheck = httpCheck;
+    }
+
+    /**
+     * The [monitored resource]
+     *
+     * 
+     */
+    @JsonProperty("monitoredResource")
+    public MonitoredResource getMonitoredResource() {
+        return monitoredResource;
+    }
+
+    /**
+     * The [monitored resource]
+     *
+     * 
+     */
+    @JsonProperty("monitoredResource")
+    public void setMonitoredResource(MonitoredResource monitoredResource) {
+        this.monitoredResource = monitoredResource;
+    }
+
+    /**
+     * A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].
+     * 
+     */
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].
+     * 
+     */
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * How often, in seconds, the uptime check is performed. Currently, the only supported values are 60s (1 minute), 300s (5 minutes), 600s (10 minutes), and 900s (15 minutes). Optional, defaults to 300s.
+     * 
+     */
+    @JsonProperty("period")
+    public String getPeriod() {
+        return period;
+    }
+
+    /**
+     * How often, in seconds, the uptime check is performed. Currently, the only supported values are 60s (1 minute), 300s (5 minutes), 600s (10 minutes), and 900s (15 minutes). Optional, defaults to 300s.
+     * 
+     */
+    @JsonProperty("period")
+    public void setPeriod(String period) {
+        this.period = period;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     *
+     * 
+     */
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     *
+     * 
+     */
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    /**
+     * The group resource associated with the configuration.
+     *
+     * 
+     */
+    @JsonProperty("resourceGroup")
+    public ResourceGroup getResourceGroup() {
+        return resourceGroup;
+    }
+
+    /**
+     * The group resource associated with the configuration.
+     *
+     * 
+     */
+    @JsonProperty("resourceGroup")
+    public void setResourceGroup(ResourceGroup resourceGroup) {
+        this.resourceGroup = resourceGroup;
+    }
+
+    /**
+     * The list of regions from which the check will be run. Some regions contain one location, and others contain more than one. If this field is specified, enough regions to include a minimum of 3 locations must be provided, or an error message is returned. Not specifying this field will result in uptime checks running from all regions.
+     * 
+     */
+    @JsonProperty("selectedRegions")
+    public List<String> getSelectedRegions() {
+        return selectedRegions;
+    }
+
+    /**
+     * The list of regions from which the check will be run. Some regions contain one location, and others contain more than one. If this field is specified, enough regions to include a minimum of 3 locations must be provided, or an error message is returned. Not specifying this field will result in uptime checks running from all regions.
+     * 
+     */
+    @JsonProperty("selectedRegions")
+    public void setSelectedRegions(List<String> selectedRegions) {
+        this.selectedRegions = selectedRegions;
+    }
+
+    /**
+     * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
+     *
+     * 
+     */
+    @JsonProperty("syntheticMonitor")
+    public SyntheticMonitor getSyntheticMonitor() {
+        return syntheticMonitor;
+    }
+
+    /**
+     * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
+     *
+     * 
+     */
+    @JsonProperty("syntheticMonitor")
+    public void setSyntheticMonitor(SyntheticMonitor syntheticMonitor) {
+        this.syntheticMonitor = syntheticMonitor;
+    }
+
+    /**
+     * Contains information needed to make a TCP check.
+     *
+     * 
+     */
+    @JsonProperty("tcpCheck")
+    public TcpCheck getTcpCheck() {
+        return tcpCheck;
+    }
+
+    /**
+     * Contains information needed to make a TCP check.
+     *
+     * 
+     */
+    @JsonProperty("tcpCheck")
+    public void setTcpCheck(TcpCheck tcpCheck) {
+        this.tcpCheck = tcpCheck;
+    }
+
+    /**
+     * The maximum amount of time to wait for the request to complete (must be between 1 and 60 seconds). See the accepted formats
+     * 
+     */
+    @JsonProperty("timeout")
+    public String getTimeout() {
+        return timeout;
+    }
+
+    /**
+     * The maximum amount of time to wait for the request to complete (must be between 1 and 60 seconds). See the accepted formats
+     * 
+     */
+    @JsonProperty("timeout")
+    public void setTimeout(String timeout) {
+        this.timeout = timeout;
+    }
+
+    /**
+     * The id of the uptime check
+     * 
+     */
+    @JsonProperty("uptimeCheckId")
+    public String getUptimeCheckId() {
+        return uptimeCheckId;
+    }
+
+    /**
+     * The id of the uptime check
+     * 
+     */
+    @JsonProperty("uptimeCheckId")
+    public void setUptimeCheckId(String uptimeCheckId) {
+        this.uptimeCheckId = uptimeCheckId;
+    }
+
+    /**
+     * User-supplied key/value data to be used for organizing and identifying the UptimeCheckConfig objects. The field can contain up to 64 entries. Each key and value is limited to 63 Unicode characters or 128 bytes, whichever is smaller. Labels and values can contain only lowercase letters, numerals, underscores, and dashes. Keys must begin with a letter.
+     * 
+     */
+    @JsonProperty("userLabels")
+    public Map<String, String> getUserLabels() {
+        return userLabels;
+    }
+
+    /**
+     * User-supplied key/value data to be used for organizing and identifying the UptimeCheckConfig objects. The field can contain up to 64 entries. Each key and value is limited to 63 Unicode characters or 128 bytes, whichever is smaller. Labels and values can contain only lowercase letters, numerals, underscores, and dashes. Keys must begin with a letter.
+     * 
+     */
+    @JsonProperty("userLabels")
+    public void setUserLabels(Map<String, String> userLabels) {
+        this.userLabels = userLabels;
+    }
+
+}

@@ -1,0 +1,414 @@
+package io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.InstanceRef;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.InstanceSelector;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.IpAddressRef;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.IpAddressSelector;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.NetworkRef;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.NetworkSelector;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.ProjectIdRef;
+import io.upbound.gcp.networkmanagement.v1beta2.connectivitytestspec.forprovider.destination.ProjectIdSelector;
+
+/**
+ * Required. Destination specification of the Connectivity Test.
+ * You can use a combination of destination IP address, Compute
+ * Engine VM instance, or VPC network to uniquely identify the
+ * destination location.
+ * Even if the destination IP address is not unique, the source IP
+ * location is unique. Usually, the analysis can infer the destination
+ * endpoint from route information.
+ * If the destination you specify is a VM instance and the instance has
+ * multiple network interfaces, then you must also specify either a
+ * destination IP address or VPC network to identify the destination
+ * interface.
+ * A reachability analysis proceeds even if the destination location
+ * is ambiguous. However, the result can include endpoints that you
+ * don't intend to test.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "instance",
+    "instanceRef",
+    "instanceSelector",
+    "ipAddress",
+    "ipAddressRef",
+    "ipAddressSelector",
+    "network",
+    "networkRef",
+    "networkSelector",
+    "port",
+    "projectId",
+    "projectIdRef",
+    "projectIdSelector"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Destination implements KubernetesResource
+{
+
+    /**
+     * A Compute Engine instance URI.
+     * 
+     */
+    @JsonProperty("instance")
+    @JsonPropertyDescription("A Compute Engine instance URI.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String instance;
+    /**
+     * Reference to a Instance in compute to populate instance.
+     * 
+     */
+    @JsonProperty("instanceRef")
+    @JsonPropertyDescription("Reference to a Instance in compute to populate instance.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InstanceRef instanceRef;
+    /**
+     * Selector for a Instance in compute to populate instance.
+     * 
+     */
+    @JsonProperty("instanceSelector")
+    @JsonPropertyDescription("Selector for a Instance in compute to populate instance.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private InstanceSelector instanceSelector;
+    /**
+     * The IP address of the endpoint, which can be an external or
+     * internal IP. An IPv6 address is only allowed when the test's
+     * destination is a global load balancer VIP.
+     * 
+     */
+    @JsonProperty("ipAddress")
+    @JsonPropertyDescription("The IP address of the endpoint, which can be an external or\ninternal IP. An IPv6 address is only allowed when the test's\ndestination is a global load balancer VIP.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String ipAddress;
+    /**
+     * Reference to a Address in compute to populate ipAddress.
+     * 
+     */
+    @JsonProperty("ipAddressRef")
+    @JsonPropertyDescription("Reference to a Address in compute to populate ipAddress.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private IpAddressRef ipAddressRef;
+    /**
+     * Selector for a Address in compute to populate ipAddress.
+     * 
+     */
+    @JsonProperty("ipAddressSelector")
+    @JsonPropertyDescription("Selector for a Address in compute to populate ipAddress.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private IpAddressSelector ipAddressSelector;
+    /**
+     * A Compute Engine network URI.
+     * 
+     */
+    @JsonProperty("network")
+    @JsonPropertyDescription("A Compute Engine network URI.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String network;
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    @JsonPropertyDescription("Reference to a Network in compute to populate network.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private NetworkRef networkRef;
+    /**
+     * Selector for a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkSelector")
+    @JsonPropertyDescription("Selector for a Network in compute to populate network.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private NetworkSelector networkSelector;
+    /**
+     * The IP protocol port of the endpoint. Only applicable when
+     * protocol is TCP or UDP.
+     * 
+     */
+    @JsonProperty("port")
+    @JsonPropertyDescription("The IP protocol port of the endpoint. Only applicable when\nprotocol is TCP or UDP.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Double port;
+    /**
+     * Project ID where the endpoint is located. The Project ID can be
+     * derived from the URI if you provide a VM instance or network URI.
+     * The following are two cases where you must provide the project ID:
+     * 
+     */
+    @JsonProperty("projectId")
+    @JsonPropertyDescription("Project ID where the endpoint is located. The Project ID can be\nderived from the URI if you provide a VM instance or network URI.\nThe following are two cases where you must provide the project ID:")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String projectId;
+    /**
+     * Reference to a Address in compute to populate projectId.
+     * 
+     */
+    @JsonProperty("projectIdRef")
+    @JsonPropertyDescription("Reference to a Address in compute to populate projectId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProjectIdRef projectIdRef;
+    /**
+     * Selector for a Address in compute to populate projectId.
+     * 
+     */
+    @JsonProperty("projectIdSelector")
+    @JsonPropertyDescription("Selector for a Address in compute to populate projectId.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProjectIdSelector projectIdSelector;
+
+    /**
+     * A Compute Engine instance URI.
+     * 
+     */
+    @JsonProperty("instance")
+    public String getInstance() {
+        return instance;
+    }
+
+    /**
+     * A Compute Engine instance URI.
+     * 
+     */
+    @JsonProperty("instance")
+    public void setInstance(String instance) {
+        this.instance = instance;
+    }
+
+    /**
+     * Reference to a Instance in compute to populate instance.
+     * 
+     */
+    @JsonProperty("instanceRef")
+    public InstanceRef getInstanceRef() {
+        return instanceRef;
+    }
+
+    /**
+     * Reference to a Instance in compute to populate instance.
+     * 
+     */
+    @JsonProperty("instanceRef")
+    public void setInstanceRef(InstanceRef instanceRef) {
+        this.instanceRef = instanceRef;
+    }
+
+    /**
+     * Selector for a Instance in compute to populate instance.
+     * 
+     */
+    @JsonProperty("instanceSelector")
+    public InstanceSelector getInstanceSelector() {
+        return instanceSelector;
+    }
+
+    /**
+     * Selector for a Instance in compute to populate instance.
+     * 
+     */
+    @JsonProperty("instanceSelector")
+    public void setInstanceSelector(InstanceSelector instanceSelector) {
+        this.instanceSelector = instanceSelector;
+    }
+
+    /**
+     * The IP address of the endpoint, which can be an external or
+     * internal IP. An IPv6 address is only allowed when the test's
+     * destination is a global load balancer VIP.
+     * 
+     */
+    @JsonProperty("ipAddress")
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    /**
+     * The IP address of the endpoint, which can be an external or
+     * internal IP. An IPv6 address is only allowed when the test's
+     * destination is a global load balancer VIP.
+     * 
+     */
+    @JsonProperty("ipAddress")
+    public void setIpAddress(String ipAddress) {
+        this.ipAddress = ipAddress;
+    }
+
+    /**
+     * Reference to a Address in compute to populate ipAddress.
+     * 
+     */
+    @JsonProperty("ipAddressRef")
+    public IpAddressRef getIpAddressRef() {
+        return ipAddressRef;
+    }
+
+    /**
+     * Reference to a Address in compute to populate ipAddress.
+     * 
+     */
+    @JsonProperty("ipAddressRef")
+    public void setIpAddressRef(IpAddressRef ipAddressRef) {
+        this.ipAddressRef = ipAddressRef;
+    }
+
+    /**
+     * Selector for a Address in compute to populate ipAddress.
+     * 
+     */
+    @JsonProperty("ipAddressSelector")
+    public IpAddressSelector getIpAddressSelector() {
+        return ipAddressSelector;
+    }
+
+    /**
+     * Selector for a Address in compute to populate ipAddress.
+     * 
+     */
+    @JsonProperty("ipAddressSelector")
+    public void setIpAddressSelector(IpAddressSelector ipAddressSelector) {
+        this.ipAddressSelector = ipAddressSelector;
+    }
+
+    /**
+     * A Compute Engine network URI.
+     * 
+     */
+    @JsonProperty("network")
+    public String getNetwork() {
+        return network;
+    }
+
+    /**
+     * A Compute Engine network URI.
+     * 
+     */
+    @JsonProperty("network")
+    public void setNetwork(String network) {
+        this.network = network;
+    }
+
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    public NetworkRef getNetworkRef() {
+        return networkRef;
+    }
+
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    public void setNetworkRef(NetworkRef networkRef) {
+        this.networkRef = networkRef;
+    }
+
+    /**
+     * Selector for a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkSelector")
+    public NetworkSelector getNetworkSelector() {
+        return networkSelector;
+    }
+
+    /**
+     * Selector for a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkSelector")
+    public void setNetworkSelector(NetworkSelector networkSelector) {
+        this.networkSelector = networkSelector;
+    }
+
+    /**
+     * The IP protocol port of the endpoint. Only applicable when
+     * protocol is TCP or UDP.
+     * 
+     */
+    @JsonProperty("port")
+    public Double getPort() {
+        return port;
+    }
+
+    /**
+     * The IP protocol port of the endpoint. Only applicable when
+     * protocol is TCP or UDP.
+     * 
+     */
+    @JsonProperty("port")
+    public void setPort(Double port) {
+        this.port = port;
+    }
+
+    /**
+     * Project ID where the endpoint is located. The Project ID can be
+     * derived from the URI if you provide a VM instance or network URI.
+     * The following are two cases where you must provide the project ID:
+     * 
+     */
+    @JsonProperty("projectId")
+    public String getProjectId() {
+        return projectId;
+    }
+
+    /**
+     * Project ID where the endpoint is located. The Project ID can be
+     * derived from the URI if you provide a VM instance or network URI.
+     * The following are two cases where you must provide the project ID:
+     * 
+     */
+    @JsonProperty("projectId")
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    /**
+     * Reference to a Address in compute to populate projectId.
+     * 
+     */
+    @JsonProperty("projectIdRef")
+    public ProjectIdRef getProjectIdRef() {
+        return projectIdRef;
+    }
+
+    /**
+     * Reference to a Address in compute to populate projectId.
+     * 
+     */
+    @JsonProperty("projectIdRef")
+    public void setProjectIdRef(ProjectIdRef projectIdRef) {
+        this.projectIdRef = projectIdRef;
+    }
+
+    /**
+     * Selector for a Address in compute to populate projectId.
+     * 
+     */
+    @JsonProperty("projectIdSelector")
+    public ProjectIdSelector getProjectIdSelector() {
+        return projectIdSelector;
+    }
+
+    /**
+     * Selector for a Address in compute to populate projectId.
+     * 
+     */
+    @JsonProperty("projectIdSelector")
+    public void setProjectIdSelector(ProjectIdSelector projectIdSelector) {
+        this.projectIdSelector = projectIdSelector;
+    }
+
+}

@@ -1,0 +1,102 @@
+package io.upbound.gcp.osconfig.v1beta1.patchdeploymentstatus.atprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.osconfig.v1beta1.patchdeploymentstatus.atprovider.rollout.DisruptionBudget;
+
+import java.util.List;
+
+/**
+ * Rollout strategy of the patch job.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "disruptionBudget",
+    "minWaitDuration"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Rollout implements KubernetesResource
+{
+
+    /**
+     * The maximum number (or percentage) of VMs
+     * per zone to disrupt at any given moment. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("disruptionBudget")
+    @JsonPropertyDescription("The maximum number (or percentage) of VMs\nper zone to disrupt at any given moment. Structure is\ndocumented below.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<DisruptionBudget> disruptionBudget;
+    /**
+     * This determines the minimum duration of
+     * time to wait after the configuration changes are applied through the current
+     * rollout. A VM continues to count towards the disruption_budget at least
+     * until this duration of time has passed after configuration changes are
+     * applied.
+     * 
+     */
+    @JsonProperty("minWaitDuration")
+    @JsonPropertyDescription("This determines the minimum duration of\ntime to wait after the configuration changes are applied through the current\nrollout. A VM continues to count towards the disruption_budget at least\nuntil this duration of time has passed after configuration changes are\napplied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String minWaitDuration;
+
+    /**
+     * The maximum number (or percentage) of VMs
+     * per zone to disrupt at any given moment. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("disruptionBudget")
+    public List<DisruptionBudget> getDisruptionBudget() {
+        return disruptionBudget;
+    }
+
+    /**
+     * The maximum number (or percentage) of VMs
+     * per zone to disrupt at any given moment. Structure is
+     * documented below.
+     * 
+     */
+    @JsonProperty("disruptionBudget")
+    public void setDisruptionBudget(List<DisruptionBudget> disruptionBudget) {
+        this.disruptionBudget = disruptionBudget;
+    }
+
+    /**
+     * This determines the minimum duration of
+     * time to wait after the configuration changes are applied through the current
+     * rollout. A VM continues to count towards the disruption_budget at least
+     * until this duration of time has passed after configuration changes are
+     * applied.
+     * 
+     */
+    @JsonProperty("minWaitDuration")
+    public String getMinWaitDuration() {
+        return minWaitDuration;
+    }
+
+    /**
+     * This determines the minimum duration of
+     * time to wait after the configuration changes are applied through the current
+     * rollout. A VM continues to count towards the disruption_budget at least
+     * until this duration of time has passed after configuration changes are
+     * applied.
+     * 
+     */
+    @JsonProperty("minWaitDuration")
+    public void setMinWaitDuration(String minWaitDuration) {
+        this.minWaitDuration = minWaitDuration;
+    }
+
+}
