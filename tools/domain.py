@@ -184,6 +184,22 @@ IAM_CONDITION = [('description', 'A description of the condition, for people to 
                  ('title', 'A short title of the condition.')]
 
 
+_first = None
+
+
+def first_commit():
+    """The first commit's files, as paths under io/upbound/gcp/."""
+    global _first
+    if _first is None:
+        import subprocess
+        root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True,
+                              cwd=beans.SRC).stdout.split()[-1]
+        out = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, '--', '.'], capture_output=True,
+                             text=True, cwd=os.path.join(beans.SRC, 'io', 'upbound', 'gcp')).stdout
+        _first = set(out.split())
+    return _first
+
+
 def same_sort(p):
     """For a kind with no provider block in any version: the fields that every other kind of the same
     sort (the longest ending of the name that two or more kinds share, such as iammember) holds in that
@@ -196,13 +212,17 @@ def same_sort(p):
             d = os.path.join(root, g, v)
             if os.path.isdir(d):
                 kinds += [(g, v, k[:-len(suffix)]) for k in os.listdir(d) if k.endswith(suffix) and
-                          os.path.isfile(os.path.join(d, k, top + '.java'))]
+                          '%s/%s/%s/%s.java' % (g, v, k, top) in first_commit()]
     for n in range(len(p.kind) - 1, 5, -1):
         end = p.kind[-n:]
-        same = [k for k in kinds if k[2].endswith(end) and k[2] != p.kind]
+        same = [k for k in kinds if k[2].endswith(end) and (k[0], k[2]) != (p.group, p.kind)]
         if len(same) >= 2:
             bs = [bean('%s.%s.%s.%s%s.%s' % (BASE, g, v, k, suffix, top)) for g, v, k in same]
             common = set.intersection(*({f.json for f in b.fields} for b in bs))
+            # a referenced resource's name, with its reference and selector, belongs to those kinds only
+            refs = {n for n in common if re.search(r'(Ref|Refs|Selector)$', n)}
+            common -= refs | {re.sub(r'(Ref|Refs|Selector)$', '', n) for n in refs} | {
+                re.sub(r'Refs$', 's', n) for n in refs}
             first = bs[0]
             cut = beans.Bean(first.pkg, first.name)
             cut.enums = first.enums
@@ -300,7 +320,7 @@ def build(fqcn, hint=None, users=()):
         join(hb, hp.role if hp.ok else (p.role if p.ok else None), hp.version if hp.ok else None,
              p.role if p.ok else None)
         how.append(hint)
-    if not fields:
+    if not fields and not (p.ok and p.top):
         for c in same_name(fqcn)[:1]:
             cp = Path(c)
             join(bean(c), cp.role if cp.ok else None, cp.version if cp.ok else None, p.role if p.ok else None)
@@ -316,8 +336,10 @@ def build(fqcn, hint=None, users=()):
 def run(folders, dry=False):
     todo = {c: (None, users) for c, users in missing.scan(folders).items()}
     written, left = [], []
+    rank = {'ForProvider': 0, 'InitProvider': 1, 'AtProvider': 2}
     while todo:
-        fqcn, (hint, users) = todo.popitem()
+        fqcn = min(todo, key=lambda c: (rank.get(beans.split(c)[1], 3), c))
+        hint, users = todo.pop(fqcn)
         if beans.exists(fqcn) or beans.split(fqcn)[1] in SHAPES:
             continue
         fields, enums, doc, how = build(fqcn, hint, users)
