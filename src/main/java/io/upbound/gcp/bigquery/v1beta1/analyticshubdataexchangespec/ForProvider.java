@@ -10,41 +10,67 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
-import io.upbound.gcp.bigquery.v1beta1.analyticshubdataexchangespec.forprovider.Condition;
-
-import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "condition",
+    "location",
     "project"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource
 {
 
-    @JsonProperty("condition")
+    /**
+     * The name of the location of this data exchange.
+     * 
+     */
+    @JsonProperty("location")
+    @JsonPropertyDescription("The name of the location of this data exchange.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Condition> condition;
+    private String location;
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
 
-    @JsonProperty("condition")
-    public List<Condition> getCondition() {
-        return condition;
+    /**
+     * The name of the location of this data exchange.
+     * 
+     */
+    @JsonProperty("location")
+    public String getLocation() {
+        return location;
     }
 
-    @JsonProperty("condition")
-    public void setCondition(List<Condition> condition) {
-        this.condition = condition;
+    /**
+     * The name of the location of this data exchange.
+     * 
+     */
+    @JsonProperty("location")
+    public void setLocation(String location) {
+        this.location = location;
     }
 
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
     public String getProject() {
         return project;
     }
 
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;

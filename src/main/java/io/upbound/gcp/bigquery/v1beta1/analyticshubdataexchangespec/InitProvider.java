@@ -10,9 +10,6 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
-import io.upbound.gcp.bigquery.v1beta1.analyticshubdataexchangespec.initprovider.Condition;
-
-import java.util.List;
 
 /**
  * THIS IS A BETA FIELD. It will be honored
@@ -29,35 +26,37 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "condition",
     "project"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource
 {
 
-    @JsonProperty("condition")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private List<Condition> condition;
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
 
-    @JsonProperty("condition")
-    public List<Condition> getCondition() {
-        return condition;
-    }
-
-    @JsonProperty("condition")
-    public void setCondition(List<Condition> condition) {
-        this.condition = condition;
-    }
-
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
     public String getProject() {
         return project;
     }
 
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;

@@ -10,39 +10,37 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
-import io.upbound.gcp.bigquery.v1beta1.analyticshubdataexchangestatus.atprovider.Condition;
-
-import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "condition",
     "id",
+    "location",
     "project"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AtProvider implements KubernetesResource
 {
 
-    @JsonProperty("condition")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private List<Condition> condition;
     @JsonProperty("id")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
+    /**
+     * The name of the location of this data exchange.
+     * 
+     */
+    @JsonProperty("location")
+    @JsonPropertyDescription("The name of the location of this data exchange.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
-
-    @JsonProperty("condition")
-    public List<Condition> getCondition() {
-        return condition;
-    }
-
-    @JsonProperty("condition")
-    public void setCondition(List<Condition> condition) {
-        this.condition = condition;
-    }
 
     @JsonProperty("id")
     public String getId() {
@@ -54,11 +52,39 @@ public class AtProvider implements KubernetesResource
         this.id = id;
     }
 
+    /**
+     * The name of the location of this data exchange.
+     * 
+     */
+    @JsonProperty("location")
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * The name of the location of this data exchange.
+     * 
+     */
+    @JsonProperty("location")
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
     public String getProject() {
         return project;
     }
 
+    /**
+     * The ID of the project in which the resource belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;

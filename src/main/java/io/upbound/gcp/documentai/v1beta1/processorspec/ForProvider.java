@@ -16,7 +16,6 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
     "displayName",
     "kmsKeyName",
     "location",
-    "name",
     "project",
     "type"
 })
@@ -48,14 +47,6 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("The location of the resource.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String location;
-    /**
-     * The resource name of the processor.
-     * 
-     */
-    @JsonProperty("name")
-    @JsonPropertyDescription("The resource name of the processor.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String name;
     /**
      * The ID of the project in which the resource belongs.
      * If it is not provided, the provider project is used.
@@ -126,24 +117,6 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("location")
     public void setLocation(String location) {
         this.location = location;
-    }
-
-    /**
-     * The resource name of the processor.
-     * 
-     */
-    @JsonProperty("name")
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * The resource name of the processor.
-     * 
-     */
-    @JsonProperty("name")
-    public void setName(String name) {
-        this.name = name;
     }
 
     /**

@@ -28,7 +28,6 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 @JsonPropertyOrder({
     "displayName",
     "kmsKeyName",
-    "name",
     "project",
     "type"
 })
@@ -52,14 +51,6 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("The KMS key used for encryption/decryption in CMEK scenarios. See https://cloud.google.com/security-key-management.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String kmsKeyName;
-    /**
-     * The resource name of the processor.
-     * 
-     */
-    @JsonProperty("name")
-    @JsonPropertyDescription("The resource name of the processor.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String name;
     /**
      * The ID of the project in which the resource belongs.
      * If it is not provided, the provider project is used.
@@ -112,24 +103,6 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("kmsKeyName")
     public void setKmsKeyName(String kmsKeyName) {
         this.kmsKeyName = kmsKeyName;
-    }
-
-    /**
-     * The resource name of the processor.
-     * 
-     */
-    @JsonProperty("name")
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * The resource name of the processor.
-     * 
-     */
-    @JsonProperty("name")
-    public void setName(String name) {
-        this.name = name;
     }
 
     /**

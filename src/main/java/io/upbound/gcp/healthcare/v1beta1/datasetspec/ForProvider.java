@@ -18,7 +18,6 @@ import io.upbound.gcp.healthcare.v1beta1.datasetspec.forprovider.EncryptionSpec;
     "location",
     "name",
     "project",
-    "selfLink",
     "timeZone"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -59,14 +58,6 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
-    /**
-     * The fully qualified name of this dataset
-     * 
-     */
-    @JsonProperty("selfLink")
-    @JsonPropertyDescription("The fully qualified name of this dataset")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String selfLink;
     /**
      * The default timezone used by this dataset. Must be a either a valid IANA time zone name such as
      * "America/New_York" or empty, which defaults to UTC. This is used for parsing times in resources
@@ -152,24 +143,6 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;
-    }
-
-    /**
-     * The fully qualified name of this dataset
-     * 
-     */
-    @JsonProperty("selfLink")
-    public String getSelfLink() {
-        return selfLink;
-    }
-
-    /**
-     * The fully qualified name of this dataset
-     * 
-     */
-    @JsonProperty("selfLink")
-    public void setSelfLink(String selfLink) {
-        this.selfLink = selfLink;
     }
 
     /**

@@ -30,7 +30,6 @@ import io.upbound.gcp.healthcare.v1beta1.datasetspec.initprovider.EncryptionSpec
     "encryptionSpec",
     "name",
     "project",
-    "selfLink",
     "timeZone"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -63,14 +62,6 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
-    /**
-     * The fully qualified name of this dataset
-     * 
-     */
-    @JsonProperty("selfLink")
-    @JsonPropertyDescription("The fully qualified name of this dataset")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String selfLink;
     /**
      * The default timezone used by this dataset. Must be a either a valid IANA time zone name such as
      * "America/New_York" or empty, which defaults to UTC. This is used for parsing times in resources
@@ -138,24 +129,6 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;
-    }
-
-    /**
-     * The fully qualified name of this dataset
-     * 
-     */
-    @JsonProperty("selfLink")
-    public String getSelfLink() {
-        return selfLink;
-    }
-
-    /**
-     * The fully qualified name of this dataset
-     * 
-     */
-    @JsonProperty("selfLink")
-    public void setSelfLink(String selfLink) {
-        this.selfLink = selfLink;
     }
 
     /**

@@ -40,7 +40,6 @@ import java.util.Map;
     "displayName",
     "httpCheck",
     "monitoredResource",
-    "name",
     "period",
     "project",
     "resourceGroup",
@@ -48,7 +47,6 @@ import java.util.Map;
     "syntheticMonitor",
     "tcpCheck",
     "timeout",
-    "uptimeCheckId",
     "userLabels"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -99,14 +97,6 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("The [monitored resource]\n")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<MonitoredResource> monitoredResource;
-    /**
-     * A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].
-     * 
-     */
-    @JsonProperty("name")
-    @JsonPropertyDescription("A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String name;
     /**
      * How often, in seconds, the uptime check is performed. Currently, the only supported values are 60s (1 minute), 300s (5 minutes), 600s (10 minutes), and 900s (15 minutes). Optional, defaults to 300s.
      * 
@@ -167,14 +157,6 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("The maximum amount of time to wait for the request to complete (must be between 1 and 60 seconds). See the accepted formats")
     @JsonSetter(nulls = Nulls.SKIP)
     private String timeout;
-    /**
-     * The id of the uptime check
-     * 
-     */
-    @JsonProperty("uptimeCheckId")
-    @JsonPropertyDescription("The id of the uptime check")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String uptimeCheckId;
     /**
      * User-supplied key/value data to be used for organizing and identifying the UptimeCheckConfig objects. The field can contain up to 64 entries. Each key and value is limited to 63 Unicode characters or 128 bytes, whichever is smaller. Labels and values can contain only lowercase letters, numerals, underscores, and dashes. Keys must begin with a letter.
      * 
@@ -280,24 +262,6 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("monitoredResource")
     public void setMonitoredResource(List<MonitoredResource> monitoredResource) {
         this.monitoredResource = monitoredResource;
-    }
-
-    /**
-     * A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].
-     * 
-     */
-    @JsonProperty("name")
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * A unique resource name for this UptimeCheckConfig. The format is projects/[PROJECT_ID]/uptimeCheckConfigs/[UPTIME_CHECK_ID].
-     * 
-     */
-    @JsonProperty("name")
-    public void setName(String name) {
-        this.name = name;
     }
 
     /**
@@ -432,24 +396,6 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("timeout")
     public void setTimeout(String timeout) {
         this.timeout = timeout;
-    }
-
-    /**
-     * The id of the uptime check
-     * 
-     */
-    @JsonProperty("uptimeCheckId")
-    public String getUptimeCheckId() {
-        return uptimeCheckId;
-    }
-
-    /**
-     * The id of the uptime check
-     * 
-     */
-    @JsonProperty("uptimeCheckId")
-    public void setUptimeCheckId(String uptimeCheckId) {
-        this.uptimeCheckId = uptimeCheckId;
     }
 
     /**

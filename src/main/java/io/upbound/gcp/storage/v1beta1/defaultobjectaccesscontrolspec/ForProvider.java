@@ -11,21 +11,13 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.storage.v1beta1.defaultobjectaccesscontrolspec.forprovider.BucketSelector;
-import io.upbound.gcp.storage.v1beta1.defaultobjectaccesscontrolspec.forprovider.ProjectTeam;
-
-import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "bucket",
     "bucketSelector",
-    "domain",
-    "email",
     "entity",
-    "entityId",
-    "generation",
     "object",
-    "projectTeam",
     "role"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -44,22 +36,6 @@ public class ForProvider implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private BucketSelector bucketSelector;
     /**
-     * The domain associated with the entity.
-     * 
-     */
-    @JsonProperty("domain")
-    @JsonPropertyDescription("The domain associated with the entity.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String domain;
-    /**
-     * The email address associated with the entity.
-     * 
-     */
-    @JsonProperty("email")
-    @JsonPropertyDescription("The email address associated with the entity.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String email;
-    /**
      * The entity holding the permission, in one of the following forms:
      * 
      */
@@ -68,22 +44,6 @@ public class ForProvider implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private String entity;
     /**
-     * The ID for the entity
-     * 
-     */
-    @JsonProperty("entityId")
-    @JsonPropertyDescription("The ID for the entity")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String entityId;
-    /**
-     * The content generation of the object, if applied to an object.
-     * 
-     */
-    @JsonProperty("generation")
-    @JsonPropertyDescription("The content generation of the object, if applied to an object.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double generation;
-    /**
      * The name of the object, if applied to an object.
      * 
      */
@@ -91,15 +51,6 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("The name of the object, if applied to an object.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String object;
-    /**
-     * The project team associated with the entity
-     * Structure is documented below.
-     * 
-     */
-    @JsonProperty("projectTeam")
-    @JsonPropertyDescription("The project team associated with the entity\nStructure is documented below.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private List<ProjectTeam> projectTeam;
     /**
      * The access permission for the entity.
      * Possible values are: OWNER, READER.
@@ -139,42 +90,6 @@ public class ForProvider implements KubernetesResource
     }
 
     /**
-     * The domain associated with the entity.
-     * 
-     */
-    @JsonProperty("domain")
-    public String getDomain() {
-        return domain;
-    }
-
-    /**
-     * The domain associated with the entity.
-     * 
-     */
-    @JsonProperty("domain")
-    public void setDomain(String domain) {
-        this.domain = domain;
-    }
-
-    /**
-     * The email address associated with the entity.
-     * 
-     */
-    @JsonProperty("email")
-    public String getEmail() {
-        return email;
-    }
-
-    /**
-     * The email address associated with the entity.
-     * 
-     */
-    @JsonProperty("email")
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
-    /**
      * The entity holding the permission, in one of the following forms:
      * 
      */
@@ -193,42 +108,6 @@ public class ForProvider implements KubernetesResource
     }
 
     /**
-     * The ID for the entity
-     * 
-     */
-    @JsonProperty("entityId")
-    public String getEntityId() {
-        return entityId;
-    }
-
-    /**
-     * The ID for the entity
-     * 
-     */
-    @JsonProperty("entityId")
-    public void setEntityId(String entityId) {
-        this.entityId = entityId;
-    }
-
-    /**
-     * The content generation of the object, if applied to an object.
-     * 
-     */
-    @JsonProperty("generation")
-    public Double getGeneration() {
-        return generation;
-    }
-
-    /**
-     * The content generation of the object, if applied to an object.
-     * 
-     */
-    @JsonProperty("generation")
-    public void setGeneration(Double generation) {
-        this.generation = generation;
-    }
-
-    /**
      * The name of the object, if applied to an object.
      * 
      */
@@ -244,26 +123,6 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("object")
     public void setObject(String object) {
         this.object = object;
-    }
-
-    /**
-     * The project team associated with the entity
-     * Structure is documented below.
-     * 
-     */
-    @JsonProperty("projectTeam")
-    public List<ProjectTeam> getProjectTeam() {
-        return projectTeam;
-    }
-
-    /**
-     * The project team associated with the entity
-     * Structure is documented below.
-     * 
-     */
-    @JsonProperty("projectTeam")
-    public void setProjectTeam(List<ProjectTeam> projectTeam) {
-        this.projectTeam = projectTeam;
     }
 
     /**

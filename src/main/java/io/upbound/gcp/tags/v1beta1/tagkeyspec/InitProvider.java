@@ -28,29 +28,16 @@ import java.util.Map;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "createTime",
     "description",
-    "name",
-    "namespacedName",
     "parent",
     "purpose",
     "purposeData",
-    "shortName",
-    "updateTime"
+    "shortName"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource
 {
 
-    /**
-     * Output only. Creation time.
-     * A timestamp in RFC3339 UTC "Zulu" format, with nanosecond resolution and up to nine fractional digits. Examples: "2014-10-02T15:01:23Z" and "2014-10-02T15:01:23.045123456Z".
-     * 
-     */
-    @JsonProperty("createTime")
-    @JsonPropertyDescription("Output only. Creation time.\nA timestamp in RFC3339 UTC \"Zulu\" format, with nanosecond resolution and up to nine fractional digits. Examples: \"2014-10-02T15:01:23Z\" and \"2014-10-02T15:01:23.045123456Z\".")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String createTime;
     /**
      * User-assigned description of the TagKey. Must not exceed 256 characters.
      * 
@@ -59,22 +46,6 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("User-assigned description of the TagKey. Must not exceed 256 characters.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String description;
-    /**
-     * The generated numeric id for the TagKey.
-     * 
-     */
-    @JsonProperty("name")
-    @JsonPropertyDescription("The generated numeric id for the TagKey.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String name;
-    /**
-     * Output only. Namespaced name of the TagKey.
-     * 
-     */
-    @JsonProperty("namespacedName")
-    @JsonPropertyDescription("Output only. Namespaced name of the TagKey.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String namespacedName;
     /**
      * Input only. The resource name of the new TagKey's parent. Must be of the form organizations/{org_id} or projects/{project_id_or_number}.
      * 
@@ -111,35 +82,6 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("Input only. The user friendly name for a TagKey. The short name should be unique for TagKeys within the same tag namespace.\nThe short name must be 1-63 characters, beginning and ending with an alphanumeric character ([a-z0-9A-Z]) with dashes (-), underscores (_), dots (.), and alphanumerics between.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String shortName;
-    /**
-     * Output only. Update time.
-     * A timestamp in RFC3339 UTC "Zulu" format, with nanosecond resolution and up to nine fractional digits. Examples: "2014-10-02T15:01:23Z" and "2014-10-02T15:01:23.045123456Z".
-     * 
-     */
-    @JsonProperty("updateTime")
-    @JsonPropertyDescription("Output only. Update time.\nA timestamp in RFC3339 UTC \"Zulu\" format, with nanosecond resolution and up to nine fractional digits. Examples: \"2014-10-02T15:01:23Z\" and \"2014-10-02T15:01:23.045123456Z\".")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String updateTime;
-
-    /**
-     * Output only. Creation time.
-     * A timestamp in RFC3339 UTC "Zulu" format, with nanosecond resolution and up to nine fractional digits. Examples: "2014-10-02T15:01:23Z" and "2014-10-02T15:01:23.045123456Z".
-     * 
-     */
-    @JsonProperty("createTime")
-    public String getCreateTime() {
-        return createTime;
-    }
-
-    /**
-     * Output only. Creation time.
-     * A timestamp in RFC3339 UTC "Zulu" format, with nanosecond resolution and up to nine fractional digits. Examples: "2014-10-02T15:01:23Z" and "2014-10-02T15:01:23.045123456Z".
-     * 
-     */
-    @JsonProperty("createTime")
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
-    }
 
     /**
      * User-assigned description of the TagKey. Must not exceed 256 characters.
@@ -157,42 +99,6 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("description")
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    /**
-     * The generated numeric id for the TagKey.
-     * 
-     */
-    @JsonProperty("name")
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * The generated numeric id for the TagKey.
-     * 
-     */
-    @JsonProperty("name")
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    /**
-     * Output only. Namespaced name of the TagKey.
-     * 
-     */
-    @JsonProperty("namespacedName")
-    public String getNamespacedName() {
-        return namespacedName;
-    }
-
-    /**
-     * Output only. Namespaced name of the TagKey.
-     * 
-     */
-    @JsonProperty("namespacedName")
-    public void setNamespacedName(String namespacedName) {
-        this.namespacedName = namespacedName;
     }
 
     /**
@@ -273,26 +179,6 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("shortName")
     public void setShortName(String shortName) {
         this.shortName = shortName;
-    }
-
-    /**
-     * Output only. Update time.
-     * A timestamp in RFC3339 UTC "Zulu" format, with nanosecond resolution and up to nine fractional digits. Examples: "2014-10-02T15:01:23Z" and "2014-10-02T15:01:23.045123456Z".
-     * 
-     */
-    @JsonProperty("updateTime")
-    public String getUpdateTime() {
-        return updateTime;
-    }
-
-    /**
-     * Output only. Update time.
-     * A timestamp in RFC3339 UTC "Zulu" format, with nanosecond resolution and up to nine fractional digits. Examples: "2014-10-02T15:01:23Z" and "2014-10-02T15:01:23.045123456Z".
-     * 
-     */
-    @JsonProperty("updateTime")
-    public void setUpdateTime(String updateTime) {
-        this.updateTime = updateTime;
     }
 
 }

@@ -13,53 +13,32 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "direction",
-    "name"
+    "name",
+    "value"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Properties implements KubernetesResource
 {
 
     /**
-     * The direction the index should optimize for sorting.
-     * Possible values are: ASCENDING, DESCENDING.
-     * 
-     */
-    @JsonProperty("direction")
-    @JsonPropertyDescription("The direction the index should optimize for sorting.\nPossible values are: ASCENDING, DESCENDING.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String direction;
-    /**
-     * The property name to index.
+     * The name of the property.
      * 
      */
     @JsonProperty("name")
-    @JsonPropertyDescription("The property name to index.")
+    @JsonPropertyDescription("The name of the property.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
-
     /**
-     * The direction the index should optimize for sorting.
-     * Possible values are: ASCENDING, DESCENDING.
+     * The value of the property.
      * 
      */
-    @JsonProperty("direction")
-    public String getDirection() {
-        return direction;
-    }
+    @JsonProperty("value")
+    @JsonPropertyDescription("The value of the property.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
 
     /**
-     * The direction the index should optimize for sorting.
-     * Possible values are: ASCENDING, DESCENDING.
-     * 
-     */
-    @JsonProperty("direction")
-    public void setDirection(String direction) {
-        this.direction = direction;
-    }
-
-    /**
-     * The property name to index.
+     * The name of the property.
      * 
      */
     @JsonProperty("name")
@@ -68,12 +47,30 @@ public class Properties implements KubernetesResource
     }
 
     /**
-     * The property name to index.
+     * The name of the property.
      * 
      */
     @JsonProperty("name")
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * The value of the property.
+     * 
+     */
+    @JsonProperty("value")
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * The value of the property.
+     * 
+     */
+    @JsonProperty("value")
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

@@ -22,25 +22,14 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "details",
     "errorResult",
     "errors",
-    "state",
-    "stateStartTime",
-    "substate"
+    "state"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Status implements KubernetesResource
 {
 
-    /**
-     * Optional job state details, such as an error description if the state is ERROR.
-     * 
-     */
-    @JsonProperty("details")
-    @JsonPropertyDescription("Optional job state details, such as an error description if the state is ERROR.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String details;
     @JsonProperty("errorResult")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ErrorResult> errorResult;
@@ -48,47 +37,13 @@ public class Status implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Errors> errors;
     /**
-     * A state message specifying the overall job state.
+     * The state of the job, which tells whether it is complete.
      * 
      */
     @JsonProperty("state")
-    @JsonPropertyDescription("A state message specifying the overall job state.")
+    @JsonPropertyDescription("The state of the job, which tells whether it is complete.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String state;
-    /**
-     * The time when this state was entered.
-     * 
-     */
-    @JsonProperty("stateStartTime")
-    @JsonPropertyDescription("The time when this state was entered.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String stateStartTime;
-    /**
-     * Additional state information, which includes status reported by the agent.
-     * 
-     */
-    @JsonProperty("substate")
-    @JsonPropertyDescription("Additional state information, which includes status reported by the agent.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String substate;
-
-    /**
-     * Optional job state details, such as an error description if the state is ERROR.
-     * 
-     */
-    @JsonProperty("details")
-    public String getDetails() {
-        return details;
-    }
-
-    /**
-     * Optional job state details, such as an error description if the state is ERROR.
-     * 
-     */
-    @JsonProperty("details")
-    public void setDetails(String details) {
-        this.details = details;
-    }
 
     @JsonProperty("errorResult")
     public List<ErrorResult> getErrorResult() {
@@ -111,7 +66,7 @@ public class Status implements KubernetesResource
     }
 
     /**
-     * A state message specifying the overall job state.
+     * The state of the job, which tells whether it is complete.
      * 
      */
     @JsonProperty("state")
@@ -120,48 +75,12 @@ public class Status implements KubernetesResource
     }
 
     /**
-     * A state message specifying the overall job state.
+     * The state of the job, which tells whether it is complete.
      * 
      */
     @JsonProperty("state")
     public void setState(String state) {
         this.state = state;
-    }
-
-    /**
-     * The time when this state was entered.
-     * 
-     */
-    @JsonProperty("stateStartTime")
-    public String getStateStartTime() {
-        return stateStartTime;
-    }
-
-    /**
-     * The time when this state was entered.
-     * 
-     */
-    @JsonProperty("stateStartTime")
-    public void setStateStartTime(String stateStartTime) {
-        this.stateStartTime = stateStartTime;
-    }
-
-    /**
-     * Additional state information, which includes status reported by the agent.
-     * 
-     */
-    @JsonProperty("substate")
-    public String getSubstate() {
-        return substate;
-    }
-
-    /**
-     * Additional state information, which includes status reported by the agent.
-     * 
-     */
-    @JsonProperty("substate")
-    public void setSubstate(String substate) {
-        this.substate = substate;
     }
 
 }

@@ -10,51 +10,44 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
-import io.upbound.gcp.iam.v1beta1.workloadidentitypoolproviderstatus.atprovider.aws.AccessRole;
-
-import java.util.List;
 
 /**
  * An Amazon Web Services identity provider. Not compatible with the property oidc or saml.
- *
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "accessRole"
+    "accountId"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Aws implements KubernetesResource
 {
 
     /**
-     * Authentication using Google owned service account to assume into customer's AWS IAM Role.
-     * Structure is documented below.
+     * The AWS account whose credentials this provider accepts.
      * 
      */
-    @JsonProperty("accessRole")
-    @JsonPropertyDescription("Authentication using Google owned service account to assume into customer's AWS IAM Role.\nStructure is documented below.")
+    @JsonProperty("accountId")
+    @JsonPropertyDescription("The AWS account whose credentials this provider accepts.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<AccessRole> accessRole;
+    private String accountId;
 
     /**
-     * Authentication using Google owned service account to assume into customer's AWS IAM Role.
-     * Structure is documented below.
+     * The AWS account whose credentials this provider accepts.
      * 
      */
-    @JsonProperty("accessRole")
-    public List<AccessRole> getAccessRole() {
-        return accessRole;
+    @JsonProperty("accountId")
+    public String getAccountId() {
+        return accountId;
     }
 
     /**
-     * Authentication using Google owned service account to assume into customer's AWS IAM Role.
-     * Structure is documented below.
+     * The AWS account whose credentials this provider accepts.
      * 
      */
-    @JsonProperty("accessRole")
-    public void setAccessRole(List<AccessRole> accessRole) {
-        this.accessRole = accessRole;
+    @JsonProperty("accountId")
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
     }
 
 }

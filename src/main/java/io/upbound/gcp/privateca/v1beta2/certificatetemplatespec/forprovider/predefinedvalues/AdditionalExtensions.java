@@ -12,8 +12,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.privateca.v1beta2.certificatetemplatespec.forprovider.predefinedvalues.additionalextensions.ObjectId;
 
-import java.util.List;
-
 /**
  * Optional. Describes custom X.509 extensions.
  * Structure is documented below.
@@ -21,51 +19,94 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "critical",
     "objectId",
-    "objectIdPath"
+    "value"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AdditionalExtensions implements KubernetesResource
 {
 
+    /**
+     * Indicates whether or not the name constraints are marked critical.
+     * 
+     */
+    @JsonProperty("critical")
+    @JsonPropertyDescription("Indicates whether or not the name constraints are marked critical.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean critical;
+    /**
+     * Describes values that are relevant in a CA certificate.
+     * Structure is documented below.
+     * 
+     */
     @JsonProperty("objectId")
+    @JsonPropertyDescription("Describes values that are relevant in a CA certificate.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private ObjectId objectId;
     /**
-     * Required. The parts of an OID path. The most significant parts of the path come first.
+     * The value of this X.509 extension. A base64-encoded string.
      * 
      */
-    @JsonProperty("objectIdPath")
-    @JsonPropertyDescription("Required. The parts of an OID path. The most significant parts of the path come first.")
+    @JsonProperty("value")
+    @JsonPropertyDescription("The value of this X.509 extension. A base64-encoded string.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Double> objectIdPath;
+    private String value;
 
+    /**
+     * Indicates whether or not the name constraints are marked critical.
+     * 
+     */
+    @JsonProperty("critical")
+    public Boolean getCritical() {
+        return critical;
+    }
+
+    /**
+     * Indicates whether or not the name constraints are marked critical.
+     * 
+     */
+    @JsonProperty("critical")
+    public void setCritical(Boolean critical) {
+        this.critical = critical;
+    }
+
+    /**
+     * Describes values that are relevant in a CA certificate.
+     * Structure is documented below.
+     * 
+     */
     @JsonProperty("objectId")
     public ObjectId getObjectId() {
         return objectId;
     }
 
+    /**
+     * Describes values that are relevant in a CA certificate.
+     * Structure is documented below.
+     * 
+     */
     @JsonProperty("objectId")
     public void setObjectId(ObjectId objectId) {
         this.objectId = objectId;
     }
 
     /**
-     * Required. The parts of an OID path. The most significant parts of the path come first.
+     * The value of this X.509 extension. A base64-encoded string.
      * 
      */
-    @JsonProperty("objectIdPath")
-    public List<Double> getObjectIdPath() {
-        return objectIdPath;
+    @JsonProperty("value")
+    public String getValue() {
+        return value;
     }
 
     /**
-     * Required. The parts of an OID path. The most significant parts of the path come first.
+     * The value of this X.509 extension. A base64-encoded string.
      * 
      */
-    @JsonProperty("objectIdPath")
-    public void setObjectIdPath(List<Double> objectIdPath) {
-        this.objectIdPath = objectIdPath;
+    @JsonProperty("value")
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }

@@ -18,37 +18,64 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "enabled"
+    "name",
+    "url"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Goo implements KubernetesResource
 {
 
     /**
-     * goo update settings. Use this setting to override the default goo patch rules.
+     * The name of the repository.
      * 
      */
-    @JsonProperty("enabled")
-    @JsonPropertyDescription("goo update settings. Use this setting to override the default goo patch rules.")
+    @JsonProperty("name")
+    @JsonPropertyDescription("The name of the repository.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Boolean enabled;
+    private String name;
+    /**
+     * The URL of the repository.
+     * 
+     */
+    @JsonProperty("url")
+    @JsonPropertyDescription("The URL of the repository.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String url;
 
     /**
-     * goo update settings. Use this setting to override the default goo patch rules.
+     * The name of the repository.
      * 
      */
-    @JsonProperty("enabled")
-    public Boolean getEnabled() {
-        return enabled;
+    @JsonProperty("name")
+    public String getName() {
+        return name;
     }
 
     /**
-     * goo update settings. Use this setting to override the default goo patch rules.
+     * The name of the repository.
      * 
      */
-    @JsonProperty("enabled")
-    public void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The URL of the repository.
+     * 
+     */
+    @JsonProperty("url")
+    public String getUrl() {
+        return url;
+    }
+
+    /**
+     * The URL of the repository.
+     * 
+     */
+    @JsonProperty("url")
+    public void setUrl(String url) {
+        this.url = url;
     }
 
 }
