@@ -197,6 +197,12 @@ def main():
             fields.append(h)
         write(c, fields)
 
+    # The patch job's rollout ("Rollout strategy of the patch job"): its sub-folder gives disruptionBudget;
+    # tools/domain.py added the OS policy assignment rollout's minWaitDuration ("after the configuration
+    # changes are applied"), a class of the same name that GAPS.md ranks below the sub-folder.
+    for v, r, c in each('osconfig', 'patchdeployment', 'Rollout'):
+        drop(c, {'minWaitDuration'})
+
     # ForProvider and InitProvider taken from the kind's AtProvider alone, output fields included; the
     # kinds beside them leave those fields to the AtProvider: TagValue (createTime, name "the generated
     # numeric id", namespacedName, updateTime), ObjectAccessControl (domain, email, entityId, generation,

@@ -21,8 +21,7 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "disruptionBudget",
-    "minWaitDuration"
+    "disruptionBudget"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Rollout implements KubernetesResource
@@ -38,18 +37,6 @@ public class Rollout implements KubernetesResource
     @JsonPropertyDescription("The maximum number (or percentage) of VMs\nper zone to disrupt at any given moment. Structure is\ndocumented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<DisruptionBudget> disruptionBudget;
-    /**
-     * This determines the minimum duration of
-     * time to wait after the configuration changes are applied through the current
-     * rollout. A VM continues to count towards the disruption_budget at least
-     * until this duration of time has passed after configuration changes are
-     * applied.
-     * 
-     */
-    @JsonProperty("minWaitDuration")
-    @JsonPropertyDescription("This determines the minimum duration of\ntime to wait after the configuration changes are applied through the current\nrollout. A VM continues to count towards the disruption_budget at least\nuntil this duration of time has passed after configuration changes are\napplied.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String minWaitDuration;
 
     /**
      * The maximum number (or percentage) of VMs
@@ -71,32 +58,6 @@ public class Rollout implements KubernetesResource
     @JsonProperty("disruptionBudget")
     public void setDisruptionBudget(List<DisruptionBudget> disruptionBudget) {
         this.disruptionBudget = disruptionBudget;
-    }
-
-    /**
-     * This determines the minimum duration of
-     * time to wait after the configuration changes are applied through the current
-     * rollout. A VM continues to count towards the disruption_budget at least
-     * until this duration of time has passed after configuration changes are
-     * applied.
-     * 
-     */
-    @JsonProperty("minWaitDuration")
-    public String getMinWaitDuration() {
-        return minWaitDuration;
-    }
-
-    /**
-     * This determines the minimum duration of
-     * time to wait after the configuration changes are applied through the current
-     * rollout. A VM continues to count towards the disruption_budget at least
-     * until this duration of time has passed after configuration changes are
-     * applied.
-     * 
-     */
-    @JsonProperty("minWaitDuration")
-    public void setMinWaitDuration(String minWaitDuration) {
-        this.minWaitDuration = minWaitDuration;
     }
 
 }

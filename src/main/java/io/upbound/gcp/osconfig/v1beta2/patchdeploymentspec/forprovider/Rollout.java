@@ -19,8 +19,7 @@ import io.upbound.gcp.osconfig.v1beta2.patchdeploymentspec.forprovider.rollout.D
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "disruptionBudget",
-    "minWaitDuration"
+    "disruptionBudget"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Rollout implements KubernetesResource
@@ -36,18 +35,6 @@ public class Rollout implements KubernetesResource
     @JsonPropertyDescription("The maximum number (or percentage) of VMs\nper zone to disrupt at any given moment. Structure is\ndocumented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private DisruptionBudget disruptionBudget;
-    /**
-     * This determines the minimum duration of
-     * time to wait after the configuration changes are applied through the current
-     * rollout. A VM continues to count towards the disruption_budget at least
-     * until this duration of time has passed after configuration changes are
-     * applied.
-     * 
-     */
-    @JsonProperty("minWaitDuration")
-    @JsonPropertyDescription("This determines the minimum duration of\ntime to wait after the configuration changes are applied through the current\nrollout. A VM continues to count towards the disruption_budget at least\nuntil this duration of time has passed after configuration changes are\napplied.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String minWaitDuration;
 
     /**
      * The maximum number (or percentage) of VMs
@@ -69,32 +56,6 @@ public class Rollout implements KubernetesResource
     @JsonProperty("disruptionBudget")
     public void setDisruptionBudget(DisruptionBudget disruptionBudget) {
         this.disruptionBudget = disruptionBudget;
-    }
-
-    /**
-     * This determines the minimum duration of
-     * time to wait after the configuration changes are applied through the current
-     * rollout. A VM continues to count towards the disruption_budget at least
-     * until this duration of time has passed after configuration changes are
-     * applied.
-     * 
-     */
-    @JsonProperty("minWaitDuration")
-    public String getMinWaitDuration() {
-        return minWaitDuration;
-    }
-
-    /**
-     * This determines the minimum duration of
-     * time to wait after the configuration changes are applied through the current
-     * rollout. A VM continues to count towards the disruption_budget at least
-     * until this duration of time has passed after configuration changes are
-     * applied.
-     * 
-     */
-    @JsonProperty("minWaitDuration")
-    public void setMinWaitDuration(String minWaitDuration) {
-        this.minWaitDuration = minWaitDuration;
     }
 
 }
