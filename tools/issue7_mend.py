@@ -203,6 +203,15 @@ def main():
     for v, r, c in each('osconfig', 'patchdeployment', 'Rollout'):
         drop(c, {'minWaitDuration'})
 
+    # A tensorboard's ForProvider, taken from its InitProvider alone, lacks the region that InitProvider
+    # leaves to ForProvider (GAPS.md: "InitProvider lacks the identifier fields") and AtProvider holds.
+    for v in ('v1beta1', 'v1beta2'):
+        top = at('vertexai', v, 'tensorboard', 'spec.forprovider')
+        have = beans.parse(top).fields
+        if not any(g.json == 'region' for g in have):
+            region = beans.parse(at('vertexai', v, 'tensorboard', 'status.atprovider')).field('region')
+            write(top, have + [f('region', 'String', beans.unescape(region.desc))])
+
     # ForProvider and InitProvider taken from the kind's AtProvider alone, output fields included; the
     # kinds beside them leave those fields to the AtProvider: TagValue (createTime, name "the generated
     # numeric id", namespacedName, updateTime), ObjectAccessControl (domain, email, entityId, generation,

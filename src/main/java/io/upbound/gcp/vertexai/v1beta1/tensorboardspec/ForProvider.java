@@ -20,7 +20,8 @@ import java.util.Map;
     "description",
     "encryptionSpec",
     "labels",
-    "project"
+    "project",
+    "region"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource
@@ -60,6 +61,14 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
+    /**
+     * The region of the tensorboard. eg us-central1
+     * 
+     */
+    @JsonProperty("region")
+    @JsonPropertyDescription("The region of the tensorboard. eg us-central1")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String region;
 
     /**
      * Description of this Tensorboard.
@@ -135,6 +144,24 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;
+    }
+
+    /**
+     * The region of the tensorboard. eg us-central1
+     * 
+     */
+    @JsonProperty("region")
+    public String getRegion() {
+        return region;
+    }
+
+    /**
+     * The region of the tensorboard. eg us-central1
+     * 
+     */
+    @JsonProperty("region")
+    public void setRegion(String region) {
+        this.region = region;
     }
 
 }
