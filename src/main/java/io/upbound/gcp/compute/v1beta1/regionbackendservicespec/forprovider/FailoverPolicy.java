@@ -13,7 +13,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 /**
  * Policy for failovers.
- *
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -15,7 +15,7 @@ import io.upbound.gcp.compute.v1beta1.regionbackendservicespec.forprovider.iap.O
 
 /**
  * Settings for enabling Cloud Identity Aware Proxy
- *
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -13,7 +13,8 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 /**
  * This field denotes the logging options for the load balancer traffic served by this backend service.
- *
+ * If logging is enabled, logs will be exported to Stackdriver.
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -17,7 +17,9 @@ import java.util.List;
 
 /**
  * Settings controlling eviction of unhealthy hosts from the load balancing pool.
- *
+ * This field is applicable only when the load_balancing_scheme is set
+ * to INTERNAL_MANAGED and the protocol is set to HTTP, HTTPS, or HTTP2.
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

@@ -13,7 +13,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 /**
  * Configuration for logging on NAT
- *
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

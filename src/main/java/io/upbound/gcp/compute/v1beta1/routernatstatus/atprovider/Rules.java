@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * A list of rules associated with this NAT.
- *
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

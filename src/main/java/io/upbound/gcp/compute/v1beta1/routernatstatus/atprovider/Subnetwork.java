@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * One or more subnetwork NAT configurations. Only used if
- *
+ * source_subnetwork_ip_ranges_to_nat is set to LIST_OF_SUBNETWORKS
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

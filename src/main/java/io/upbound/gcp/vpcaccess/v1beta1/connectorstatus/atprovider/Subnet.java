@@ -13,7 +13,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 /**
  * The subnet in which to house the connector
- *
+ * Structure is documented below.
  * 
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)

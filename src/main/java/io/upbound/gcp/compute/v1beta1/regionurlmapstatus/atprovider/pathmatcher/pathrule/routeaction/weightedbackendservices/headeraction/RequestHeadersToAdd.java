@@ -45,11 +45,12 @@ public class RequestHeadersToAdd implements KubernetesResource
     private String headerValue;
     /**
      * If false, headerValue is appended to any values that already exist for the
-     *
+     * header. If true, headerValue is set for the header, discarding any values that
+     * were set for that header.
      * 
      */
     @JsonProperty("replace")
-    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\n")
+    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean replace;
 
@@ -91,7 +92,8 @@ public class RequestHeadersToAdd implements KubernetesResource
 
     /**
      * If false, headerValue is appended to any values that already exist for the
-     *
+     * header. If true, headerValue is set for the header, discarding any values that
+     * were set for that header.
      * 
      */
     @JsonProperty("replace")
@@ -101,7 +103,8 @@ public class RequestHeadersToAdd implements KubernetesResource
 
     /**
      * If false, headerValue is appended to any values that already exist for the
-     *
+     * header. If true, headerValue is set for the header, discarding any values that
+     * were set for that header.
      * 
      */
     @JsonProperty("replace")

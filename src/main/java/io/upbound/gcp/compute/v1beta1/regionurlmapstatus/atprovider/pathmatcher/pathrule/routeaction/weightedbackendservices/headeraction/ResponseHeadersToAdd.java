@@ -44,11 +44,12 @@ public class ResponseHeadersToAdd implements KubernetesResource
     private String headerValue;
     /**
      * If false, headerValue is appended to any values that already exist for the
-     *
+     * header. If true, headerValue is set for the header, discarding any values that
+     * were set for that header.
      * 
      */
     @JsonProperty("replace")
-    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\n")
+    @JsonPropertyDescription("If false, headerValue is appended to any values that already exist for the\nheader. If true, headerValue is set for the header, discarding any values that\nwere set for that header.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Boolean replace;
 
@@ -90,7 +91,8 @@ public class ResponseHeadersToAdd implements KubernetesResource
 
     /**
      * If false, headerValue is appended to any values that already exist for the
-     *
+     * header. If true, headerValue is set for the header, discarding any values that
+     * were set for that header.
      * 
      */
     @JsonProperty("replace")
@@ -100,7 +102,8 @@ public class ResponseHeadersToAdd implements KubernetesResource
 
     /**
      * If false, headerValue is appended to any values that already exist for the
-     *
+     * header. If true, headerValue is set for the header, discarding any values that
+     * were set for that header.
      * 
      */
     @JsonProperty("replace")
