@@ -31,6 +31,8 @@ import java.util.List;
 @JsonPropertyOrder({
     "condition",
     "member",
+    "name",
+    "project",
     "role"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -43,6 +45,12 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("member")
     @JsonSetter(nulls = Nulls.SKIP)
     private String member;
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
@@ -65,6 +73,26 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("member")
     public void setMember(String member) {
         this.member = member;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
     }
 
     @JsonProperty("role")

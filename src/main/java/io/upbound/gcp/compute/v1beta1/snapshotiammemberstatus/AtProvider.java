@@ -19,6 +19,8 @@ import java.util.List;
     "condition",
     "id",
     "member",
+    "name",
+    "project",
     "role"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -34,6 +36,12 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("member")
     @JsonSetter(nulls = Nulls.SKIP)
     private String member;
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
@@ -66,6 +74,26 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("member")
     public void setMember(String member) {
         this.member = member;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
     }
 
     @JsonProperty("role")

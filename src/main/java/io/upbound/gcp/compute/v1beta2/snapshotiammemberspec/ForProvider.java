@@ -16,6 +16,8 @@ import io.upbound.gcp.compute.v1beta2.snapshotiammemberspec.forprovider.Conditio
 @JsonPropertyOrder({
     "condition",
     "member",
+    "name",
+    "project",
     "role"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -28,6 +30,12 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("member")
     @JsonSetter(nulls = Nulls.SKIP)
     private String member;
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
@@ -50,6 +58,26 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("member")
     public void setMember(String member) {
         this.member = member;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
     }
 
     @JsonProperty("role")

@@ -17,6 +17,8 @@ import io.upbound.gcp.compute.v1beta2.snapshotiammemberstatus.atprovider.Conditi
     "condition",
     "id",
     "member",
+    "name",
+    "project",
     "role"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -32,6 +34,12 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("member")
     @JsonSetter(nulls = Nulls.SKIP)
     private String member;
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+    @JsonProperty("project")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
@@ -64,6 +72,26 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("member")
     public void setMember(String member) {
         this.member = member;
+    }
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("name")
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
     }
 
     @JsonProperty("role")

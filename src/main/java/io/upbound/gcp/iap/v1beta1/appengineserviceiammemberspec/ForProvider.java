@@ -16,15 +16,20 @@ import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "appId",
     "condition",
     "member",
     "project",
-    "role"
+    "role",
+    "service"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource
 {
 
+    @JsonProperty("appId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String appId;
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Condition> condition;
@@ -37,6 +42,19 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
+    @JsonProperty("service")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String service;
+
+    @JsonProperty("appId")
+    public String getAppId() {
+        return appId;
+    }
+
+    @JsonProperty("appId")
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
 
     @JsonProperty("condition")
     public List<Condition> getCondition() {
@@ -76,6 +94,16 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("role")
     public void setRole(String role) {
         this.role = role;
+    }
+
+    @JsonProperty("service")
+    public String getService() {
+        return service;
+    }
+
+    @JsonProperty("service")
+    public void setService(String service) {
+        this.service = service;
     }
 
 }

@@ -14,15 +14,20 @@ import io.upbound.gcp.iap.v1beta2.appengineserviceiammemberspec.forprovider.Cond
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "appId",
     "condition",
     "member",
     "project",
-    "role"
+    "role",
+    "service"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource
 {
 
+    @JsonProperty("appId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String appId;
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
     private Condition condition;
@@ -35,6 +40,19 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
+    @JsonProperty("service")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String service;
+
+    @JsonProperty("appId")
+    public String getAppId() {
+        return appId;
+    }
+
+    @JsonProperty("appId")
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
 
     @JsonProperty("condition")
     public Condition getCondition() {
@@ -74,6 +92,16 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("role")
     public void setRole(String role) {
         this.role = role;
+    }
+
+    @JsonProperty("service")
+    public String getService() {
+        return service;
+    }
+
+    @JsonProperty("service")
+    public void setService(String service) {
+        this.service = service;
     }
 
 }

@@ -14,16 +14,21 @@ import io.upbound.gcp.iap.v1beta2.appengineserviceiammemberstatus.atprovider.Con
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "appId",
     "condition",
     "id",
     "member",
     "project",
-    "role"
+    "role",
+    "service"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AtProvider implements KubernetesResource
 {
 
+    @JsonProperty("appId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String appId;
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
     private Condition condition;
@@ -39,6 +44,19 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
+    @JsonProperty("service")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String service;
+
+    @JsonProperty("appId")
+    public String getAppId() {
+        return appId;
+    }
+
+    @JsonProperty("appId")
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
 
     @JsonProperty("condition")
     public Condition getCondition() {
@@ -88,6 +106,16 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("role")
     public void setRole(String role) {
         this.role = role;
+    }
+
+    @JsonProperty("service")
+    public String getService() {
+        return service;
+    }
+
+    @JsonProperty("service")
+    public void setService(String service) {
+        this.service = service;
     }
 
 }

@@ -18,67 +18,37 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "dayOfWeek",
-    "hourOfDay"
+    "startTime"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class MaintenanceWindow implements KubernetesResource
 {
 
     /**
-     * The day of week, when the window starts.
-     * Possible values are: MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY.
+     * When the timeframe of maintenance starts, as a time of day in the format "HH:MM" (GMT).
      * 
      */
-    @JsonProperty("dayOfWeek")
-    @JsonPropertyDescription("The day of week, when the window starts.\nPossible values are: MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY.")
+    @JsonProperty("startTime")
+    @JsonPropertyDescription("When the timeframe of maintenance starts, as a time of day in the format \"HH:MM\" (GMT).")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String dayOfWeek;
-    /**
-     * The hour of day (0-23) when the window starts.
-     * 
-     */
-    @JsonProperty("hourOfDay")
-    @JsonPropertyDescription("The hour of day (0-23) when the window starts.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double hourOfDay;
+    private String startTime;
 
     /**
-     * The day of week, when the window starts.
-     * Possible values are: MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY.
+     * When the timeframe of maintenance starts, as a time of day in the format "HH:MM" (GMT).
      * 
      */
-    @JsonProperty("dayOfWeek")
-    public String getDayOfWeek() {
-        return dayOfWeek;
+    @JsonProperty("startTime")
+    public String getStartTime() {
+        return startTime;
     }
 
     /**
-     * The day of week, when the window starts.
-     * Possible values are: MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY.
+     * When the timeframe of maintenance starts, as a time of day in the format "HH:MM" (GMT).
      * 
      */
-    @JsonProperty("dayOfWeek")
-    public void setDayOfWeek(String dayOfWeek) {
-        this.dayOfWeek = dayOfWeek;
-    }
-
-    /**
-     * The hour of day (0-23) when the window starts.
-     * 
-     */
-    @JsonProperty("hourOfDay")
-    public Double getHourOfDay() {
-        return hourOfDay;
-    }
-
-    /**
-     * The hour of day (0-23) when the window starts.
-     * 
-     */
-    @JsonProperty("hourOfDay")
-    public void setHourOfDay(Double hourOfDay) {
-        this.hourOfDay = hourOfDay;
+    @JsonProperty("startTime")
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
     }
 
 }

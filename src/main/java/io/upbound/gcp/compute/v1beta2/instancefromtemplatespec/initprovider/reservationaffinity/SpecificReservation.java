@@ -10,103 +10,69 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
-import io.upbound.gcp.compute.v1beta2.instancefromtemplatespec.initprovider.reservationaffinity.specificreservation.InstanceProperties;
 
 import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "count",
-    "inUseCount",
-    "instanceProperties"
+    "key",
+    "values"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SpecificReservation implements KubernetesResource
 {
 
     /**
-     * The number of resources that are allocated.
+     * The key of the label that the reservation to use carries.
      * 
      */
-    @JsonProperty("count")
-    @JsonPropertyDescription("The number of resources that are allocated.")
+    @JsonProperty("key")
+    @JsonPropertyDescription("The key of the label that the reservation to use carries.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Double count;
+    private String key;
     /**
-     * (Output)
-     * How many instances are in use.
+     * The values of that label: a reservation whose label holds one of them can be used.
      * 
      */
-    @JsonProperty("inUseCount")
-    @JsonPropertyDescription("(Output)\nHow many instances are in use.")
+    @JsonProperty("values")
+    @JsonPropertyDescription("The values of that label: a reservation whose label holds one of them can be used.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Double inUseCount;
-    /**
-     * The instance properties for the reservation.
-     * Structure is documented below.
-     * 
-     */
-    @JsonProperty("instanceProperties")
-    @JsonPropertyDescription("The instance properties for the reservation.\nStructure is documented below.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private List<InstanceProperties> instanceProperties;
+    private List<String> values;
 
     /**
-     * The number of resources that are allocated.
+     * The key of the label that the reservation to use carries.
      * 
      */
-    @JsonProperty("count")
-    public Double getCount() {
-        return count;
+    @JsonProperty("key")
+    public String getKey() {
+        return key;
     }
 
     /**
-     * The number of resources that are allocated.
+     * The key of the label that the reservation to use carries.
      * 
      */
-    @JsonProperty("count")
-    public void setCount(Double count) {
-        this.count = count;
+    @JsonProperty("key")
+    public void setKey(String key) {
+        this.key = key;
     }
 
     /**
-     * (Output)
-     * How many instances are in use.
+     * The values of that label: a reservation whose label holds one of them can be used.
      * 
      */
-    @JsonProperty("inUseCount")
-    public Double getInUseCount() {
-        return inUseCount;
+    @JsonProperty("values")
+    public List<String> getValues() {
+        return values;
     }
 
     /**
-     * (Output)
-     * How many instances are in use.
+     * The values of that label: a reservation whose label holds one of them can be used.
      * 
      */
-    @JsonProperty("inUseCount")
-    public void setInUseCount(Double inUseCount) {
-        this.inUseCount = inUseCount;
-    }
-
-    /**
-     * The instance properties for the reservation.
-     * Structure is documented below.
-     * 
-     */
-    @JsonProperty("instanceProperties")
-    public List<InstanceProperties> getInstanceProperties() {
-        return instanceProperties;
-    }
-
-    /**
-     * The instance properties for the reservation.
-     * Structure is documented below.
-     * 
-     */
-    @JsonProperty("instanceProperties")
-    public void setInstanceProperties(List<InstanceProperties> instanceProperties) {
-        this.instanceProperties = instanceProperties;
+    @JsonProperty("values")
+    public void setValues(List<String> values) {
+        this.values = values;
     }
 
 }

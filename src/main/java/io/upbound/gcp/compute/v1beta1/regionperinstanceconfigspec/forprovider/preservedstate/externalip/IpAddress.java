@@ -18,94 +18,37 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "ipAddress",
-    "timeToRetire",
-    "type"
+    "address"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class IpAddress implements KubernetesResource
 {
 
     /**
-     * The IPv4 address assigned.
+     * The IP address that the instance keeps, or the IP reservation that holds it.
      * 
      */
-    @JsonProperty("ipAddress")
-    @JsonPropertyDescription("The IPv4 address assigned.")
+    @JsonProperty("address")
+    @JsonPropertyDescription("The IP address that the instance keeps, or the IP reservation that holds it.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String ipAddress;
-    /**
-     * The time this IP address will be retired, in RFC
-     * 3339 format.
-     * 
-     */
-    @JsonProperty("timeToRetire")
-    @JsonPropertyDescription("The time this IP address will be retired, in RFC\n3339 format.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String timeToRetire;
-    /**
-     * The type of this IP address.
-     * 
-     */
-    @JsonProperty("type")
-    @JsonPropertyDescription("The type of this IP address.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String type;
+    private String address;
 
     /**
-     * The IPv4 address assigned.
+     * The IP address that the instance keeps, or the IP reservation that holds it.
      * 
      */
-    @JsonProperty("ipAddress")
-    public String getIpAddress() {
-        return ipAddress;
+    @JsonProperty("address")
+    public String getAddress() {
+        return address;
     }
 
     /**
-     * The IPv4 address assigned.
+     * The IP address that the instance keeps, or the IP reservation that holds it.
      * 
      */
-    @JsonProperty("ipAddress")
-    public void setIpAddress(String ipAddress) {
-        this.ipAddress = ipAddress;
-    }
-
-    /**
-     * The time this IP address will be retired, in RFC
-     * 3339 format.
-     * 
-     */
-    @JsonProperty("timeToRetire")
-    public String getTimeToRetire() {
-        return timeToRetire;
-    }
-
-    /**
-     * The time this IP address will be retired, in RFC
-     * 3339 format.
-     * 
-     */
-    @JsonProperty("timeToRetire")
-    public void setTimeToRetire(String timeToRetire) {
-        this.timeToRetire = timeToRetire;
-    }
-
-    /**
-     * The type of this IP address.
-     * 
-     */
-    @JsonProperty("type")
-    public String getType() {
-        return type;
-    }
-
-    /**
-     * The type of this IP address.
-     * 
-     */
-    @JsonProperty("type")
-    public void setType(String type) {
-        this.type = type;
+    @JsonProperty("address")
+    public void setAddress(String address) {
+        this.address = address;
     }
 
 }
