@@ -10,6 +10,12 @@
 - IAM member kinds with no provider block in any version, which got only the fields that all IAM
   members share: they get the fields that name their resource, as the group's other IAM member kinds
   name theirs.
+- Spec roles written from an AtProvider alone, which took its output fields (fields that the
+  project's AtProviders hold and no ForProvider or InitProvider does, or that the description gives
+  as set by the server): those go, with the blocks beneath them; a ForProvider written from its
+  InitProvider gets back the identifier (zone) that the InitProvider drops.
+- A reference field whose folder (<x>ref/ or <x>selector/ with its Policy) the first commit holds,
+  beside a plain field x, but which no class of the role declares: the field and its class.
 
 A work tool, not part of the library. Usage, from the project's root: python3 tools/issue4_mend.py
 """
@@ -19,6 +25,7 @@ import sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import beans  # noqa: E402
+import shapes  # noqa: E402
 from beans import Field, BASE  # noqa: E402
 
 ROLES = [('spec', 'forprovider'), ('spec', 'initprovider'), ('status', 'atprovider')]
@@ -29,12 +36,14 @@ def f(json, type_, desc=None):
     return Field(json, json, type_, beans.escape(desc) if desc else None)
 
 
-def rewrite(fqcn, fields):
-    """Writes the class anew with these fields, keeping its doc."""
+def rewrite(fqcn, fields, bean=None):
+    """Writes the class anew with these fields, keeping its doc (and the enums of its bean)."""
     path = beans.path_of(fqcn)
     old = open(path, encoding='utf-8').read()
     pkg, name = beans.split(fqcn)
-    text = beans.emit(pkg, name, fields)
+    used = {t[5:] for g in fields for t in g.refs.values() if t.startswith('enum:')}
+    enums = {k: [(v, c) for v, c, _ in vals] for k, vals in bean.enums.items() if k in used} if bean else None
+    text = beans.emit(pkg, name, fields, enums)
     i, j = old.find('\n/**\n'), old.find('\n@JsonInclude(')
     if 0 <= i < j:
         text = text.replace('@JsonInclude(', old[i + 1:j + 1] + '@JsonInclude(', 1)
@@ -61,7 +70,80 @@ IAM_NAMES = {
     BASE + '.iap.%s.appengineserviceiammember': ['appId', 'service'],
 }
 
-if __name__ == '__main__':
+OUTPUT = {
+    BASE + '.compute.v1beta1.networkendpointgroup': ['selfLink', 'size'],
+    BASE + '.compute.v1beta1.firewallpolicy': ['creationTimestamp', 'fingerprint', 'firewallPolicyId', 'name',
+                                               'ruleTupleCount', 'selfLink', 'selfLinkWithId'],
+    BASE + '.compute.v1beta1.healthcheck': ['creationTimestamp', 'selfLink'],
+    BASE + '.compute.v1beta2.healthcheck': ['creationTimestamp', 'selfLink'],
+    BASE + '.certificatemanager.v1beta1.certificatemap': ['createTime', 'effectiveLabels', 'gclbTargets',
+                                                          'terraformLabels', 'updateTime'],
+}
+IDENTIFIERS = {BASE + '.compute.v1beta1.networkendpointgroup': ['zone']}
+REF_CLASSES = [BASE + '.compute.v1beta1.networkendpointgroupspec.%s' % top for top in ('ForProvider', 'InitProvider')] + [
+    BASE + '.dns.%s.recordsetspec.%s.routingpolicy.primarybackup.primary.InternalLoadBalancers' % (v, role)
+    for v in VERSIONS for role in ('forprovider', 'initprovider')]
+
+
+def drop_output(kind, names):
+    for top in ('ForProvider', 'InitProvider'):
+        fqcn = kind + 'spec.' + top
+        b = beans.parse(fqcn)
+        keep = [g for g in b.fields if g.json not in names]
+        for g in b.fields:
+            if g.json in names:
+                for t in g.refs.values():
+                    if not t.startswith('enum:'):
+                        os.remove(beans.path_of(t))
+                        shutil.rmtree(beans.path_of(t)[:-5].rsplit('/', 1)[0] + '/' + t.split('.')[-1].lower(),
+                                      ignore_errors=True)
+        at = beans.parse(kind + 'status.AtProvider')
+        if top == 'ForProvider':
+            keep += [at.field(n) for n in IDENTIFIERS.get(kind, []) if not b.field(n)]
+        rewrite(fqcn, keep, b)
+        print('mended\t' + fqcn)
+
+
+def ref_description(group, json, plain):
+    """The description that a field of the same name has in the group's other classes, else a plain one."""
+    group = os.path.join(beans.SRC, *BASE.split('.'), group)
+    for dp, _, fn in os.walk(group):
+        for n in fn:
+            text = open(os.path.join(dp, n), encoding='utf-8').read()
+            if '@JsonProperty("%s")' % json in text:
+                for g in beans.parse(os.path.join(dp, n)).fields:
+                    if g.json == json and g.desc:
+                        return beans.unescape(g.desc)
+    return ('Reference to the object that populates %s.' if json.endswith('Ref')
+            else 'Selector for the object that populates %s.') % plain
+
+
+
+def add_refs(fqcn):
+    b = beans.parse(fqcn)
+    have = {g.json.lower(): g for g in b.fields}
+    sub = beans.path_of(fqcn)[:-5].rsplit('/', 1)
+    sub = os.path.join(sub[0], sub[1].lower())
+    add = []
+    for d in sorted(os.listdir(sub)):
+        if not os.path.isdir(os.path.join(sub, d)) or d in have:
+            continue
+        for end, suffix in (('selector', 'Selector'), ('refs', 'Refs'), ('ref', 'Ref')):
+            if d.endswith(end) and d[:-len(end)] in have:
+                plain = have[d[:-len(end)]].json
+                name = plain[0].upper() + plain[1:] + suffix
+                g = f(plain + suffix, 'List<%s>' % name if suffix == 'Refs' else name,
+                      ref_description(fqcn.split('.')[3], plain + suffix, plain))
+                g.refs[name] = beans.child_pkg(fqcn) + '.' + name
+                add.append(g)
+                shapes.make(g.refs[name])
+                break
+    if add:
+        rewrite(fqcn, b.fields + add, b)
+        print('mended\t' + fqcn)
+
+
+def wrong_copies():
     for fqcn in blocks(('instance', 'instancetemplate', 'instancefromtemplate'), 'reservationaffinity.SpecificReservation'):
         rewrite(fqcn, SPECIFIC_RESERVATION)
         below = beans.path_of(fqcn)[:-5].rsplit('/', 1)
@@ -82,5 +164,21 @@ if __name__ == '__main__':
                 have = {g.json for g in b.fields}
                 add = [f(n, 'String') for n in names if n not in have]
                 if add:
-                    rewrite(fqcn, b.fields + add)
+                    rewrite(fqcn, b.fields + add, b)
                     print('mended\t' + fqcn)
+
+
+def main():
+    wrong_copies()
+    for kind, names in OUTPUT.items():
+        drop_output(kind, names)
+    for fqcn in REF_CLASSES:
+        add_refs(fqcn)
+    while shapes.pending:
+        shapes.make(shapes.pending.pop())
+    for w in shapes.written:
+        print('wrote\t' + w)
+
+
+if __name__ == '__main__':
+    main()

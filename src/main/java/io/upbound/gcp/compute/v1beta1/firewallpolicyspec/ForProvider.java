@@ -13,29 +13,14 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "creationTimestamp",
     "description",
-    "fingerprint",
-    "firewallPolicyId",
-    "name",
     "parent",
-    "ruleTupleCount",
-    "selfLink",
-    "selfLinkWithId",
     "shortName"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource
 {
 
-    /**
-     * Creation timestamp in RFC3339 text format.
-     * 
-     */
-    @JsonProperty("creationTimestamp")
-    @JsonPropertyDescription("Creation timestamp in RFC3339 text format.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String creationTimestamp;
     /**
      * An optional description of this resource. Provide this property when you create the resource.
      * 
@@ -45,30 +30,6 @@ public class ForProvider implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private String description;
     /**
-     * Fingerprint of the resource. This field is used internally during updates of this resource.
-     * 
-     */
-    @JsonProperty("fingerprint")
-    @JsonPropertyDescription("Fingerprint of the resource. This field is used internally during updates of this resource.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String fingerprint;
-    /**
-     * an identifier for the resource with format locations/global/firewallPolicies/{{name}}
-     * 
-     */
-    @JsonProperty("firewallPolicyId")
-    @JsonPropertyDescription("an identifier for the resource with format locations/global/firewallPolicies/{{name}}")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String firewallPolicyId;
-    /**
-     * Name of the resource. It is a numeric ID allocated by GCP which uniquely identifies the Firewall Policy.
-     * 
-     */
-    @JsonProperty("name")
-    @JsonPropertyDescription("Name of the resource. It is a numeric ID allocated by GCP which uniquely identifies the Firewall Policy.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String name;
-    /**
      * The parent of the firewall policy.
      * 
      */
@@ -77,30 +38,6 @@ public class ForProvider implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private String parent;
     /**
-     * Total count of all firewall policy rule tuples. A firewall policy can not exceed a set number of tuples.
-     * 
-     */
-    @JsonProperty("ruleTupleCount")
-    @JsonPropertyDescription("Total count of all firewall policy rule tuples. A firewall policy can not exceed a set number of tuples.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double ruleTupleCount;
-    /**
-     * Server-defined URL for the resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    @JsonPropertyDescription("Server-defined URL for the resource.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String selfLink;
-    /**
-     * Server-defined URL for this resource with the resource id.
-     * 
-     */
-    @JsonProperty("selfLinkWithId")
-    @JsonPropertyDescription("Server-defined URL for this resource with the resource id.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String selfLinkWithId;
-    /**
      * User-provided name of the Organization firewall policy. The name should be unique in the organization in which the firewall policy is created. The name must be 1-63 characters long, and comply with RFC1035. Specifically, the name must be 1-63 characters long and match the regular expression a-z? which means the first character must be a lowercase letter, and all following characters must be a dash, lowercase letter, or digit, except the last character, which cannot be a dash.
      * 
      */
@@ -108,24 +45,6 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("User-provided name of the Organization firewall policy. The name should be unique in the organization in which the firewall policy is created. The name must be 1-63 characters long, and comply with RFC1035. Specifically, the name must be 1-63 characters long and match the regular expression a-z? which means the first character must be a lowercase letter, and all following characters must be a dash, lowercase letter, or digit, except the last character, which cannot be a dash.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String shortName;
-
-    /**
-     * Creation timestamp in RFC3339 text format.
-     * 
-     */
-    @JsonProperty("creationTimestamp")
-    public String getCreationTimestamp() {
-        return creationTimestamp;
-    }
-
-    /**
-     * Creation timestamp in RFC3339 text format.
-     * 
-     */
-    @JsonProperty("creationTimestamp")
-    public void setCreationTimestamp(String creationTimestamp) {
-        this.creationTimestamp = creationTimestamp;
-    }
 
     /**
      * An optional description of this resource. Provide this property when you create the resource.
@@ -146,60 +65,6 @@ public class ForProvider implements KubernetesResource
     }
 
     /**
-     * Fingerprint of the resource. This field is used internally during updates of this resource.
-     * 
-     */
-    @JsonProperty("fingerprint")
-    public String getFingerprint() {
-        return fingerprint;
-    }
-
-    /**
-     * Fingerprint of the resource. This field is used internally during updates of this resource.
-     * 
-     */
-    @JsonProperty("fingerprint")
-    public void setFingerprint(String fingerprint) {
-        this.fingerprint = fingerprint;
-    }
-
-    /**
-     * an identifier for the resource with format locations/global/firewallPolicies/{{name}}
-     * 
-     */
-    @JsonProperty("firewallPolicyId")
-    public String getFirewallPolicyId() {
-        return firewallPolicyId;
-    }
-
-    /**
-     * an identifier for the resource with format locations/global/firewallPolicies/{{name}}
-     * 
-     */
-    @JsonProperty("firewallPolicyId")
-    public void setFirewallPolicyId(String firewallPolicyId) {
-        this.firewallPolicyId = firewallPolicyId;
-    }
-
-    /**
-     * Name of the resource. It is a numeric ID allocated by GCP which uniquely identifies the Firewall Policy.
-     * 
-     */
-    @JsonProperty("name")
-    public String getName() {
-        return name;
-    }
-
-    /**
-     * Name of the resource. It is a numeric ID allocated by GCP which uniquely identifies the Firewall Policy.
-     * 
-     */
-    @JsonProperty("name")
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    /**
      * The parent of the firewall policy.
      * 
      */
@@ -215,60 +80,6 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("parent")
     public void setParent(String parent) {
         this.parent = parent;
-    }
-
-    /**
-     * Total count of all firewall policy rule tuples. A firewall policy can not exceed a set number of tuples.
-     * 
-     */
-    @JsonProperty("ruleTupleCount")
-    public Double getRuleTupleCount() {
-        return ruleTupleCount;
-    }
-
-    /**
-     * Total count of all firewall policy rule tuples. A firewall policy can not exceed a set number of tuples.
-     * 
-     */
-    @JsonProperty("ruleTupleCount")
-    public void setRuleTupleCount(Double ruleTupleCount) {
-        this.ruleTupleCount = ruleTupleCount;
-    }
-
-    /**
-     * Server-defined URL for the resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public String getSelfLink() {
-        return selfLink;
-    }
-
-    /**
-     * Server-defined URL for the resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public void setSelfLink(String selfLink) {
-        this.selfLink = selfLink;
-    }
-
-    /**
-     * Server-defined URL for this resource with the resource id.
-     * 
-     */
-    @JsonProperty("selfLinkWithId")
-    public String getSelfLinkWithId() {
-        return selfLinkWithId;
-    }
-
-    /**
-     * Server-defined URL for this resource with the resource id.
-     * 
-     */
-    @JsonProperty("selfLinkWithId")
-    public void setSelfLinkWithId(String selfLinkWithId) {
-        this.selfLinkWithId = selfLinkWithId;
     }
 
     /**

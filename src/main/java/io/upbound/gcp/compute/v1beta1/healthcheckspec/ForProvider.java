@@ -23,7 +23,6 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "checkIntervalSec",
-    "creationTimestamp",
     "description",
     "grpcHealthCheck",
     "healthyThreshold",
@@ -32,7 +31,6 @@ import java.util.List;
     "httpsHealthCheck",
     "logConfig",
     "project",
-    "selfLink",
     "sourceRegions",
     "sslHealthCheck",
     "tcpHealthCheck",
@@ -53,14 +51,6 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("How often (in seconds) to send a health check. The default value is 5\nseconds.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Double checkIntervalSec;
-    /**
-     * Creation timestamp in RFC3339 text format.
-     * 
-     */
-    @JsonProperty("creationTimestamp")
-    @JsonPropertyDescription("Creation timestamp in RFC3339 text format.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String creationTimestamp;
     /**
      * An optional description of this resource. Provide this property when
      * you create the resource.
@@ -133,14 +123,6 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
-    /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    @JsonPropertyDescription("The URI of the created resource.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String selfLink;
     /**
      * The list of cloud regions from which health checks are performed. If
      * any regions are specified, then exactly 3 regions should be specified.
@@ -218,24 +200,6 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("checkIntervalSec")
     public void setCheckIntervalSec(Double checkIntervalSec) {
         this.checkIntervalSec = checkIntervalSec;
-    }
-
-    /**
-     * Creation timestamp in RFC3339 text format.
-     * 
-     */
-    @JsonProperty("creationTimestamp")
-    public String getCreationTimestamp() {
-        return creationTimestamp;
-    }
-
-    /**
-     * Creation timestamp in RFC3339 text format.
-     * 
-     */
-    @JsonProperty("creationTimestamp")
-    public void setCreationTimestamp(String creationTimestamp) {
-        this.creationTimestamp = creationTimestamp;
     }
 
     /**
@@ -396,24 +360,6 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;
-    }
-
-    /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public String getSelfLink() {
-        return selfLink;
-    }
-
-    /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public void setSelfLink(String selfLink) {
-        this.selfLink = selfLink;
     }
 
     /**

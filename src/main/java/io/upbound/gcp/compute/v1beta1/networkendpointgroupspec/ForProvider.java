@@ -10,7 +10,9 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.NetworkRef;
 import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.NetworkSelector;
+import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.SubnetworkRef;
 import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.SubnetworkSelector;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -19,12 +21,13 @@ import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.Subne
     "description",
     "network",
     "networkEndpointType",
+    "networkRef",
     "networkSelector",
     "project",
-    "selfLink",
-    "size",
     "subnetwork",
-    "subnetworkSelector"
+    "subnetworkRef",
+    "subnetworkSelector",
+    "zone"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource
@@ -74,6 +77,14 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("Type of network endpoints in this network endpoint group.\nNON_GCP_PRIVATE_IP_PORT is used for hybrid connectivity network\nendpoint groups (see https://cloud.google.com/load-balancing/docs/hybrid).\nNote that NON_GCP_PRIVATE_IP_PORT can only be used with Backend Services\nthat 1) have the following load balancing schemes: EXTERNAL, EXTERNAL_MANAGED,\nINTERNAL_MANAGED, and INTERNAL_SELF_MANAGED and 2) support the RATE or\nCONNECTION balancing modes.\nPossible values include: GCE_VM_IP, GCE_VM_IP_PORT, NON_GCP_PRIVATE_IP_PORT, INTERNET_IP_PORT, INTERNET_FQDN_PORT, SERVERLESS, and PRIVATE_SERVICE_CONNECT.\nDefault value is GCE_VM_IP_PORT.\nPossible values are: GCE_VM_IP, GCE_VM_IP_PORT, NON_GCP_PRIVATE_IP_PORT, INTERNET_IP_PORT, INTERNET_FQDN_PORT, SERVERLESS, PRIVATE_SERVICE_CONNECT.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String networkEndpointType;
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    @JsonPropertyDescription("Reference to a Network in compute to populate network.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private NetworkRef networkRef;
     @JsonProperty("networkSelector")
     @JsonSetter(nulls = Nulls.SKIP)
     private NetworkSelector networkSelector;
@@ -87,22 +98,6 @@ public class ForProvider implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
     /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    @JsonPropertyDescription("The URI of the created resource.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String selfLink;
-    /**
-     * Number of network endpoints in the network endpoint group.
-     * 
-     */
-    @JsonProperty("size")
-    @JsonPropertyDescription("Number of network endpoints in the network endpoint group.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double size;
-    /**
      * Optional subnetwork to which all network endpoints in the NEG belong.
      * 
      */
@@ -110,9 +105,25 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("Optional subnetwork to which all network endpoints in the NEG belong.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String subnetwork;
+    /**
+     * Reference to a Subnetwork in compute to populate subnetwork.
+     * 
+     */
+    @JsonProperty("subnetworkRef")
+    @JsonPropertyDescription("Reference to a Subnetwork in compute to populate subnetwork.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private SubnetworkRef subnetworkRef;
     @JsonProperty("subnetworkSelector")
     @JsonSetter(nulls = Nulls.SKIP)
     private SubnetworkSelector subnetworkSelector;
+    /**
+     * Zone where the network endpoint group is located.
+     * 
+     */
+    @JsonProperty("zone")
+    @JsonPropertyDescription("Zone where the network endpoint group is located.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String zone;
 
     /**
      * The default port used if the port number is not specified in the
@@ -210,6 +221,24 @@ public class ForProvider implements KubernetesResource
         this.networkEndpointType = networkEndpointType;
     }
 
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    public NetworkRef getNetworkRef() {
+        return networkRef;
+    }
+
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    public void setNetworkRef(NetworkRef networkRef) {
+        this.networkRef = networkRef;
+    }
+
     @JsonProperty("networkSelector")
     public NetworkSelector getNetworkSelector() {
         return networkSelector;
@@ -241,42 +270,6 @@ public class ForProvider implements KubernetesResource
     }
 
     /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public String getSelfLink() {
-        return selfLink;
-    }
-
-    /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public void setSelfLink(String selfLink) {
-        this.selfLink = selfLink;
-    }
-
-    /**
-     * Number of network endpoints in the network endpoint group.
-     * 
-     */
-    @JsonProperty("size")
-    public Double getSize() {
-        return size;
-    }
-
-    /**
-     * Number of network endpoints in the network endpoint group.
-     * 
-     */
-    @JsonProperty("size")
-    public void setSize(Double size) {
-        this.size = size;
-    }
-
-    /**
      * Optional subnetwork to which all network endpoints in the NEG belong.
      * 
      */
@@ -294,6 +287,24 @@ public class ForProvider implements KubernetesResource
         this.subnetwork = subnetwork;
     }
 
+    /**
+     * Reference to a Subnetwork in compute to populate subnetwork.
+     * 
+     */
+    @JsonProperty("subnetworkRef")
+    public SubnetworkRef getSubnetworkRef() {
+        return subnetworkRef;
+    }
+
+    /**
+     * Reference to a Subnetwork in compute to populate subnetwork.
+     * 
+     */
+    @JsonProperty("subnetworkRef")
+    public void setSubnetworkRef(SubnetworkRef subnetworkRef) {
+        this.subnetworkRef = subnetworkRef;
+    }
+
     @JsonProperty("subnetworkSelector")
     public SubnetworkSelector getSubnetworkSelector() {
         return subnetworkSelector;
@@ -302,6 +313,24 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("subnetworkSelector")
     public void setSubnetworkSelector(SubnetworkSelector subnetworkSelector) {
         this.subnetworkSelector = subnetworkSelector;
+    }
+
+    /**
+     * Zone where the network endpoint group is located.
+     * 
+     */
+    @JsonProperty("zone")
+    public String getZone() {
+        return zone;
+    }
+
+    /**
+     * Zone where the network endpoint group is located.
+     * 
+     */
+    @JsonProperty("zone")
+    public void setZone(String zone) {
+        this.zone = zone;
     }
 
 }

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.initprovider.NetworkRef;
 import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.initprovider.NetworkSelector;
 import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.initprovider.SubnetworkSelector;
 
@@ -32,10 +33,9 @@ import io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.initprovider.Subn
     "description",
     "network",
     "networkEndpointType",
+    "networkRef",
     "networkSelector",
     "project",
-    "selfLink",
-    "size",
     "subnetwork",
     "subnetworkSelector"
 })
@@ -87,6 +87,14 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("Type of network endpoints in this network endpoint group.\nNON_GCP_PRIVATE_IP_PORT is used for hybrid connectivity network\nendpoint groups (see https://cloud.google.com/load-balancing/docs/hybrid).\nNote that NON_GCP_PRIVATE_IP_PORT can only be used with Backend Services\nthat 1) have the following load balancing schemes: EXTERNAL, EXTERNAL_MANAGED,\nINTERNAL_MANAGED, and INTERNAL_SELF_MANAGED and 2) support the RATE or\nCONNECTION balancing modes.\nPossible values include: GCE_VM_IP, GCE_VM_IP_PORT, NON_GCP_PRIVATE_IP_PORT, INTERNET_IP_PORT, INTERNET_FQDN_PORT, SERVERLESS, and PRIVATE_SERVICE_CONNECT.\nDefault value is GCE_VM_IP_PORT.\nPossible values are: GCE_VM_IP, GCE_VM_IP_PORT, NON_GCP_PRIVATE_IP_PORT, INTERNET_IP_PORT, INTERNET_FQDN_PORT, SERVERLESS, PRIVATE_SERVICE_CONNECT.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String networkEndpointType;
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    @JsonPropertyDescription("Reference to a Network in compute to populate network.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private NetworkRef networkRef;
     @JsonProperty("networkSelector")
     @JsonSetter(nulls = Nulls.SKIP)
     private NetworkSelector networkSelector;
@@ -99,22 +107,6 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
-    /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    @JsonPropertyDescription("The URI of the created resource.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String selfLink;
-    /**
-     * Number of network endpoints in the network endpoint group.
-     * 
-     */
-    @JsonProperty("size")
-    @JsonPropertyDescription("Number of network endpoints in the network endpoint group.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double size;
     /**
      * Optional subnetwork to which all network endpoints in the NEG belong.
      * 
@@ -223,6 +215,24 @@ public class InitProvider implements KubernetesResource
         this.networkEndpointType = networkEndpointType;
     }
 
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    public NetworkRef getNetworkRef() {
+        return networkRef;
+    }
+
+    /**
+     * Reference to a Network in compute to populate network.
+     * 
+     */
+    @JsonProperty("networkRef")
+    public void setNetworkRef(NetworkRef networkRef) {
+        this.networkRef = networkRef;
+    }
+
     @JsonProperty("networkSelector")
     public NetworkSelector getNetworkSelector() {
         return networkSelector;
@@ -251,42 +261,6 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;
-    }
-
-    /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public String getSelfLink() {
-        return selfLink;
-    }
-
-    /**
-     * The URI of the created resource.
-     * 
-     */
-    @JsonProperty("selfLink")
-    public void setSelfLink(String selfLink) {
-        this.selfLink = selfLink;
-    }
-
-    /**
-     * Number of network endpoints in the network endpoint group.
-     * 
-     */
-    @JsonProperty("size")
-    public Double getSize() {
-        return size;
-    }
-
-    /**
-     * Number of network endpoints in the network endpoint group.
-     * 
-     */
-    @JsonProperty("size")
-    public void setSize(Double size) {
-        this.size = size;
     }
 
     /**

@@ -10,6 +10,9 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.dns.v1beta1.recordsetspec.initprovider.routingpolicy.primarybackup.primary.internalloadbalancers.ProjectSelector;
+import io.upbound.gcp.dns.v1beta1.recordsetspec.initprovider.routingpolicy.primarybackup.primary.internalloadbalancers.RegionRef;
+import io.upbound.gcp.dns.v1beta1.recordsetspec.initprovider.routingpolicy.primarybackup.primary.internalloadbalancers.RegionSelector;
 
 /**
  * The list of internal load balancers to health check.
@@ -24,7 +27,10 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
     "networkUrl",
     "port",
     "project",
-    "region"
+    "projectSelector",
+    "region",
+    "regionRef",
+    "regionSelector"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InternalLoadBalancers implements KubernetesResource
@@ -80,6 +86,14 @@ public class InternalLoadBalancers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
     /**
+     * Selector for the object that populates project.
+     * 
+     */
+    @JsonProperty("projectSelector")
+    @JsonPropertyDescription("Selector for the object that populates project.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private ProjectSelector projectSelector;
+    /**
      * The region of the load balancer. Only needed for regional load balancers.
      * 
      */
@@ -87,6 +101,22 @@ public class InternalLoadBalancers implements KubernetesResource
     @JsonPropertyDescription("The region of the load balancer. Only needed for regional load balancers.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String region;
+    /**
+     * Reference to the object that populates region.
+     * 
+     */
+    @JsonProperty("regionRef")
+    @JsonPropertyDescription("Reference to the object that populates region.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private RegionRef regionRef;
+    /**
+     * Selector for the object that populates region.
+     * 
+     */
+    @JsonProperty("regionSelector")
+    @JsonPropertyDescription("Selector for the object that populates region.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private RegionSelector regionSelector;
 
     /**
      * The frontend IP address of the load balancer.
@@ -199,6 +229,24 @@ public class InternalLoadBalancers implements KubernetesResource
     }
 
     /**
+     * Selector for the object that populates project.
+     * 
+     */
+    @JsonProperty("projectSelector")
+    public ProjectSelector getProjectSelector() {
+        return projectSelector;
+    }
+
+    /**
+     * Selector for the object that populates project.
+     * 
+     */
+    @JsonProperty("projectSelector")
+    public void setProjectSelector(ProjectSelector projectSelector) {
+        this.projectSelector = projectSelector;
+    }
+
+    /**
      * The region of the load balancer. Only needed for regional load balancers.
      * 
      */
@@ -214,6 +262,42 @@ public class InternalLoadBalancers implements KubernetesResource
     @JsonProperty("region")
     public void setRegion(String region) {
         this.region = region;
+    }
+
+    /**
+     * Reference to the object that populates region.
+     * 
+     */
+    @JsonProperty("regionRef")
+    public RegionRef getRegionRef() {
+        return regionRef;
+    }
+
+    /**
+     * Reference to the object that populates region.
+     * 
+     */
+    @JsonProperty("regionRef")
+    public void setRegionRef(RegionRef regionRef) {
+        this.regionRef = regionRef;
+    }
+
+    /**
+     * Selector for the object that populates region.
+     * 
+     */
+    @JsonProperty("regionSelector")
+    public RegionSelector getRegionSelector() {
+        return regionSelector;
+    }
+
+    /**
+     * Selector for the object that populates region.
+     * 
+     */
+    @JsonProperty("regionSelector")
+    public void setRegionSelector(RegionSelector regionSelector) {
+        this.regionSelector = regionSelector;
     }
 
 }
