@@ -17,6 +17,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "condition",
+    "etag",
     "id",
     "instance",
     "member",
@@ -31,6 +32,9 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Condition> condition;
+    @JsonProperty("etag")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String etag;
     @JsonProperty("id")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
@@ -58,6 +62,16 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("condition")
     public void setCondition(List<Condition> condition) {
         this.condition = condition;
+    }
+
+    @JsonProperty("etag")
+    public String getEtag() {
+        return etag;
+    }
+
+    @JsonProperty("etag")
+    public void setEtag(String etag) {
+        this.etag = etag;
     }
 
     @JsonProperty("id")

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigtable.v1beta2.instanceiambindingspec.initprovider.Condition;
 
 /**
  * THIS IS A BETA FIELD. It will be honored
@@ -26,15 +27,29 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "condition",
     "project"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class InitProvider implements KubernetesResource
 {
 
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Condition condition;
     @JsonProperty("project")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
+
+    @JsonProperty("condition")
+    public Condition getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(Condition condition) {
+        this.condition = condition;
+    }
 
     @JsonProperty("project")
     public String getProject() {

@@ -10,22 +10,65 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.bigtable.v1beta2.instanceiambindingstatus.atprovider.Condition;
+
+import java.util.List;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "condition",
+    "etag",
     "id",
-    "project"
+    "instance",
+    "members",
+    "project",
+    "role"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class AtProvider implements KubernetesResource
 {
 
+    @JsonProperty("condition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Condition condition;
+    @JsonProperty("etag")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String etag;
     @JsonProperty("id")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
+    @JsonProperty("instance")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String instance;
+    @JsonProperty("members")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> members;
     @JsonProperty("project")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
+    @JsonProperty("role")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String role;
+
+    @JsonProperty("condition")
+    public Condition getCondition() {
+        return condition;
+    }
+
+    @JsonProperty("condition")
+    public void setCondition(Condition condition) {
+        this.condition = condition;
+    }
+
+    @JsonProperty("etag")
+    public String getEtag() {
+        return etag;
+    }
+
+    @JsonProperty("etag")
+    public void setEtag(String etag) {
+        this.etag = etag;
+    }
 
     @JsonProperty("id")
     public String getId() {
@@ -37,6 +80,26 @@ public class AtProvider implements KubernetesResource
         this.id = id;
     }
 
+    @JsonProperty("instance")
+    public String getInstance() {
+        return instance;
+    }
+
+    @JsonProperty("instance")
+    public void setInstance(String instance) {
+        this.instance = instance;
+    }
+
+    @JsonProperty("members")
+    public List<String> getMembers() {
+        return members;
+    }
+
+    @JsonProperty("members")
+    public void setMembers(List<String> members) {
+        this.members = members;
+    }
+
     @JsonProperty("project")
     public String getProject() {
         return project;
@@ -45,6 +108,16 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("project")
     public void setProject(String project) {
         this.project = project;
+    }
+
+    @JsonProperty("role")
+    public String getRole() {
+        return role;
+    }
+
+    @JsonProperty("role")
+    public void setRole(String role) {
+        this.role = role;
     }
 
 }

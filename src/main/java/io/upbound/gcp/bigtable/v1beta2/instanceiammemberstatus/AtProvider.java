@@ -15,6 +15,7 @@ import io.upbound.gcp.bigtable.v1beta2.instanceiammemberstatus.atprovider.Condit
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "condition",
+    "etag",
     "id",
     "instance",
     "member",
@@ -28,6 +29,9 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
     private Condition condition;
+    @JsonProperty("etag")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String etag;
     @JsonProperty("id")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
@@ -52,6 +56,16 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("condition")
     public void setCondition(Condition condition) {
         this.condition = condition;
+    }
+
+    @JsonProperty("etag")
+    public String getEtag() {
+        return etag;
+    }
+
+    @JsonProperty("etag")
+    public void setEtag(String etag) {
+        this.etag = etag;
     }
 
     @JsonProperty("id")

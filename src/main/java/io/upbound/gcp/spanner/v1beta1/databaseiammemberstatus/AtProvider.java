@@ -18,6 +18,7 @@ import java.util.List;
 @JsonPropertyOrder({
     "condition",
     "database",
+    "etag",
     "id",
     "instance",
     "member",
@@ -34,6 +35,9 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("database")
     @JsonSetter(nulls = Nulls.SKIP)
     private String database;
+    @JsonProperty("etag")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String etag;
     @JsonProperty("id")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
@@ -68,6 +72,16 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("database")
     public void setDatabase(String database) {
         this.database = database;
+    }
+
+    @JsonProperty("etag")
+    public String getEtag() {
+        return etag;
+    }
+
+    @JsonProperty("etag")
+    public void setEtag(String etag) {
+        this.etag = etag;
     }
 
     @JsonProperty("id")

@@ -16,6 +16,7 @@ import io.upbound.gcp.spanner.v1beta2.databaseiammemberstatus.atprovider.Conditi
 @JsonPropertyOrder({
     "condition",
     "database",
+    "etag",
     "id",
     "instance",
     "member",
@@ -32,6 +33,9 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("database")
     @JsonSetter(nulls = Nulls.SKIP)
     private String database;
+    @JsonProperty("etag")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String etag;
     @JsonProperty("id")
     @JsonSetter(nulls = Nulls.SKIP)
     private String id;
@@ -66,6 +70,16 @@ public class AtProvider implements KubernetesResource
     @JsonProperty("database")
     public void setDatabase(String database) {
         this.database = database;
+    }
+
+    @JsonProperty("etag")
+    public String getEtag() {
+        return etag;
+    }
+
+    @JsonProperty("etag")
+    public void setEtag(String etag) {
+        this.etag = etag;
     }
 
     @JsonProperty("id")

@@ -18,40 +18,37 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "kmsKey"
+    "kmsKeyName"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class EncryptionConfig implements KubernetesResource
 {
 
     /**
-     * The fully qualified customer provided Cloud KMS key name to use for customer data encryption.
-     * Use the following format: projects/([^/]+)/locations/([^/]+)/keyRings/([^/]+)/cryptoKeys/([^/]+)
+     * The name of the customer-managed Cloud KMS key that encrypts the data.
      * 
      */
-    @JsonProperty("kmsKey")
-    @JsonPropertyDescription("The fully qualified customer provided Cloud KMS key name to use for customer data encryption.\nUse the following format: projects/([^/]+)/locations/([^/]+)/keyRings/([^/]+)/cryptoKeys/([^/]+)")
+    @JsonProperty("kmsKeyName")
+    @JsonPropertyDescription("The name of the customer-managed Cloud KMS key that encrypts the data.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String kmsKey;
+    private String kmsKeyName;
 
     /**
-     * The fully qualified customer provided Cloud KMS key name to use for customer data encryption.
-     * Use the following format: projects/([^/]+)/locations/([^/]+)/keyRings/([^/]+)/cryptoKeys/([^/]+)
+     * The name of the customer-managed Cloud KMS key that encrypts the data.
      * 
      */
-    @JsonProperty("kmsKey")
-    public String getKmsKey() {
-        return kmsKey;
+    @JsonProperty("kmsKeyName")
+    public String getKmsKeyName() {
+        return kmsKeyName;
     }
 
     /**
-     * The fully qualified customer provided Cloud KMS key name to use for customer data encryption.
-     * Use the following format: projects/([^/]+)/locations/([^/]+)/keyRings/([^/]+)/cryptoKeys/([^/]+)
+     * The name of the customer-managed Cloud KMS key that encrypts the data.
      * 
      */
-    @JsonProperty("kmsKey")
-    public void setKmsKey(String kmsKey) {
-        this.kmsKey = kmsKey;
+    @JsonProperty("kmsKeyName")
+    public void setKmsKeyName(String kmsKeyName) {
+        this.kmsKeyName = kmsKeyName;
     }
 
 }

@@ -25,18 +25,16 @@ public class EncryptionConfig implements KubernetesResource
 {
 
     /**
-     * The Cloud KMS key name to use for PD disk encryption for
-     * all instances in the cluster.
+     * The name of the customer-managed Cloud KMS key that encrypts the data.
      * 
      */
     @JsonProperty("kmsKeyName")
-    @JsonPropertyDescription("The Cloud KMS key name to use for PD disk encryption for\nall instances in the cluster.")
+    @JsonPropertyDescription("The name of the customer-managed Cloud KMS key that encrypts the data.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String kmsKeyName;
 
     /**
-     * The Cloud KMS key name to use for PD disk encryption for
-     * all instances in the cluster.
+     * The name of the customer-managed Cloud KMS key that encrypts the data.
      * 
      */
     @JsonProperty("kmsKeyName")
@@ -45,8 +43,7 @@ public class EncryptionConfig implements KubernetesResource
     }
 
     /**
-     * The Cloud KMS key name to use for PD disk encryption for
-     * all instances in the cluster.
+     * The name of the customer-managed Cloud KMS key that encrypts the data.
      * 
      */
     @JsonProperty("kmsKeyName")

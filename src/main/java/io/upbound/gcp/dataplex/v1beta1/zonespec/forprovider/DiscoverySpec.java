@@ -22,6 +22,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "csvOptions",
+    "enabled",
     "jsonOptions"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -31,6 +32,14 @@ public class DiscoverySpec implements KubernetesResource
     @JsonProperty("csvOptions")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<CsvOptions> csvOptions;
+    /**
+     * Whether discovery is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether discovery is switched on.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
     @JsonProperty("jsonOptions")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<JsonOptions> jsonOptions;
@@ -43,6 +52,24 @@ public class DiscoverySpec implements KubernetesResource
     @JsonProperty("csvOptions")
     public void setCsvOptions(List<CsvOptions> csvOptions) {
         this.csvOptions = csvOptions;
+    }
+
+    /**
+     * Whether discovery is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Whether discovery is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     @JsonProperty("jsonOptions")

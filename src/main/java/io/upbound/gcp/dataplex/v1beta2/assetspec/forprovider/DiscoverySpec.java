@@ -13,8 +13,6 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.dataplex.v1beta2.assetspec.forprovider.discoveryspec.CsvOptions;
 import io.upbound.gcp.dataplex.v1beta2.assetspec.forprovider.discoveryspec.JsonOptions;
 
-import java.util.List;
-
 /**
  * Required. Specification of the discovery feature applied to data referenced by this asset. When this spec is left unset, the asset will use the spec set on the parent zone.
  * 
@@ -22,6 +20,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "csvOptions",
+    "enabled",
     "jsonOptions"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -30,28 +29,54 @@ public class DiscoverySpec implements KubernetesResource
 
     @JsonProperty("csvOptions")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<CsvOptions> csvOptions;
+    private CsvOptions csvOptions;
+    /**
+     * Whether discovery is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether discovery is switched on.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
     @JsonProperty("jsonOptions")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<JsonOptions> jsonOptions;
+    private JsonOptions jsonOptions;
 
     @JsonProperty("csvOptions")
-    public List<CsvOptions> getCsvOptions() {
+    public CsvOptions getCsvOptions() {
         return csvOptions;
     }
 
     @JsonProperty("csvOptions")
-    public void setCsvOptions(List<CsvOptions> csvOptions) {
+    public void setCsvOptions(CsvOptions csvOptions) {
         this.csvOptions = csvOptions;
     }
 
+    /**
+     * Whether discovery is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Whether discovery is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
     @JsonProperty("jsonOptions")
-    public List<JsonOptions> getJsonOptions() {
+    public JsonOptions getJsonOptions() {
         return jsonOptions;
     }
 
     @JsonProperty("jsonOptions")
-    public void setJsonOptions(List<JsonOptions> jsonOptions) {
+    public void setJsonOptions(JsonOptions jsonOptions) {
         this.jsonOptions = jsonOptions;
     }
 

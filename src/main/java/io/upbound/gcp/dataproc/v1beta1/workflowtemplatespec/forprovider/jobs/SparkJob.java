@@ -13,6 +13,7 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.dataproc.v1beta1.workflowtemplatespec.forprovider.jobs.sparkjob.LoggingConfig;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Job is a Spark job.
@@ -20,15 +21,152 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "loggingConfig"
+    "archiveUris",
+    "args",
+    "fileUris",
+    "jarFileUris",
+    "loggingConfig",
+    "mainClass",
+    "mainJarFileUri",
+    "properties"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SparkJob implements KubernetesResource
 {
 
+    /**
+     * HCFS URIs of archives to be extracted in the working directory of .jar, .tar, .tar.gz, .tgz, and .zip.
+     * 
+     */
+    @JsonProperty("archiveUris")
+    @JsonPropertyDescription("HCFS URIs of archives to be extracted in the working directory of .jar, .tar, .tar.gz, .tgz, and .zip.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> archiveUris;
+    /**
+     * The arguments to pass to the driver.
+     * 
+     */
+    @JsonProperty("args")
+    @JsonPropertyDescription("The arguments to pass to the driver.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> args;
+    /**
+     * HCFS URIs of files to be copied to the working directory of Spark drivers and distributed tasks. Useful for naively parallel tasks.
+     * 
+     */
+    @JsonProperty("fileUris")
+    @JsonPropertyDescription("HCFS URIs of files to be copied to the working directory of Spark drivers and distributed tasks. Useful for naively parallel tasks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> fileUris;
+    /**
+     * HCFS URIs of jar files to add to the CLASSPATHs of the Spark driver and tasks.
+     * 
+     */
+    @JsonProperty("jarFileUris")
+    @JsonPropertyDescription("HCFS URIs of jar files to add to the CLASSPATHs of the Spark driver and tasks.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> jarFileUris;
     @JsonProperty("loggingConfig")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<LoggingConfig> loggingConfig;
+    /**
+     * The class containing the main method of the driver. Must be in a
+     * provided jar or jar that is already on the classpath. Conflicts with main_jar_file_uri
+     * 
+     */
+    @JsonProperty("mainClass")
+    @JsonPropertyDescription("The class containing the main method of the driver. Must be in a\nprovided jar or jar that is already on the classpath. Conflicts with main_jar_file_uri")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mainClass;
+    /**
+     * The HCFS URI of jar file containing
+     * the driver jar. Conflicts with main_class
+     * 
+     */
+    @JsonProperty("mainJarFileUri")
+    @JsonPropertyDescription("The HCFS URI of jar file containing\nthe driver jar. Conflicts with main_class")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String mainJarFileUri;
+    /**
+     * A mapping of property names to values, used to configure Spark. Properties that conflict with values set by the Cloud Dataproc API may be overwritten. Can include properties set in /etc/spark/conf/spark-defaults.conf and classes in user code.
+     * 
+     */
+    @JsonProperty("properties")
+    @JsonPropertyDescription("A mapping of property names to values, used to configure Spark. Properties that conflict with values set by the Cloud Dataproc API may be overwritten. Can include properties set in /etc/spark/conf/spark-defaults.conf and classes in user code.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, String> properties;
+
+    /**
+     * HCFS URIs of archives to be extracted in the working directory of .jar, .tar, .tar.gz, .tgz, and .zip.
+     * 
+     */
+    @JsonProperty("archiveUris")
+    public List<String> getArchiveUris() {
+        return archiveUris;
+    }
+
+    /**
+     * HCFS URIs of archives to be extracted in the working directory of .jar, .tar, .tar.gz, .tgz, and .zip.
+     * 
+     */
+    @JsonProperty("archiveUris")
+    public void setArchiveUris(List<String> archiveUris) {
+        this.archiveUris = archiveUris;
+    }
+
+    /**
+     * The arguments to pass to the driver.
+     * 
+     */
+    @JsonProperty("args")
+    public List<String> getArgs() {
+        return args;
+    }
+
+    /**
+     * The arguments to pass to the driver.
+     * 
+     */
+    @JsonProperty("args")
+    public void setArgs(List<String> args) {
+        this.args = args;
+    }
+
+    /**
+     * HCFS URIs of files to be copied to the working directory of Spark drivers and distributed tasks. Useful for naively parallel tasks.
+     * 
+     */
+    @JsonProperty("fileUris")
+    public List<String> getFileUris() {
+        return fileUris;
+    }
+
+    /**
+     * HCFS URIs of files to be copied to the working directory of Spark drivers and distributed tasks. Useful for naively parallel tasks.
+     * 
+     */
+    @JsonProperty("fileUris")
+    public void setFileUris(List<String> fileUris) {
+        this.fileUris = fileUris;
+    }
+
+    /**
+     * HCFS URIs of jar files to add to the CLASSPATHs of the Spark driver and tasks.
+     * 
+     */
+    @JsonProperty("jarFileUris")
+    public List<String> getJarFileUris() {
+        return jarFileUris;
+    }
+
+    /**
+     * HCFS URIs of jar files to add to the CLASSPATHs of the Spark driver and tasks.
+     * 
+     */
+    @JsonProperty("jarFileUris")
+    public void setJarFileUris(List<String> jarFileUris) {
+        this.jarFileUris = jarFileUris;
+    }
 
     @JsonProperty("loggingConfig")
     public List<LoggingConfig> getLoggingConfig() {
@@ -38,6 +176,64 @@ public class SparkJob implements KubernetesResource
     @JsonProperty("loggingConfig")
     public void setLoggingConfig(List<LoggingConfig> loggingConfig) {
         this.loggingConfig = loggingConfig;
+    }
+
+    /**
+     * The class containing the main method of the driver. Must be in a
+     * provided jar or jar that is already on the classpath. Conflicts with main_jar_file_uri
+     * 
+     */
+    @JsonProperty("mainClass")
+    public String getMainClass() {
+        return mainClass;
+    }
+
+    /**
+     * The class containing the main method of the driver. Must be in a
+     * provided jar or jar that is already on the classpath. Conflicts with main_jar_file_uri
+     * 
+     */
+    @JsonProperty("mainClass")
+    public void setMainClass(String mainClass) {
+        this.mainClass = mainClass;
+    }
+
+    /**
+     * The HCFS URI of jar file containing
+     * the driver jar. Conflicts with main_class
+     * 
+     */
+    @JsonProperty("mainJarFileUri")
+    public String getMainJarFileUri() {
+        return mainJarFileUri;
+    }
+
+    /**
+     * The HCFS URI of jar file containing
+     * the driver jar. Conflicts with main_class
+     * 
+     */
+    @JsonProperty("mainJarFileUri")
+    public void setMainJarFileUri(String mainJarFileUri) {
+        this.mainJarFileUri = mainJarFileUri;
+    }
+
+    /**
+     * A mapping of property names to values, used to configure Spark. Properties that conflict with values set by the Cloud Dataproc API may be overwritten. Can include properties set in /etc/spark/conf/spark-defaults.conf and classes in user code.
+     * 
+     */
+    @JsonProperty("properties")
+    public Map<String, String> getProperties() {
+        return properties;
+    }
+
+    /**
+     * A mapping of property names to values, used to configure Spark. Properties that conflict with values set by the Cloud Dataproc API may be overwritten. Can include properties set in /etc/spark/conf/spark-defaults.conf and classes in user code.
+     * 
+     */
+    @JsonProperty("properties")
+    public void setProperties(Map<String, String> properties) {
+        this.properties = properties;
     }
 
 }

@@ -18,15 +18,42 @@ import io.upbound.gcp.dataproc.v1beta2.workflowtemplatestatus.atprovider.placeme
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "clusterName",
     "config"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ManagedCluster implements KubernetesResource
 {
 
+    /**
+     * The name of the cluster that the workflow manages.
+     * 
+     */
+    @JsonProperty("clusterName")
+    @JsonPropertyDescription("The name of the cluster that the workflow manages.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String clusterName;
     @JsonProperty("config")
     @JsonSetter(nulls = Nulls.SKIP)
     private Config config;
+
+    /**
+     * The name of the cluster that the workflow manages.
+     * 
+     */
+    @JsonProperty("clusterName")
+    public String getClusterName() {
+        return clusterName;
+    }
+
+    /**
+     * The name of the cluster that the workflow manages.
+     * 
+     */
+    @JsonProperty("clusterName")
+    public void setClusterName(String clusterName) {
+        this.clusterName = clusterName;
+    }
 
     @JsonProperty("config")
     public Config getConfig() {

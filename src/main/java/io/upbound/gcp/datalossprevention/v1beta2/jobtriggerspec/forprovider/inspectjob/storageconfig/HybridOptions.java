@@ -70,7 +70,7 @@ public class HybridOptions implements KubernetesResource
     @JsonProperty("tableOptions")
     @JsonPropertyDescription("If the container is a table, additional information to make findings meaningful such as the columns that are primary keys.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<TableOptions> tableOptions;
+    private TableOptions tableOptions;
 
     /**
      * A description of the job trigger.
@@ -146,7 +146,7 @@ public class HybridOptions implements KubernetesResource
      * 
      */
     @JsonProperty("tableOptions")
-    public List<TableOptions> getTableOptions() {
+    public TableOptions getTableOptions() {
         return tableOptions;
     }
 
@@ -156,7 +156,7 @@ public class HybridOptions implements KubernetesResource
      * 
      */
     @JsonProperty("tableOptions")
-    public void setTableOptions(List<TableOptions> tableOptions) {
+    public void setTableOptions(TableOptions tableOptions) {
         this.tableOptions = tableOptions;
     }
 

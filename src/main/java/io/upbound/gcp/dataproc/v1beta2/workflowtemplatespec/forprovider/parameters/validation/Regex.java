@@ -19,67 +19,37 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "groupIndexes",
-    "pattern"
+    "regexes"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Regex implements KubernetesResource
 {
 
     /**
-     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * Regular expressions that a value of the parameter must match.
      * 
      */
-    @JsonProperty("groupIndexes")
-    @JsonPropertyDescription("The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.")
+    @JsonProperty("regexes")
+    @JsonPropertyDescription("Regular expressions that a value of the parameter must match.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Double> groupIndexes;
-    /**
-     * Pattern defining the regular expression.
-     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
-     * 
-     */
-    @JsonProperty("pattern")
-    @JsonPropertyDescription("Pattern defining the regular expression.\nIts syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String pattern;
+    private List<String> regexes;
 
     /**
-     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * Regular expressions that a value of the parameter must match.
      * 
      */
-    @JsonProperty("groupIndexes")
-    public List<Double> getGroupIndexes() {
-        return groupIndexes;
+    @JsonProperty("regexes")
+    public List<String> getRegexes() {
+        return regexes;
     }
 
     /**
-     * The index of the submatch to extract as findings. When not specified, the entire match is returned. No more than 3 may be included.
+     * Regular expressions that a value of the parameter must match.
      * 
      */
-    @JsonProperty("groupIndexes")
-    public void setGroupIndexes(List<Double> groupIndexes) {
-        this.groupIndexes = groupIndexes;
-    }
-
-    /**
-     * Pattern defining the regular expression.
-     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
-     * 
-     */
-    @JsonProperty("pattern")
-    public String getPattern() {
-        return pattern;
-    }
-
-    /**
-     * Pattern defining the regular expression.
-     * Its syntax (https://github.com/google/re2/wiki/Syntax) can be found under the google/re2 repository on GitHub.
-     * 
-     */
-    @JsonProperty("pattern")
-    public void setPattern(String pattern) {
-        this.pattern = pattern;
+    @JsonProperty("regexes")
+    public void setRegexes(List<String> regexes) {
+        this.regexes = regexes;
     }
 
 }

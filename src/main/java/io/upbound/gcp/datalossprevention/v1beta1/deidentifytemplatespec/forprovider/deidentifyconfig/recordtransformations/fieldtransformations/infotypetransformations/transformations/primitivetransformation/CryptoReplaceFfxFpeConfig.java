@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.Context;
 import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.CryptoKey;
 import io.upbound.gcp.datalossprevention.v1beta1.deidentifytemplatespec.forprovider.deidentifyconfig.recordtransformations.fieldtransformations.infotypetransformations.transformations.primitivetransformation.cryptoreplaceffxfpeconfig.SurrogateInfoType;
 
@@ -23,6 +24,7 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "context",
     "cryptoKey",
     "surrogateInfoType"
 })
@@ -30,12 +32,38 @@ import java.util.List;
 public class CryptoReplaceFfxFpeConfig implements KubernetesResource
 {
 
+    /**
+     * Points to the field that contains the context, for example, an entity id. For a given crypto key and context, the same identifier is replaced with the same surrogate.
+     * 
+     */
+    @JsonProperty("context")
+    @JsonPropertyDescription("Points to the field that contains the context, for example, an entity id. For a given crypto key and context, the same identifier is replaced with the same surrogate.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Context> context;
     @JsonProperty("cryptoKey")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<CryptoKey> cryptoKey;
     @JsonProperty("surrogateInfoType")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<SurrogateInfoType> surrogateInfoType;
+
+    /**
+     * Points to the field that contains the context, for example, an entity id. For a given crypto key and context, the same identifier is replaced with the same surrogate.
+     * 
+     */
+    @JsonProperty("context")
+    public List<Context> getContext() {
+        return context;
+    }
+
+    /**
+     * Points to the field that contains the context, for example, an entity id. For a given crypto key and context, the same identifier is replaced with the same surrogate.
+     * 
+     */
+    @JsonProperty("context")
+    public void setContext(List<Context> context) {
+        this.context = context;
+    }
 
     @JsonProperty("cryptoKey")
     public List<CryptoKey> getCryptoKey() {
