@@ -160,8 +160,12 @@ def _annotations(text):
 
 
 def _str_arg(arg):
-    m = STR.search(arg or '')
-    return m.group(1) if m else None
+    """The string that an annotation's argument spells, literals joined with + taken whole."""
+    m = re.match(r'\(\s*(?:value\s*=\s*)?("(?:[^"\\]|\\.)*"(?:\s*\+\s*"(?:[^"\\]|\\.)*")*)', arg or '')
+    if not m:
+        m = STR.search(arg or '')
+        return m.group(1) if m else None
+    return ''.join(STR.findall(m.group(1)))
 
 
 class Field:
@@ -228,6 +232,7 @@ def parse(fqcn_or_path):
         j = raw.rfind('*/', 0, cm.start())
         i = raw.rfind('/**', 0, j)
         between = raw[j + 2:cm.start()] if j >= 0 else ''
+        between = ANN.sub('', between)
         if i >= 0 and not re.search(r'[;{}]', between):
             doc = raw[i + 3:j]
     bean.doc = doc

@@ -82,6 +82,30 @@ def counterparts(p):
     return [c for c in res if bean(c[0])]
 
 
+_output = None
+
+
+def output_only():
+    """Names that the first commit's AtProviders hold and the same kinds' ForProviders almost never do:
+    what the API reports and no one sets."""
+    global _output
+    if _output is None:
+        at_only, both = {}, {}
+        root = os.path.join(beans.SRC, 'io', 'upbound', 'gcp')
+        first = first_commit()
+        for rel in first:
+            m = re.fullmatch(r'(\w+/\w+/\w+)status/AtProvider\.java', rel)
+            if not m or m.group(1) + 'spec/ForProvider.java' not in first:
+                continue
+            at = beans.parse(os.path.join(root, rel))
+            fp = {f.json for f in beans.parse(os.path.join(root, m.group(1) + 'spec/ForProvider.java')).fields}
+            for f in at.fields:
+                d = both if f.json in fp else at_only
+                d[f.json] = d.get(f.json, 0) + 1
+        _output = {n for n, c in at_only.items() if c >= 3 and both.get(n, 0) * 10 <= c}
+    return _output
+
+
 def is_block(f):
     return any(not t.startswith('enum:') for t in f.refs.values())
 
@@ -104,7 +128,7 @@ def carry(f, src_fqcn, src_role, src_version, target, tgt_role, tgt_version, top
     """The field carried over to the target class; None where the target's role drops it."""
     if tgt_role == 'at' and (is_ref(f) or is_secret(f)):
         return None
-    if tgt_role != 'at' and src_role == 'at' and top and f.json == 'id':
+    if tgt_role != 'at' and src_role == 'at' and ((top and f.json == 'id') or f.json in output_only()):
         return None
     init = f.init
     if init:
@@ -320,12 +344,13 @@ def build(fqcn, hint=None, users=()):
         join(hb, hp.role if hp.ok else (p.role if p.ok else None), hp.version if hp.ok else None,
              p.role if p.ok else None)
         how.append(hint)
-    if not fields and not (p.ok and p.top):
+    sub = subfolder_fields(fqcn, p.version if p.ok else 'v1beta1', fields)
+    if not fields and not sub and not (p.ok and p.top):
         for c in same_name(fqcn)[:1]:
             cp = Path(c)
             join(bean(c), cp.role if cp.ok else None, cp.version if cp.ok else None, p.role if p.ok else None)
             how.append(c)
-    sub = subfolder_fields(fqcn, p.version if p.ok else 'v1beta1', fields)
+        sub = subfolder_fields(fqcn, p.version if p.ok else 'v1beta1', fields)
     if sub:
         how.append('sub-folder')
     fields += sub

@@ -261,15 +261,14 @@ def kind(folder, version, lower, name, group):
             pl = m.group(1) if m else None
     pl = pl or plural(lower)
     storage = 'false' if version == 'v1beta2' else 'true'
-    ver = 'Version' if name != 'Version' else 'io.fabric8.kubernetes.model.annotation.Version'
+    # a kind named as one of the annotations names that annotation in full
+    ann = {a: a if a != name else 'io.fabric8.kubernetes.model.annotation.' + a
+           for a in ('Group', 'Plural', 'Singular', 'Version')}
     text = ('package %s;\n\n' % pkg
             + 'import io.fabric8.kubernetes.client.CustomResource;\n'
-            + 'import io.fabric8.kubernetes.model.annotation.Group;\n'
-            + 'import io.fabric8.kubernetes.model.annotation.Plural;\n'
-            + 'import io.fabric8.kubernetes.model.annotation.Singular;\n'
-            + ('import io.fabric8.kubernetes.model.annotation.Version;\n' if ver == 'Version' else '')
-            + '\n@%s(value = "%s", storage = %s, served = true)\n' % (ver, version, storage)
-            + '@Group("%s")\n@Singular("%s")\n@Plural("%s")\n' % (group, lower, pl)
+            + ''.join('import io.fabric8.kubernetes.model.annotation.%s;\n' % a for a in sorted(ann) if ann[a] == a)
+            + '\n@%s(value = "%s", storage = %s, served = true)\n' % (ann['Version'], version, storage)
+            + '@%s("%s")\n@%s("%s")\n@%s("%s")\n' % (ann['Group'], group, ann['Singular'], lower, ann['Plural'], pl)
             + 'public class %s extends CustomResource<%sSpec, %sStatus>\n{\n\n}\n' % (name, name, name))
     if beans.write(fqcn, text):
         written.append(fqcn)
