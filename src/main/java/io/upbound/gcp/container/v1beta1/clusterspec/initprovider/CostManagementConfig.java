@@ -1,0 +1,55 @@
+package io.upbound.gcp.container.v1beta1.clusterspec.initprovider;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Configuration for the
+ * Cost Allocation feature.
+ * Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CostManagementConfig implements KubernetesResource
+{
+
+    /**
+     * Whether the Cost Allocation feature is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether the Cost Allocation feature is switched on.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    /**
+     * Whether the Cost Allocation feature is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Whether the Cost Allocation feature is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.container.v1beta1.clusterspec.initprovider.addonsconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * .
+ * Whether this cluster should enable the Google Compute Engine Persistent Disk Container Storage Interface (CSI) Driver. Set enabled = true to enable.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class GcePersistentDiskCsiDriverConfig implements KubernetesResource
+{
+
+    /**
+     * Whether the Compute Engine Persistent Disk CSI driver is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether the Compute Engine Persistent Disk CSI driver is switched on.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    /**
+     * Whether the Compute Engine Persistent Disk CSI driver is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Whether the Compute Engine Persistent Disk CSI driver is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

@@ -1,0 +1,54 @@
+package io.upbound.gcp.container.v1beta2.clusterstatus.atprovider.addonsconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * .
+ * The status of the ConfigConnector addon. It is disabled by default; Set enabled = true to enable.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ConfigConnectorConfig implements KubernetesResource
+{
+
+    /**
+     * Whether the ConfigConnector addon is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether the ConfigConnector addon is switched on.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    /**
+     * Whether the ConfigConnector addon is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Whether the ConfigConnector addon is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}

@@ -1,0 +1,53 @@
+package io.upbound.gcp.container.v1beta2.clusterstatus.atprovider.nodepool.nodeconfig;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * The default Google Container Filesystem (GCFS) configuration at the cluster level. e.g. enable image streaming across all the node pools within the cluster. Structure is documented below.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class GcfsConfig implements KubernetesResource
+{
+
+    /**
+     * Whether the Google Container Filesystem (image streaming) is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    @JsonPropertyDescription("Whether the Google Container Filesystem (image streaming) is switched on.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean enabled;
+
+    /**
+     * Whether the Google Container Filesystem (image streaming) is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Whether the Google Container Filesystem (image streaming) is switched on.
+     * 
+     */
+    @JsonProperty("enabled")
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+}
