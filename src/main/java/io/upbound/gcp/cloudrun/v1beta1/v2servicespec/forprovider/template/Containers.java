@@ -26,6 +26,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "env",
+    "image",
     "livenessProbe",
     "ports",
     "resources",
@@ -38,6 +39,14 @@ public class Containers implements KubernetesResource
     @JsonProperty("env")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Env> env;
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    @JsonPropertyDescription("URL of the container image that the container runs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String image;
     @JsonProperty("livenessProbe")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<LivenessProbe> livenessProbe;
@@ -59,6 +68,24 @@ public class Containers implements KubernetesResource
     @JsonProperty("env")
     public void setEnv(List<Env> env) {
         this.env = env;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public String getImage() {
+        return image;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public void setImage(String image) {
+        this.image = image;
     }
 
     @JsonProperty("livenessProbe")

@@ -15,8 +15,6 @@ import io.upbound.gcp.cloudrun.v1beta2.v2servicespec.forprovider.template.volume
 import io.upbound.gcp.cloudrun.v1beta2.v2servicespec.forprovider.template.volumes.Nfs;
 import io.upbound.gcp.cloudrun.v1beta2.v2servicespec.forprovider.template.volumes.Secret;
 
-import java.util.List;
-
 /**
  * A list of Volumes to make available to containers.
  * Structure is documented below.
@@ -51,7 +49,7 @@ public class Volumes implements KubernetesResource
     @JsonProperty("gcs")
     @JsonPropertyDescription("Cloud Storage bucket mounted as a volume using GCSFuse. This feature is only supported in the gen2 execution environment and requires launch-stage to be set to ALPHA or BETA.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Gcs> gcs;
+    private Gcs gcs;
     /**
      * Volume's name.
      * 
@@ -68,7 +66,7 @@ public class Volumes implements KubernetesResource
     @JsonProperty("nfs")
     @JsonPropertyDescription("Represents an NFS mount.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Nfs> nfs;
+    private Nfs nfs;
     /**
      * Secret represents a secret that should populate this volume. More info: https://kubernetes.io/docs/concepts/storage/volumes#secret
      * Structure is documented below.
@@ -105,7 +103,7 @@ public class Volumes implements KubernetesResource
      * 
      */
     @JsonProperty("gcs")
-    public List<Gcs> getGcs() {
+    public Gcs getGcs() {
         return gcs;
     }
 
@@ -115,7 +113,7 @@ public class Volumes implements KubernetesResource
      * 
      */
     @JsonProperty("gcs")
-    public void setGcs(List<Gcs> gcs) {
+    public void setGcs(Gcs gcs) {
         this.gcs = gcs;
     }
 
@@ -143,7 +141,7 @@ public class Volumes implements KubernetesResource
      * 
      */
     @JsonProperty("nfs")
-    public List<Nfs> getNfs() {
+    public Nfs getNfs() {
         return nfs;
     }
 
@@ -153,7 +151,7 @@ public class Volumes implements KubernetesResource
      * 
      */
     @JsonProperty("nfs")
-    public void setNfs(List<Nfs> nfs) {
+    public void setNfs(Nfs nfs) {
         this.nfs = nfs;
     }
 

@@ -26,6 +26,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "env",
+    "image",
     "livenessProbe",
     "ports",
     "resources",
@@ -37,7 +38,15 @@ public class Containers implements KubernetesResource
 
     @JsonProperty("env")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Env env;
+    private List<Env> env;
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    @JsonPropertyDescription("URL of the container image that the container runs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String image;
     @JsonProperty("livenessProbe")
     @JsonSetter(nulls = Nulls.SKIP)
     private LivenessProbe livenessProbe;
@@ -46,19 +55,37 @@ public class Containers implements KubernetesResource
     private List<Ports> ports;
     @JsonProperty("resources")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Resources> resources;
+    private Resources resources;
     @JsonProperty("startupProbe")
     @JsonSetter(nulls = Nulls.SKIP)
     private StartupProbe startupProbe;
 
     @JsonProperty("env")
-    public Env getEnv() {
+    public List<Env> getEnv() {
         return env;
     }
 
     @JsonProperty("env")
-    public void setEnv(Env env) {
+    public void setEnv(List<Env> env) {
         this.env = env;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public String getImage() {
+        return image;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public void setImage(String image) {
+        this.image = image;
     }
 
     @JsonProperty("livenessProbe")
@@ -82,12 +109,12 @@ public class Containers implements KubernetesResource
     }
 
     @JsonProperty("resources")
-    public List<Resources> getResources() {
+    public Resources getResources() {
         return resources;
     }
 
     @JsonProperty("resources")
-    public void setResources(List<Resources> resources) {
+    public void setResources(Resources resources) {
         this.resources = resources;
     }
 

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudrun.v1beta1.servicespec.forprovider.template.spec.containers.Env;
 import io.upbound.gcp.cloudrun.v1beta1.servicespec.forprovider.template.spec.containers.EnvFrom;
 import io.upbound.gcp.cloudrun.v1beta1.servicespec.forprovider.template.spec.containers.LivenessProbe;
 import io.upbound.gcp.cloudrun.v1beta1.servicespec.forprovider.template.spec.containers.Ports;
@@ -24,7 +25,9 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
+    "env",
     "envFrom",
+    "image",
     "livenessProbe",
     "ports",
     "startupProbe"
@@ -33,9 +36,20 @@ import java.util.List;
 public class Containers implements KubernetesResource
 {
 
+    @JsonProperty("env")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Env> env;
     @JsonProperty("envFrom")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<EnvFrom> envFrom;
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    @JsonPropertyDescription("URL of the container image that the container runs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String image;
     @JsonProperty("livenessProbe")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<LivenessProbe> livenessProbe;
@@ -46,6 +60,16 @@ public class Containers implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<StartupProbe> startupProbe;
 
+    @JsonProperty("env")
+    public List<Env> getEnv() {
+        return env;
+    }
+
+    @JsonProperty("env")
+    public void setEnv(List<Env> env) {
+        this.env = env;
+    }
+
     @JsonProperty("envFrom")
     public List<EnvFrom> getEnvFrom() {
         return envFrom;
@@ -54,6 +78,24 @@ public class Containers implements KubernetesResource
     @JsonProperty("envFrom")
     public void setEnvFrom(List<EnvFrom> envFrom) {
         this.envFrom = envFrom;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public String getImage() {
+        return image;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public void setImage(String image) {
+        this.image = image;
     }
 
     @JsonProperty("livenessProbe")

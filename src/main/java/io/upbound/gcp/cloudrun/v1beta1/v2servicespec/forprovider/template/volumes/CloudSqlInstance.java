@@ -10,7 +10,10 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.forprovider.template.volumes.cloudsqlinstance.InstancesRefs;
 import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.forprovider.template.volumes.cloudsqlinstance.InstancesSelector;
+
+import java.util.List;
 
 /**
  * For Cloud SQL volumes, contains the specific instances that should be mounted. Visit https://cloud.google.com/sql/docs/mysql/connect-run for more information on how to connect Cloud SQL and Cloud Run.
@@ -20,34 +23,87 @@ import io.upbound.gcp.cloudrun.v1beta1.v2servicespec.forprovider.template.volume
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "instances",
+    "instancesRefs",
     "instancesSelector"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class CloudSqlInstance implements KubernetesResource
 {
 
+    /**
+     * The Cloud SQL instances to mount.
+     * 
+     */
     @JsonProperty("instances")
+    @JsonPropertyDescription("The Cloud SQL instances to mount.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String instances;
+    private List<String> instances;
+    /**
+     * References to DatabaseInstance in sql to populate instances.
+     * 
+     */
+    @JsonProperty("instancesRefs")
+    @JsonPropertyDescription("References to DatabaseInstance in sql to populate instances.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<InstancesRefs> instancesRefs;
+    /**
+     * Selector for a list of DatabaseInstance in sql to populate instances.
+     * 
+     */
     @JsonProperty("instancesSelector")
+    @JsonPropertyDescription("Selector for a list of DatabaseInstance in sql to populate instances.")
     @JsonSetter(nulls = Nulls.SKIP)
     private InstancesSelector instancesSelector;
 
+    /**
+     * The Cloud SQL instances to mount.
+     * 
+     */
     @JsonProperty("instances")
-    public String getInstances() {
+    public List<String> getInstances() {
         return instances;
     }
 
+    /**
+     * The Cloud SQL instances to mount.
+     * 
+     */
     @JsonProperty("instances")
-    public void setInstances(String instances) {
+    public void setInstances(List<String> instances) {
         this.instances = instances;
     }
 
+    /**
+     * References to DatabaseInstance in sql to populate instances.
+     * 
+     */
+    @JsonProperty("instancesRefs")
+    public List<InstancesRefs> getInstancesRefs() {
+        return instancesRefs;
+    }
+
+    /**
+     * References to DatabaseInstance in sql to populate instances.
+     * 
+     */
+    @JsonProperty("instancesRefs")
+    public void setInstancesRefs(List<InstancesRefs> instancesRefs) {
+        this.instancesRefs = instancesRefs;
+    }
+
+    /**
+     * Selector for a list of DatabaseInstance in sql to populate instances.
+     * 
+     */
     @JsonProperty("instancesSelector")
     public InstancesSelector getInstancesSelector() {
         return instancesSelector;
     }
 
+    /**
+     * Selector for a list of DatabaseInstance in sql to populate instances.
+     * 
+     */
     @JsonProperty("instancesSelector")
     public void setInstancesSelector(InstancesSelector instancesSelector) {
         this.instancesSelector = instancesSelector;

@@ -11,6 +11,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 
+import java.util.List;
+
 /**
  * For Cloud SQL volumes, contains the specific instances that should be mounted. Visit https://cloud.google.com/sql/docs/mysql/connect-run for more information on how to connect Cloud SQL and Cloud Run.
  * Structure is documented below.
@@ -24,17 +26,30 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 public class CloudSqlInstance implements KubernetesResource
 {
 
+    /**
+     * The Cloud SQL instances to mount.
+     * 
+     */
     @JsonProperty("instances")
+    @JsonPropertyDescription("The Cloud SQL instances to mount.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String instances;
+    private List<String> instances;
 
+    /**
+     * The Cloud SQL instances to mount.
+     * 
+     */
     @JsonProperty("instances")
-    public String getInstances() {
+    public List<String> getInstances() {
         return instances;
     }
 
+    /**
+     * The Cloud SQL instances to mount.
+     * 
+     */
     @JsonProperty("instances")
-    public void setInstances(String instances) {
+    public void setInstances(List<String> instances) {
         this.instances = instances;
     }
 

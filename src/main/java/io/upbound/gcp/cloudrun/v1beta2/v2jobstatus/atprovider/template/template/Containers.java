@@ -23,6 +23,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "env",
+    "image",
     "ports"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -31,19 +32,45 @@ public class Containers implements KubernetesResource
 
     @JsonProperty("env")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Env env;
+    private List<Env> env;
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    @JsonPropertyDescription("URL of the container image that the container runs.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String image;
     @JsonProperty("ports")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Ports> ports;
 
     @JsonProperty("env")
-    public Env getEnv() {
+    public List<Env> getEnv() {
         return env;
     }
 
     @JsonProperty("env")
-    public void setEnv(Env env) {
+    public void setEnv(List<Env> env) {
         this.env = env;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public String getImage() {
+        return image;
+    }
+
+    /**
+     * URL of the container image that the container runs.
+     * 
+     */
+    @JsonProperty("image")
+    public void setImage(String image) {
+        this.image = image;
     }
 
     @JsonProperty("ports")

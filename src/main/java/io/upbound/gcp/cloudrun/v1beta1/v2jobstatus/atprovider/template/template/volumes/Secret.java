@@ -23,8 +23,7 @@ import java.util.List;
 @JsonPropertyOrder({
     "defaultMode",
     "items",
-    "secret",
-    "secretName"
+    "secret"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Secret implements KubernetesResource
@@ -54,9 +53,6 @@ public class Secret implements KubernetesResource
     @JsonPropertyDescription("If unspecified, the volume will expose a file whose name is the\nsecret_name.\nIf specified, the key will be used as the version to fetch from Cloud\nSecret Manager and the path will be the name of the file exposed in the\nvolume. When items are defined, they must specify a key and a path.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Items> items;
-    @JsonProperty("secret")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String secret;
     /**
      * The name of the secret in Cloud Secret Manager. By default, the secret
      * is assumed to be in the same project.
@@ -69,10 +65,10 @@ public class Secret implements KubernetesResource
      * annotation.
      * 
      */
-    @JsonProperty("secretName")
+    @JsonProperty("secret")
     @JsonPropertyDescription("The name of the secret in Cloud Secret Manager. By default, the secret\nis assumed to be in the same project.\nIf the secret is in another project, you must define an alias.\nAn alias definition has the form:\n{alias}:projects/{project-id|project-number}/secrets/{secret-name}.\nIf multiple alias definitions are needed, they must be separated by\ncommas.\nThe alias definitions must be set on the run.googleapis.com/secrets\nannotation.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String secretName;
+    private String secret;
 
     /**
      * Mode bits to use on created files by default. Must be a value between 0000
@@ -126,48 +122,38 @@ public class Secret implements KubernetesResource
         this.items = items;
     }
 
+    /**
+     * The name of the secret in Cloud Secret Manager. By default, the secret
+     * is assumed to be in the same project.
+     * If the secret is in another project, you must define an alias.
+     * An alias definition has the form:
+     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
+     * If multiple alias definitions are needed, they must be separated by
+     * commas.
+     * The alias definitions must be set on the run.googleapis.com/secrets
+     * annotation.
+     * 
+     */
     @JsonProperty("secret")
     public String getSecret() {
         return secret;
     }
 
+    /**
+     * The name of the secret in Cloud Secret Manager. By default, the secret
+     * is assumed to be in the same project.
+     * If the secret is in another project, you must define an alias.
+     * An alias definition has the form:
+     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
+     * If multiple alias definitions are needed, they must be separated by
+     * commas.
+     * The alias definitions must be set on the run.googleapis.com/secrets
+     * annotation.
+     * 
+     */
     @JsonProperty("secret")
     public void setSecret(String secret) {
         this.secret = secret;
-    }
-
-    /**
-     * The name of the secret in Cloud Secret Manager. By default, the secret
-     * is assumed to be in the same project.
-     * If the secret is in another project, you must define an alias.
-     * An alias definition has the form:
-     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
-     * If multiple alias definitions are needed, they must be separated by
-     * commas.
-     * The alias definitions must be set on the run.googleapis.com/secrets
-     * annotation.
-     * 
-     */
-    @JsonProperty("secretName")
-    public String getSecretName() {
-        return secretName;
-    }
-
-    /**
-     * The name of the secret in Cloud Secret Manager. By default, the secret
-     * is assumed to be in the same project.
-     * If the secret is in another project, you must define an alias.
-     * An alias definition has the form:
-     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
-     * If multiple alias definitions are needed, they must be separated by
-     * commas.
-     * The alias definitions must be set on the run.googleapis.com/secrets
-     * annotation.
-     * 
-     */
-    @JsonProperty("secretName")
-    public void setSecretName(String secretName) {
-        this.secretName = secretName;
     }
 
 }

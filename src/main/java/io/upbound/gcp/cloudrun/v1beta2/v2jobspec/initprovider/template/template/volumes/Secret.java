@@ -11,8 +11,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.cloudrun.v1beta2.v2jobspec.initprovider.template.template.volumes.secret.Items;
-import io.upbound.gcp.cloudrun.v1beta2.v2jobspec.initprovider.template.template.volumes.secret.SecretNameRef;
-import io.upbound.gcp.cloudrun.v1beta2.v2jobspec.initprovider.template.template.volumes.secret.SecretNameSelector;
+import io.upbound.gcp.cloudrun.v1beta2.v2jobspec.initprovider.template.template.volumes.secret.SecretRef;
 import io.upbound.gcp.cloudrun.v1beta2.v2jobspec.initprovider.template.template.volumes.secret.SecretSelector;
 
 import java.util.List;
@@ -27,9 +26,7 @@ import java.util.List;
     "defaultMode",
     "items",
     "secret",
-    "secretName",
-    "secretNameRef",
-    "secretNameSelector",
+    "secretRef",
     "secretSelector"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -60,9 +57,6 @@ public class Secret implements KubernetesResource
     @JsonPropertyDescription("If unspecified, the volume will expose a file whose name is the\nsecret_name.\nIf specified, the key will be used as the version to fetch from Cloud\nSecret Manager and the path will be the name of the file exposed in the\nvolume. When items are defined, they must specify a key and a path.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Items> items;
-    @JsonProperty("secret")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String secret;
     /**
      * The name of the secret in Cloud Secret Manager. By default, the secret
      * is assumed to be in the same project.
@@ -75,27 +69,24 @@ public class Secret implements KubernetesResource
      * annotation.
      * 
      */
-    @JsonProperty("secretName")
+    @JsonProperty("secret")
     @JsonPropertyDescription("The name of the secret in Cloud Secret Manager. By default, the secret\nis assumed to be in the same project.\nIf the secret is in another project, you must define an alias.\nAn alias definition has the form:\n{alias}:projects/{project-id|project-number}/secrets/{secret-name}.\nIf multiple alias definitions are needed, they must be separated by\ncommas.\nThe alias definitions must be set on the run.googleapis.com/secrets\nannotation.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String secretName;
+    private String secret;
     /**
-     * Reference to a Secret in secretmanager to populate secretName.
+     * Reference to a Secret in secretmanager to populate secret.
      * 
      */
-    @JsonProperty("secretNameRef")
-    @JsonPropertyDescription("Reference to a Secret in secretmanager to populate secretName.")
+    @JsonProperty("secretRef")
+    @JsonPropertyDescription("Reference to a Secret in secretmanager to populate secret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private SecretNameRef secretNameRef;
+    private SecretRef secretRef;
     /**
-     * Selector for a Secret in secretmanager to populate secretName.
+     * Selector for a Secret in secretmanager to populate secret.
      * 
      */
-    @JsonProperty("secretNameSelector")
-    @JsonPropertyDescription("Selector for a Secret in secretmanager to populate secretName.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private SecretNameSelector secretNameSelector;
     @JsonProperty("secretSelector")
+    @JsonPropertyDescription("Selector for a Secret in secretmanager to populate secret.")
     @JsonSetter(nulls = Nulls.SKIP)
     private SecretSelector secretSelector;
 
@@ -151,91 +142,71 @@ public class Secret implements KubernetesResource
         this.items = items;
     }
 
+    /**
+     * The name of the secret in Cloud Secret Manager. By default, the secret
+     * is assumed to be in the same project.
+     * If the secret is in another project, you must define an alias.
+     * An alias definition has the form:
+     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
+     * If multiple alias definitions are needed, they must be separated by
+     * commas.
+     * The alias definitions must be set on the run.googleapis.com/secrets
+     * annotation.
+     * 
+     */
     @JsonProperty("secret")
     public String getSecret() {
         return secret;
     }
 
+    /**
+     * The name of the secret in Cloud Secret Manager. By default, the secret
+     * is assumed to be in the same project.
+     * If the secret is in another project, you must define an alias.
+     * An alias definition has the form:
+     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
+     * If multiple alias definitions are needed, they must be separated by
+     * commas.
+     * The alias definitions must be set on the run.googleapis.com/secrets
+     * annotation.
+     * 
+     */
     @JsonProperty("secret")
     public void setSecret(String secret) {
         this.secret = secret;
     }
 
     /**
-     * The name of the secret in Cloud Secret Manager. By default, the secret
-     * is assumed to be in the same project.
-     * If the secret is in another project, you must define an alias.
-     * An alias definition has the form:
-     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
-     * If multiple alias definitions are needed, they must be separated by
-     * commas.
-     * The alias definitions must be set on the run.googleapis.com/secrets
-     * annotation.
+     * Reference to a Secret in secretmanager to populate secret.
      * 
      */
-    @JsonProperty("secretName")
-    public String getSecretName() {
-        return secretName;
+    @JsonProperty("secretRef")
+    public SecretRef getSecretRef() {
+        return secretRef;
     }
 
     /**
-     * The name of the secret in Cloud Secret Manager. By default, the secret
-     * is assumed to be in the same project.
-     * If the secret is in another project, you must define an alias.
-     * An alias definition has the form:
-     * {alias}:projects/{project-id|project-number}/secrets/{secret-name}.
-     * If multiple alias definitions are needed, they must be separated by
-     * commas.
-     * The alias definitions must be set on the run.googleapis.com/secrets
-     * annotation.
+     * Reference to a Secret in secretmanager to populate secret.
      * 
      */
-    @JsonProperty("secretName")
-    public void setSecretName(String secretName) {
-        this.secretName = secretName;
+    @JsonProperty("secretRef")
+    public void setSecretRef(SecretRef secretRef) {
+        this.secretRef = secretRef;
     }
 
     /**
-     * Reference to a Secret in secretmanager to populate secretName.
+     * Selector for a Secret in secretmanager to populate secret.
      * 
      */
-    @JsonProperty("secretNameRef")
-    public SecretNameRef getSecretNameRef() {
-        return secretNameRef;
-    }
-
-    /**
-     * Reference to a Secret in secretmanager to populate secretName.
-     * 
-     */
-    @JsonProperty("secretNameRef")
-    public void setSecretNameRef(SecretNameRef secretNameRef) {
-        this.secretNameRef = secretNameRef;
-    }
-
-    /**
-     * Selector for a Secret in secretmanager to populate secretName.
-     * 
-     */
-    @JsonProperty("secretNameSelector")
-    public SecretNameSelector getSecretNameSelector() {
-        return secretNameSelector;
-    }
-
-    /**
-     * Selector for a Secret in secretmanager to populate secretName.
-     * 
-     */
-    @JsonProperty("secretNameSelector")
-    public void setSecretNameSelector(SecretNameSelector secretNameSelector) {
-        this.secretNameSelector = secretNameSelector;
-    }
-
     @JsonProperty("secretSelector")
     public SecretSelector getSecretSelector() {
         return secretSelector;
     }
 
+    /**
+     * Selector for a Secret in secretmanager to populate secret.
+     * 
+     */
     @JsonProperty("secretSelector")
     public void setSecretSelector(SecretSelector secretSelector) {
         this.secretSelector = secretSelector;

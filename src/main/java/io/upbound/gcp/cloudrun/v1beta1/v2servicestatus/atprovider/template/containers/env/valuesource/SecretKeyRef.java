@@ -9,72 +9,76 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
-import io.upbound.gcp.cloudrun.v1beta1.v2servicestatus.atprovider.template.containers.env.valuesource.secretkeyref.Policy;
 
+/**
+ * Selects a secret and a specific version from Cloud Secret Manager.
+ * Structure is documented below.
+ * 
+ */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "name",
-    "policy"
+    "secret",
+    "version"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class SecretKeyRef implements KubernetesResource
 {
 
     /**
-     * Name of the object that this reference points to.
-     * (Required)
+     * Secret represents a secret that should populate this volume. More info: https://kubernetes.io/docs/concepts/storage/volumes#secret
+     * Structure is documented below.
      * 
      */
-    @JsonProperty("name")
-    @JsonPropertyDescription("Name of the object that this reference points to.")
-    @Required
+    @JsonProperty("secret")
+    @JsonPropertyDescription("Secret represents a secret that should populate this volume. More info: https://kubernetes.io/docs/concepts/storage/volumes#secret\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private String name;
+    private String secret;
     /**
-     * How this reference is resolved.
+     * The Cloud Secret Manager secret version. Can be 'latest' for the latest value or an integer for a specific version.
      * 
      */
-    @JsonProperty("policy")
-    @JsonPropertyDescription("How this reference is resolved.")
+    @JsonProperty("version")
+    @JsonPropertyDescription("The Cloud Secret Manager secret version. Can be 'latest' for the latest value or an integer for a specific version.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Policy policy;
+    private String version;
 
     /**
-     * Name of the object that this reference points to.
+     * Secret represents a secret that should populate this volume. More info: https://kubernetes.io/docs/concepts/storage/volumes#secret
+     * Structure is documented below.
      * 
      */
-    @JsonProperty("name")
-    public String getName() {
-        return name;
+    @JsonProperty("secret")
+    public String getSecret() {
+        return secret;
     }
 
     /**
-     * Name of the object that this reference points to.
+     * Secret represents a secret that should populate this volume. More info: https://kubernetes.io/docs/concepts/storage/volumes#secret
+     * Structure is documented below.
      * 
      */
-    @JsonProperty("name")
-    public void setName(String name) {
-        this.name = name;
+    @JsonProperty("secret")
+    public void setSecret(String secret) {
+        this.secret = secret;
     }
 
     /**
-     * How this reference is resolved.
+     * The Cloud Secret Manager secret version. Can be 'latest' for the latest value or an integer for a specific version.
      * 
      */
-    @JsonProperty("policy")
-    public Policy getPolicy() {
-        return policy;
+    @JsonProperty("version")
+    public String getVersion() {
+        return version;
     }
 
     /**
-     * How this reference is resolved.
+     * The Cloud Secret Manager secret version. Can be 'latest' for the latest value or an integer for a specific version.
      * 
      */
-    @JsonProperty("policy")
-    public void setPolicy(Policy policy) {
-        this.policy = policy;
+    @JsonProperty("version")
+    public void setVersion(String version) {
+        this.version = version;
     }
 
 }
