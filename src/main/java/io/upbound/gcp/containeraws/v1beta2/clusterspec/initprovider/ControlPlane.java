@@ -14,11 +14,9 @@ import io.upbound.gcp.containeraws.v1beta2.clusterspec.initprovider.controlplane
 import io.upbound.gcp.containeraws.v1beta2.clusterspec.initprovider.controlplane.DatabaseEncryption;
 import io.upbound.gcp.containeraws.v1beta2.clusterspec.initprovider.controlplane.MainVolume;
 import io.upbound.gcp.containeraws.v1beta2.clusterspec.initprovider.controlplane.ProxyConfig;
-import io.upbound.gcp.containeraws.v1beta2.clusterspec.initprovider.controlplane.ReplicaPlacements;
 import io.upbound.gcp.containeraws.v1beta2.clusterspec.initprovider.controlplane.RootVolume;
 import io.upbound.gcp.containeraws.v1beta2.clusterspec.initprovider.controlplane.SshConfig;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -31,13 +29,10 @@ import java.util.Map;
     "databaseEncryption",
     "mainVolume",
     "proxyConfig",
-    "replicaPlacements",
     "rootVolume",
     "sshConfig",
-    "subnetId",
     "tags",
-    "version",
-    "vmSize"
+    "version"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ControlPlane implements KubernetesResource
@@ -55,13 +50,13 @@ public class ControlPlane implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private DatabaseEncryption databaseEncryption;
     /**
-     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.
+     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state.
      * 
      */
     @JsonProperty("mainVolume")
-    @JsonPropertyDescription("Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.")
+    @JsonPropertyDescription("Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<MainVolume> mainVolume;
+    private MainVolume mainVolume;
     /**
      * Proxy configuration for outbound HTTP(S) traffic.
      * 
@@ -71,21 +66,13 @@ public class ControlPlane implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private ProxyConfig proxyConfig;
     /**
-     * Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.
-     * 
-     */
-    @JsonProperty("replicaPlacements")
-    @JsonPropertyDescription("Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private List<ReplicaPlacements> replicaPlacements;
-    /**
-     * Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.
+     * Optional. Configuration related to the root volume provisioned for each control plane replica.
      * 
      */
     @JsonProperty("rootVolume")
-    @JsonPropertyDescription("Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.")
+    @JsonPropertyDescription("Optional. Configuration related to the root volume provisioned for each control plane replica.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<RootVolume> rootVolume;
+    private RootVolume rootVolume;
     /**
      * SSH configuration for how to access the underlying control plane machines.
      * 
@@ -95,37 +82,21 @@ public class ControlPlane implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private SshConfig sshConfig;
     /**
-     * The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.
-     * 
-     */
-    @JsonProperty("subnetId")
-    @JsonPropertyDescription("The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String subnetId;
-    /**
-     * Optional. A set of tags to apply to all underlying control plane Azure resources.
+     * Optional. A set of tags to apply to all underlying control plane resources.
      * 
      */
     @JsonProperty("tags")
-    @JsonPropertyDescription("Optional. A set of tags to apply to all underlying control plane Azure resources.")
+    @JsonPropertyDescription("Optional. A set of tags to apply to all underlying control plane resources.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Map<String, String> tags;
     /**
-     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.
+     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000).
      * 
      */
     @JsonProperty("version")
-    @JsonPropertyDescription("The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.")
+    @JsonPropertyDescription("The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000).")
     @JsonSetter(nulls = Nulls.SKIP)
     private String version;
-    /**
-     * Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.
-     * 
-     */
-    @JsonProperty("vmSize")
-    @JsonPropertyDescription("Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String vmSize;
 
     @JsonProperty("awsServicesAuthentication")
     public AwsServicesAuthentication getAwsServicesAuthentication() {
@@ -156,20 +127,20 @@ public class ControlPlane implements KubernetesResource
     }
 
     /**
-     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.
+     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state.
      * 
      */
     @JsonProperty("mainVolume")
-    public List<MainVolume> getMainVolume() {
+    public MainVolume getMainVolume() {
         return mainVolume;
     }
 
     /**
-     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state. When unspecified, it defaults to a 8-GiB Azure Disk.
+     * Optional. Configuration related to the main volume provisioned for each control plane replica. The main volume is in charge of storing all of the cluster's etcd state.
      * 
      */
     @JsonProperty("mainVolume")
-    public void setMainVolume(List<MainVolume> mainVolume) {
+    public void setMainVolume(MainVolume mainVolume) {
         this.mainVolume = mainVolume;
     }
 
@@ -192,38 +163,20 @@ public class ControlPlane implements KubernetesResource
     }
 
     /**
-     * Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.
-     * 
-     */
-    @JsonProperty("replicaPlacements")
-    public List<ReplicaPlacements> getReplicaPlacements() {
-        return replicaPlacements;
-    }
-
-    /**
-     * Configuration for where to place the control plane replicas. Up to three replica placement instances can be specified. If replica_placements is set, the replica placement instances will be applied to the three control plane replicas as evenly as possible.
-     * 
-     */
-    @JsonProperty("replicaPlacements")
-    public void setReplicaPlacements(List<ReplicaPlacements> replicaPlacements) {
-        this.replicaPlacements = replicaPlacements;
-    }
-
-    /**
-     * Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.
+     * Optional. Configuration related to the root volume provisioned for each control plane replica.
      * 
      */
     @JsonProperty("rootVolume")
-    public List<RootVolume> getRootVolume() {
+    public RootVolume getRootVolume() {
         return rootVolume;
     }
 
     /**
-     * Optional. Configuration related to the root volume provisioned for each control plane replica. When unspecified, it defaults to 32-GiB Azure Disk.
+     * Optional. Configuration related to the root volume provisioned for each control plane replica.
      * 
      */
     @JsonProperty("rootVolume")
-    public void setRootVolume(List<RootVolume> rootVolume) {
+    public void setRootVolume(RootVolume rootVolume) {
         this.rootVolume = rootVolume;
     }
 
@@ -246,25 +199,7 @@ public class ControlPlane implements KubernetesResource
     }
 
     /**
-     * The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.
-     * 
-     */
-    @JsonProperty("subnetId")
-    public String getSubnetId() {
-        return subnetId;
-    }
-
-    /**
-     * The ARM ID of the subnet where the control plane VMs are deployed. Example: /subscriptions//resourceGroups//providers/Microsoft.Network/virtualNetworks//subnets/default.
-     * 
-     */
-    @JsonProperty("subnetId")
-    public void setSubnetId(String subnetId) {
-        this.subnetId = subnetId;
-    }
-
-    /**
-     * Optional. A set of tags to apply to all underlying control plane Azure resources.
+     * Optional. A set of tags to apply to all underlying control plane resources.
      * 
      */
     @JsonProperty("tags")
@@ -273,7 +208,7 @@ public class ControlPlane implements KubernetesResource
     }
 
     /**
-     * Optional. A set of tags to apply to all underlying control plane Azure resources.
+     * Optional. A set of tags to apply to all underlying control plane resources.
      * 
      */
     @JsonProperty("tags")
@@ -282,7 +217,7 @@ public class ControlPlane implements KubernetesResource
     }
 
     /**
-     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.
+     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000).
      * 
      */
     @JsonProperty("version")
@@ -291,30 +226,12 @@ public class ControlPlane implements KubernetesResource
     }
 
     /**
-     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000). You can list all supported versions on a given Google Cloud region by calling GetAzureServerConfig.
+     * The Kubernetes version to run on control plane replicas (e.g. 1.19.10-gke.1000).
      * 
      */
     @JsonProperty("version")
     public void setVersion(String version) {
         this.version = version;
-    }
-
-    /**
-     * Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.
-     * 
-     */
-    @JsonProperty("vmSize")
-    public String getVmSize() {
-        return vmSize;
-    }
-
-    /**
-     * Optional. The Azure VM size name. Example: Standard_DS2_v2. For available VM sizes, see https://docs.microsoft.com/en-us/azure/virtual-machines/vm-naming-conventions. When unspecified, it defaults to Standard_DS2_v2.
-     * 
-     */
-    @JsonProperty("vmSize")
-    public void setVmSize(String vmSize) {
-        this.vmSize = vmSize;
     }
 
 }
