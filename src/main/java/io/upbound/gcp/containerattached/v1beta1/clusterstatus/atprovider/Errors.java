@@ -18,22 +18,12 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
-    "location",
-    "message",
-    "reason"
+    "message"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class Errors implements KubernetesResource
 {
 
-    /**
-     * The geographic location of the job. The default value is US.
-     * 
-     */
-    @JsonProperty("location")
-    @JsonPropertyDescription("The geographic location of the job. The default value is US.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String location;
     /**
      * A human-readable description of the error.
      * 
@@ -42,32 +32,6 @@ public class Errors implements KubernetesResource
     @JsonPropertyDescription("A human-readable description of the error.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String message;
-    /**
-     * A short error code that summarizes the error.
-     * 
-     */
-    @JsonProperty("reason")
-    @JsonPropertyDescription("A short error code that summarizes the error.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String reason;
-
-    /**
-     * The geographic location of the job. The default value is US.
-     * 
-     */
-    @JsonProperty("location")
-    public String getLocation() {
-        return location;
-    }
-
-    /**
-     * The geographic location of the job. The default value is US.
-     * 
-     */
-    @JsonProperty("location")
-    public void setLocation(String location) {
-        this.location = location;
-    }
 
     /**
      * A human-readable description of the error.
@@ -85,24 +49,6 @@ public class Errors implements KubernetesResource
     @JsonProperty("message")
     public void setMessage(String message) {
         this.message = message;
-    }
-
-    /**
-     * A short error code that summarizes the error.
-     * 
-     */
-    @JsonProperty("reason")
-    public String getReason() {
-        return reason;
-    }
-
-    /**
-     * A short error code that summarizes the error.
-     * 
-     */
-    @JsonProperty("reason")
-    public void setReason(String reason) {
-        this.reason = reason;
     }
 
 }
