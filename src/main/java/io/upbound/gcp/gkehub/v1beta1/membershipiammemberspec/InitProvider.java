@@ -32,6 +32,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "condition",
+    "location",
     "member",
     "membershipId",
     "membershipIdRef",
@@ -46,6 +47,9 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Condition> condition;
+    @JsonProperty("location")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
     @JsonProperty("member")
     @JsonSetter(nulls = Nulls.SKIP)
     private String member;
@@ -83,6 +87,16 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("condition")
     public void setCondition(List<Condition> condition) {
         this.condition = condition;
+    }
+
+    @JsonProperty("location")
+    public String getLocation() {
+        return location;
+    }
+
+    @JsonProperty("location")
+    public void setLocation(String location) {
+        this.location = location;
     }
 
     @JsonProperty("member")
