@@ -30,7 +30,10 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "condition",
+    "location",
     "member",
+    "project",
+    "repository",
     "role"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
@@ -40,9 +43,34 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("condition")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Condition> condition;
+    /**
+     * The name of the location the repository is located in.
+     * 
+     */
+    @JsonProperty("location")
+    @JsonPropertyDescription("The name of the location the repository is located in.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String location;
     @JsonProperty("member")
     @JsonSetter(nulls = Nulls.SKIP)
     private String member;
+    /**
+     * The ID of the project in which the repository belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    @JsonPropertyDescription("The ID of the project in which the repository belongs.\nIf it is not provided, the provider project is used.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String project;
+    /**
+     * The name of the repository whose IAM policy the member joins.
+     * 
+     */
+    @JsonProperty("repository")
+    @JsonPropertyDescription("The name of the repository whose IAM policy the member joins.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String repository;
     @JsonProperty("role")
     @JsonSetter(nulls = Nulls.SKIP)
     private String role;
@@ -57,6 +85,24 @@ public class InitProvider implements KubernetesResource
         this.condition = condition;
     }
 
+    /**
+     * The name of the location the repository is located in.
+     * 
+     */
+    @JsonProperty("location")
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * The name of the location the repository is located in.
+     * 
+     */
+    @JsonProperty("location")
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
     @JsonProperty("member")
     public String getMember() {
         return member;
@@ -65,6 +111,44 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("member")
     public void setMember(String member) {
         this.member = member;
+    }
+
+    /**
+     * The ID of the project in which the repository belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    public String getProject() {
+        return project;
+    }
+
+    /**
+     * The ID of the project in which the repository belongs.
+     * If it is not provided, the provider project is used.
+     * 
+     */
+    @JsonProperty("project")
+    public void setProject(String project) {
+        this.project = project;
+    }
+
+    /**
+     * The name of the repository whose IAM policy the member joins.
+     * 
+     */
+    @JsonProperty("repository")
+    public String getRepository() {
+        return repository;
+    }
+
+    /**
+     * The name of the repository whose IAM policy the member joins.
+     * 
+     */
+    @JsonProperty("repository")
+    public void setRepository(String repository) {
+        this.repository = repository;
     }
 
     @JsonProperty("role")
