@@ -17,9 +17,7 @@ import java.util.List;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "project",
-    "pubsubConfigs",
-    "size",
-    "url"
+    "pubsubConfigs"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
 public class ForProvider implements KubernetesResource
@@ -44,22 +42,6 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("How this repository publishes a change in the repository through Cloud Pub/Sub.\nKeyed by the topic names.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<PubsubConfigs> pubsubConfigs;
-    /**
-     * The disk usage of the repo, in bytes.
-     * 
-     */
-    @JsonProperty("size")
-    @JsonPropertyDescription("The disk usage of the repo, in bytes.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private Double size;
-    /**
-     * URL to clone the repository from Google Cloud Source Repositories.
-     * 
-     */
-    @JsonProperty("url")
-    @JsonPropertyDescription("URL to clone the repository from Google Cloud Source Repositories.")
-    @JsonSetter(nulls = Nulls.SKIP)
-    private String url;
 
     /**
      * The ID of the project in which the resource belongs.
@@ -101,42 +83,6 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("pubsubConfigs")
     public void setPubsubConfigs(List<PubsubConfigs> pubsubConfigs) {
         this.pubsubConfigs = pubsubConfigs;
-    }
-
-    /**
-     * The disk usage of the repo, in bytes.
-     * 
-     */
-    @JsonProperty("size")
-    public Double getSize() {
-        return size;
-    }
-
-    /**
-     * The disk usage of the repo, in bytes.
-     * 
-     */
-    @JsonProperty("size")
-    public void setSize(Double size) {
-        this.size = size;
-    }
-
-    /**
-     * URL to clone the repository from Google Cloud Source Repositories.
-     * 
-     */
-    @JsonProperty("url")
-    public String getUrl() {
-        return url;
-    }
-
-    /**
-     * URL to clone the repository from Google Cloud Source Repositories.
-     * 
-     */
-    @JsonProperty("url")
-    public void setUrl(String url) {
-        this.url = url;
     }
 
 }
