@@ -4,6 +4,7 @@ what evidence it follows. It never touches a file of the first commit.
 
 A work tool, not part of the library. Usage, from the project's root: python3 tools/issue5_mend.py
 Run tools/domain.py on cloudrun afterwards: it writes the classes that the mended ones name in turn.
+Safe to run again: each mend gives the same result on a class it already mended.
 """
 import os
 import re
@@ -161,7 +162,7 @@ def volumes():
         for v, role, fq in paths('cloudrun', kind, sub):
             secret = fq + '.Secret'
             b = beans.parse(secret)
-            old = b.field('secretName')
+            old = b.field('secretName') or b.field('secret')
             spkg = beans.child_pkg(secret)
             add = [F('secret', 'String', beans.unescape(old.desc) if old and old.desc else None)]
             if role != 'atprovider':

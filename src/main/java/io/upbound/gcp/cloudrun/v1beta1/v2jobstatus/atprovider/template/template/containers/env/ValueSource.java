@@ -14,6 +14,11 @@ import io.upbound.gcp.cloudrun.v1beta1.v2jobstatus.atprovider.template.template.
 
 import java.util.List;
 
+/**
+ * Source for the environment variable's value.
+ * Structure is documented below.
+ * 
+ */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "secretKeyRef"
