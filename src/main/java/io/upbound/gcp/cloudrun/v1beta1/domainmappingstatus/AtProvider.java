@@ -43,11 +43,11 @@ public class AtProvider implements KubernetesResource
     private String location;
     /**
      * Metadata associated with this DomainMapping.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("metadata")
-    @JsonPropertyDescription("Metadata associated with this DomainMapping.\n")
+    @JsonPropertyDescription("Metadata associated with this DomainMapping.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Metadata> metadata;
     /**
@@ -60,20 +60,20 @@ public class AtProvider implements KubernetesResource
     private String name;
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
-    @JsonPropertyDescription("The ID of the project in which the resource belongs.\n")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
     /**
      * The spec for this DomainMapping.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("spec")
-    @JsonPropertyDescription("The spec for this DomainMapping.\n")
+    @JsonPropertyDescription("The spec for this DomainMapping.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Spec> spec;
     @JsonProperty("status")
@@ -110,7 +110,7 @@ public class AtProvider implements KubernetesResource
 
     /**
      * Metadata associated with this DomainMapping.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("metadata")
@@ -120,7 +120,7 @@ public class AtProvider implements KubernetesResource
 
     /**
      * Metadata associated with this DomainMapping.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("metadata")
@@ -148,7 +148,7 @@ public class AtProvider implements KubernetesResource
 
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
@@ -158,7 +158,7 @@ public class AtProvider implements KubernetesResource
 
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
@@ -168,7 +168,7 @@ public class AtProvider implements KubernetesResource
 
     /**
      * The spec for this DomainMapping.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("spec")
@@ -178,7 +178,7 @@ public class AtProvider implements KubernetesResource
 
     /**
      * The spec for this DomainMapping.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("spec")

@@ -42,20 +42,20 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
-     *
+     * Possible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.
      * 
      */
     @JsonProperty("checkerType")
-    @JsonPropertyDescription("The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.\n")
+    @JsonPropertyDescription("The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.\nPossible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String checkerType;
     /**
      * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("contentMatchers")
-    @JsonPropertyDescription("The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.\n")
+    @JsonPropertyDescription("The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ContentMatchers> contentMatchers;
     /**
@@ -68,20 +68,22 @@ public class ForProvider implements KubernetesResource
     private String displayName;
     /**
      * Contains information needed to make an HTTP or HTTPS check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("httpCheck")
-    @JsonPropertyDescription("Contains information needed to make an HTTP or HTTPS check.\n")
+    @JsonPropertyDescription("Contains information needed to make an HTTP or HTTPS check.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<HttpCheck> httpCheck;
     /**
      * The [monitored resource]
-     *
+     * (https://cloud.google.com/monitoring/api/resources) associated with the
+     * configuration. The following monitored resource types are supported for
+     * uptime checks:
      * 
      */
     @JsonProperty("monitoredResource")
-    @JsonPropertyDescription("The [monitored resource]\n")
+    @JsonPropertyDescription("The [monitored resource]\n(https://cloud.google.com/monitoring/api/resources) associated with the\nconfiguration. The following monitored resource types are supported for\nuptime checks:")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<MonitoredResource> monitoredResource;
     /**
@@ -94,20 +96,20 @@ public class ForProvider implements KubernetesResource
     private String period;
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
-    @JsonPropertyDescription("The ID of the project in which the resource belongs.\n")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
     /**
      * The group resource associated with the configuration.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("resourceGroup")
-    @JsonPropertyDescription("The group resource associated with the configuration.\n")
+    @JsonPropertyDescription("The group resource associated with the configuration.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ResourceGroup> resourceGroup;
     /**
@@ -120,20 +122,20 @@ public class ForProvider implements KubernetesResource
     private List<String> selectedRegions;
     /**
      * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("syntheticMonitor")
-    @JsonPropertyDescription("A Synthetic Monitor deployed to a Cloud Functions V2 instance.\n")
+    @JsonPropertyDescription("A Synthetic Monitor deployed to a Cloud Functions V2 instance.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<SyntheticMonitor> syntheticMonitor;
     /**
      * Contains information needed to make a TCP check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("tcpCheck")
-    @JsonPropertyDescription("Contains information needed to make a TCP check.\n")
+    @JsonPropertyDescription("Contains information needed to make a TCP check.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<TcpCheck> tcpCheck;
     /**
@@ -155,7 +157,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
-     *
+     * Possible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.
      * 
      */
     @JsonProperty("checkerType")
@@ -165,7 +167,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
-     *
+     * Possible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.
      * 
      */
     @JsonProperty("checkerType")
@@ -175,7 +177,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("contentMatchers")
@@ -185,7 +187,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("contentMatchers")
@@ -213,7 +215,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * Contains information needed to make an HTTP or HTTPS check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("httpCheck")
@@ -223,7 +225,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * Contains information needed to make an HTTP or HTTPS check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("httpCheck")
@@ -233,7 +235,9 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The [monitored resource]
-     *
+     * (https://cloud.google.com/monitoring/api/resources) associated with the
+     * configuration. The following monitored resource types are supported for
+     * uptime checks:
      * 
      */
     @JsonProperty("monitoredResource")
@@ -243,7 +247,9 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The [monitored resource]
-     *
+     * (https://cloud.google.com/monitoring/api/resources) associated with the
+     * configuration. The following monitored resource types are supported for
+     * uptime checks:
      * 
      */
     @JsonProperty("monitoredResource")
@@ -271,7 +277,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
@@ -281,7 +287,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
@@ -291,7 +297,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The group resource associated with the configuration.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("resourceGroup")
@@ -301,7 +307,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * The group resource associated with the configuration.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("resourceGroup")
@@ -329,7 +335,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("syntheticMonitor")
@@ -339,7 +345,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("syntheticMonitor")
@@ -349,7 +355,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * Contains information needed to make a TCP check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("tcpCheck")
@@ -359,7 +365,7 @@ public class ForProvider implements KubernetesResource
 
     /**
      * Contains information needed to make a TCP check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("tcpCheck")

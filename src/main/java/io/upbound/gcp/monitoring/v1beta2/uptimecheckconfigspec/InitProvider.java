@@ -55,20 +55,20 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
-     *
+     * Possible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.
      * 
      */
     @JsonProperty("checkerType")
-    @JsonPropertyDescription("The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.\n")
+    @JsonPropertyDescription("The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.\nPossible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String checkerType;
     /**
      * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("contentMatchers")
-    @JsonPropertyDescription("The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.\n")
+    @JsonPropertyDescription("The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ContentMatchers> contentMatchers;
     /**
@@ -81,20 +81,22 @@ public class InitProvider implements KubernetesResource
     private String displayName;
     /**
      * Contains information needed to make an HTTP or HTTPS check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("httpCheck")
-    @JsonPropertyDescription("Contains information needed to make an HTTP or HTTPS check.\n")
+    @JsonPropertyDescription("Contains information needed to make an HTTP or HTTPS check.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private HttpCheck httpCheck;
     /**
      * The [monitored resource]
-     *
+     * (https://cloud.google.com/monitoring/api/resources) associated with the
+     * configuration. The following monitored resource types are supported for
+     * uptime checks:
      * 
      */
     @JsonProperty("monitoredResource")
-    @JsonPropertyDescription("The [monitored resource]\n")
+    @JsonPropertyDescription("The [monitored resource]\n(https://cloud.google.com/monitoring/api/resources) associated with the\nconfiguration. The following monitored resource types are supported for\nuptime checks:")
     @JsonSetter(nulls = Nulls.SKIP)
     private MonitoredResource monitoredResource;
     /**
@@ -107,20 +109,20 @@ public class InitProvider implements KubernetesResource
     private String period;
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
-    @JsonPropertyDescription("The ID of the project in which the resource belongs.\n")
+    @JsonPropertyDescription("The ID of the project in which the resource belongs.\nIf it is not provided, the provider project is used.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String project;
     /**
      * The group resource associated with the configuration.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("resourceGroup")
-    @JsonPropertyDescription("The group resource associated with the configuration.\n")
+    @JsonPropertyDescription("The group resource associated with the configuration.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private ResourceGroup resourceGroup;
     /**
@@ -133,20 +135,20 @@ public class InitProvider implements KubernetesResource
     private List<String> selectedRegions;
     /**
      * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("syntheticMonitor")
-    @JsonPropertyDescription("A Synthetic Monitor deployed to a Cloud Functions V2 instance.\n")
+    @JsonPropertyDescription("A Synthetic Monitor deployed to a Cloud Functions V2 instance.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private SyntheticMonitor syntheticMonitor;
     /**
      * Contains information needed to make a TCP check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("tcpCheck")
-    @JsonPropertyDescription("Contains information needed to make a TCP check.\n")
+    @JsonPropertyDescription("Contains information needed to make a TCP check.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private TcpCheck tcpCheck;
     /**
@@ -168,7 +170,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
-     *
+     * Possible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.
      * 
      */
     @JsonProperty("checkerType")
@@ -178,7 +180,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The checker type to use for the check. If the monitored resource type is servicedirectory_service, checker_type must be set to VPC_CHECKERS.
-     *
+     * Possible values are: STATIC_IP_CHECKERS, VPC_CHECKERS.
      * 
      */
     @JsonProperty("checkerType")
@@ -188,7 +190,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("contentMatchers")
@@ -198,7 +200,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The expected content on the page the check is run against. Currently, only the first entry in the list is supported, and other entries will be ignored. The server will look for an exact match of the string in the page response's content. This field is optional and should only be specified if a content match is required.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("contentMatchers")
@@ -226,7 +228,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * Contains information needed to make an HTTP or HTTPS check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("httpCheck")
@@ -236,7 +238,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * Contains information needed to make an HTTP or HTTPS check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("httpCheck")
@@ -246,7 +248,9 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The [monitored resource]
-     *
+     * (https://cloud.google.com/monitoring/api/resources) associated with the
+     * configuration. The following monitored resource types are supported for
+     * uptime checks:
      * 
      */
     @JsonProperty("monitoredResource")
@@ -256,7 +260,9 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The [monitored resource]
-     *
+     * (https://cloud.google.com/monitoring/api/resources) associated with the
+     * configuration. The following monitored resource types are supported for
+     * uptime checks:
      * 
      */
     @JsonProperty("monitoredResource")
@@ -284,7 +290,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
@@ -294,7 +300,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The ID of the project in which the resource belongs.
-     *
+     * If it is not provided, the provider project is used.
      * 
      */
     @JsonProperty("project")
@@ -304,7 +310,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The group resource associated with the configuration.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("resourceGroup")
@@ -314,7 +320,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * The group resource associated with the configuration.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("resourceGroup")
@@ -342,7 +348,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("syntheticMonitor")
@@ -352,7 +358,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * A Synthetic Monitor deployed to a Cloud Functions V2 instance.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("syntheticMonitor")
@@ -362,7 +368,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * Contains information needed to make a TCP check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("tcpCheck")
@@ -372,7 +378,7 @@ public class InitProvider implements KubernetesResource
 
     /**
      * Contains information needed to make a TCP check.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("tcpCheck")

@@ -39,20 +39,20 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * List of options defining data content to scan. If empty, text, images, and other content will be included.
-     *
+     * Each value may be one of: CONTENT_TEXT, CONTENT_IMAGE.
      * 
      */
     @JsonProperty("contentOptions")
-    @JsonPropertyDescription("List of options defining data content to scan. If empty, text, images, and other content will be included.\n")
+    @JsonPropertyDescription("List of options defining data content to scan. If empty, text, images, and other content will be included.\nEach value may be one of: CONTENT_TEXT, CONTENT_IMAGE.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<String> contentOptions;
     /**
      * Custom info types to be used. See https://cloud.google.com/dlp/docs/creating-custom-infotypes to learn more.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("customInfoTypes")
-    @JsonPropertyDescription("Custom info types to be used. See https://cloud.google.com/dlp/docs/creating-custom-infotypes to learn more.\n")
+    @JsonPropertyDescription("Custom info types to be used. See https://cloud.google.com/dlp/docs/creating-custom-infotypes to learn more.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<CustomInfoTypes> customInfoTypes;
     /**
@@ -73,44 +73,49 @@ public class InspectConfig implements KubernetesResource
     private Boolean includeQuote;
     /**
      * Restricts what infoTypes to look for. The values must correspond to InfoType values returned by infoTypes.list
-     *
+     * or listed at https://cloud.google.com/dlp/docs/infotypes-reference.
+     * When no InfoTypes or CustomInfoTypes are specified in a request, the system may automatically choose what detectors to run.
+     * By default this may be all types, but may change over time as detectors are updated.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoTypes")
-    @JsonPropertyDescription("Restricts what infoTypes to look for. The values must correspond to InfoType values returned by infoTypes.list\n")
+    @JsonPropertyDescription("Restricts what infoTypes to look for. The values must correspond to InfoType values returned by infoTypes.list\nor listed at https://cloud.google.com/dlp/docs/infotypes-reference.\nWhen no InfoTypes or CustomInfoTypes are specified in a request, the system may automatically choose what detectors to run.\nBy default this may be all types, but may change over time as detectors are updated.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<InfoTypes> infoTypes;
     /**
      * Configuration to control the number of findings returned.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("limits")
-    @JsonPropertyDescription("Configuration to control the number of findings returned.\n")
+    @JsonPropertyDescription("Configuration to control the number of findings returned.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Limits limits;
     /**
      * Only returns findings equal or above this threshold. See https://cloud.google.com/dlp/docs/likelihood for more info
-     *
+     * Default value is POSSIBLE.
+     * Possible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.
      * 
      */
     @JsonProperty("minLikelihood")
-    @JsonPropertyDescription("Only returns findings equal or above this threshold. See https://cloud.google.com/dlp/docs/likelihood for more info\n")
+    @JsonPropertyDescription("Only returns findings equal or above this threshold. See https://cloud.google.com/dlp/docs/likelihood for more info\nDefault value is POSSIBLE.\nPossible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String minLikelihood;
     /**
      * Set of rules to apply to the findings for this InspectConfig. Exclusion rules, contained in the set are executed in the end,
-     *
+     * other rules are executed in the order they are specified for each info type.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("ruleSet")
-    @JsonPropertyDescription("Set of rules to apply to the findings for this InspectConfig. Exclusion rules, contained in the set are executed in the end,\n")
+    @JsonPropertyDescription("Set of rules to apply to the findings for this InspectConfig. Exclusion rules, contained in the set are executed in the end,\nother rules are executed in the order they are specified for each info type.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<RuleSet> ruleSet;
 
     /**
      * List of options defining data content to scan. If empty, text, images, and other content will be included.
-     *
+     * Each value may be one of: CONTENT_TEXT, CONTENT_IMAGE.
      * 
      */
     @JsonProperty("contentOptions")
@@ -120,7 +125,7 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * List of options defining data content to scan. If empty, text, images, and other content will be included.
-     *
+     * Each value may be one of: CONTENT_TEXT, CONTENT_IMAGE.
      * 
      */
     @JsonProperty("contentOptions")
@@ -130,7 +135,7 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Custom info types to be used. See https://cloud.google.com/dlp/docs/creating-custom-infotypes to learn more.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("customInfoTypes")
@@ -140,7 +145,7 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Custom info types to be used. See https://cloud.google.com/dlp/docs/creating-custom-infotypes to learn more.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("customInfoTypes")
@@ -186,7 +191,10 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Restricts what infoTypes to look for. The values must correspond to InfoType values returned by infoTypes.list
-     *
+     * or listed at https://cloud.google.com/dlp/docs/infotypes-reference.
+     * When no InfoTypes or CustomInfoTypes are specified in a request, the system may automatically choose what detectors to run.
+     * By default this may be all types, but may change over time as detectors are updated.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoTypes")
@@ -196,7 +204,10 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Restricts what infoTypes to look for. The values must correspond to InfoType values returned by infoTypes.list
-     *
+     * or listed at https://cloud.google.com/dlp/docs/infotypes-reference.
+     * When no InfoTypes or CustomInfoTypes are specified in a request, the system may automatically choose what detectors to run.
+     * By default this may be all types, but may change over time as detectors are updated.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoTypes")
@@ -206,7 +217,7 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Configuration to control the number of findings returned.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("limits")
@@ -216,7 +227,7 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Configuration to control the number of findings returned.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("limits")
@@ -226,7 +237,8 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Only returns findings equal or above this threshold. See https://cloud.google.com/dlp/docs/likelihood for more info
-     *
+     * Default value is POSSIBLE.
+     * Possible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.
      * 
      */
     @JsonProperty("minLikelihood")
@@ -236,7 +248,8 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Only returns findings equal or above this threshold. See https://cloud.google.com/dlp/docs/likelihood for more info
-     *
+     * Default value is POSSIBLE.
+     * Possible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.
      * 
      */
     @JsonProperty("minLikelihood")
@@ -246,7 +259,8 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Set of rules to apply to the findings for this InspectConfig. Exclusion rules, contained in the set are executed in the end,
-     *
+     * other rules are executed in the order they are specified for each info type.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("ruleSet")
@@ -256,7 +270,8 @@ public class InspectConfig implements KubernetesResource
 
     /**
      * Set of rules to apply to the findings for this InspectConfig. Exclusion rules, contained in the set are executed in the end,
-     *
+     * other rules are executed in the order they are specified for each info type.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("ruleSet")

@@ -39,65 +39,69 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Dictionary which defines the rule.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("dictionary")
-    @JsonPropertyDescription("Dictionary which defines the rule.\n")
+    @JsonPropertyDescription("Dictionary which defines the rule.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Dictionary dictionary;
     /**
      * If set to EXCLUSION_TYPE_EXCLUDE this infoType will not cause a finding to be returned. It still can be used for rules matching.
-     *
+     * Possible values are: EXCLUSION_TYPE_EXCLUDE.
      * 
      */
     @JsonProperty("exclusionType")
-    @JsonPropertyDescription("If set to EXCLUSION_TYPE_EXCLUDE this infoType will not cause a finding to be returned. It still can be used for rules matching.\n")
+    @JsonPropertyDescription("If set to EXCLUSION_TYPE_EXCLUDE this infoType will not cause a finding to be returned. It still can be used for rules matching.\nPossible values are: EXCLUSION_TYPE_EXCLUDE.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String exclusionType;
     /**
      * Type of information the findings limit applies to. Only one limit per infoType should be provided. If InfoTypeLimit does
-     *
+     * not have an infoType, the DLP API applies the limit against all infoTypes that are found but not
+     * specified in another InfoTypeLimit.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoType")
-    @JsonPropertyDescription("Type of information the findings limit applies to. Only one limit per infoType should be provided. If InfoTypeLimit does\n")
+    @JsonPropertyDescription("Type of information the findings limit applies to. Only one limit per infoType should be provided. If InfoTypeLimit does\nnot have an infoType, the DLP API applies the limit against all infoTypes that are found but not\nspecified in another InfoTypeLimit.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private InfoType infoType;
     /**
      * Likelihood to return for this CustomInfoType. This base value can be altered by a detection rule if the finding meets the criteria
-     *
+     * specified by the rule.
+     * Default value is VERY_LIKELY.
+     * Possible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.
      * 
      */
     @JsonProperty("likelihood")
-    @JsonPropertyDescription("Likelihood to return for this CustomInfoType. This base value can be altered by a detection rule if the finding meets the criteria\n")
+    @JsonPropertyDescription("Likelihood to return for this CustomInfoType. This base value can be altered by a detection rule if the finding meets the criteria\nspecified by the rule.\nDefault value is VERY_LIKELY.\nPossible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String likelihood;
     /**
      * Regular expression which defines the rule.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("regex")
-    @JsonPropertyDescription("Regular expression which defines the rule.\n")
+    @JsonPropertyDescription("Regular expression which defines the rule.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private Regex regex;
     /**
      * Optional custom sensitivity for this InfoType. This only applies to data profiling.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("sensitivityScore")
-    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\n")
+    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private SensitivityScore sensitivityScore;
     /**
      * A reference to a StoredInfoType to use with scanning.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("storedType")
-    @JsonPropertyDescription("A reference to a StoredInfoType to use with scanning.\n")
+    @JsonPropertyDescription("A reference to a StoredInfoType to use with scanning.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private StoredType storedType;
     /**
@@ -111,7 +115,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Dictionary which defines the rule.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("dictionary")
@@ -121,7 +125,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Dictionary which defines the rule.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("dictionary")
@@ -131,7 +135,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * If set to EXCLUSION_TYPE_EXCLUDE this infoType will not cause a finding to be returned. It still can be used for rules matching.
-     *
+     * Possible values are: EXCLUSION_TYPE_EXCLUDE.
      * 
      */
     @JsonProperty("exclusionType")
@@ -141,7 +145,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * If set to EXCLUSION_TYPE_EXCLUDE this infoType will not cause a finding to be returned. It still can be used for rules matching.
-     *
+     * Possible values are: EXCLUSION_TYPE_EXCLUDE.
      * 
      */
     @JsonProperty("exclusionType")
@@ -151,7 +155,9 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Type of information the findings limit applies to. Only one limit per infoType should be provided. If InfoTypeLimit does
-     *
+     * not have an infoType, the DLP API applies the limit against all infoTypes that are found but not
+     * specified in another InfoTypeLimit.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoType")
@@ -161,7 +167,9 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Type of information the findings limit applies to. Only one limit per infoType should be provided. If InfoTypeLimit does
-     *
+     * not have an infoType, the DLP API applies the limit against all infoTypes that are found but not
+     * specified in another InfoTypeLimit.
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoType")
@@ -171,7 +179,9 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Likelihood to return for this CustomInfoType. This base value can be altered by a detection rule if the finding meets the criteria
-     *
+     * specified by the rule.
+     * Default value is VERY_LIKELY.
+     * Possible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.
      * 
      */
     @JsonProperty("likelihood")
@@ -181,7 +191,9 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Likelihood to return for this CustomInfoType. This base value can be altered by a detection rule if the finding meets the criteria
-     *
+     * specified by the rule.
+     * Default value is VERY_LIKELY.
+     * Possible values are: VERY_UNLIKELY, UNLIKELY, POSSIBLE, LIKELY, VERY_LIKELY.
      * 
      */
     @JsonProperty("likelihood")
@@ -191,7 +203,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Regular expression which defines the rule.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("regex")
@@ -201,7 +213,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Regular expression which defines the rule.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("regex")
@@ -211,7 +223,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Optional custom sensitivity for this InfoType. This only applies to data profiling.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("sensitivityScore")
@@ -221,7 +233,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * Optional custom sensitivity for this InfoType. This only applies to data profiling.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("sensitivityScore")
@@ -231,7 +243,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * A reference to a StoredInfoType to use with scanning.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("storedType")
@@ -241,7 +253,7 @@ public class CustomInfoTypes implements KubernetesResource
 
     /**
      * A reference to a StoredInfoType to use with scanning.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("storedType")

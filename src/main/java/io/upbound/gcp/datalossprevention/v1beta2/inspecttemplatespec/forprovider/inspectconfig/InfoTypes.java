@@ -29,20 +29,20 @@ public class InfoTypes implements KubernetesResource
 
     /**
      * Resource name of the requested StoredInfoType, for example organizations/433245324/storedInfoTypes/432452342
-     *
+     * or projects/project-id/storedInfoTypes/432452342.
      * 
      */
     @JsonProperty("name")
-    @JsonPropertyDescription("Resource name of the requested StoredInfoType, for example organizations/433245324/storedInfoTypes/432452342\n")
+    @JsonPropertyDescription("Resource name of the requested StoredInfoType, for example organizations/433245324/storedInfoTypes/432452342\nor projects/project-id/storedInfoTypes/432452342.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String name;
     /**
      * Optional custom sensitivity for this InfoType. This only applies to data profiling.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("sensitivityScore")
-    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\n")
+    @JsonPropertyDescription("Optional custom sensitivity for this InfoType. This only applies to data profiling.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private SensitivityScore sensitivityScore;
     /**
@@ -56,7 +56,7 @@ public class InfoTypes implements KubernetesResource
 
     /**
      * Resource name of the requested StoredInfoType, for example organizations/433245324/storedInfoTypes/432452342
-     *
+     * or projects/project-id/storedInfoTypes/432452342.
      * 
      */
     @JsonProperty("name")
@@ -66,7 +66,7 @@ public class InfoTypes implements KubernetesResource
 
     /**
      * Resource name of the requested StoredInfoType, for example organizations/433245324/storedInfoTypes/432452342
-     *
+     * or projects/project-id/storedInfoTypes/432452342.
      * 
      */
     @JsonProperty("name")
@@ -76,7 +76,7 @@ public class InfoTypes implements KubernetesResource
 
     /**
      * Optional custom sensitivity for this InfoType. This only applies to data profiling.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("sensitivityScore")
@@ -86,7 +86,7 @@ public class InfoTypes implements KubernetesResource
 
     /**
      * Optional custom sensitivity for this InfoType. This only applies to data profiling.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("sensitivityScore")

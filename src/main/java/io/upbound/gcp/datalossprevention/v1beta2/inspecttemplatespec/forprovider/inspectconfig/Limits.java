@@ -31,11 +31,11 @@ public class Limits implements KubernetesResource
 
     /**
      * Configuration of findings limit given for specified infoTypes.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("maxFindingsPerInfoType")
-    @JsonPropertyDescription("Configuration of findings limit given for specified infoTypes.\n")
+    @JsonPropertyDescription("Configuration of findings limit given for specified infoTypes.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<MaxFindingsPerInfoType> maxFindingsPerInfoType;
     /**
@@ -57,7 +57,7 @@ public class Limits implements KubernetesResource
 
     /**
      * Configuration of findings limit given for specified infoTypes.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("maxFindingsPerInfoType")
@@ -67,7 +67,7 @@ public class Limits implements KubernetesResource
 
     /**
      * Configuration of findings limit given for specified infoTypes.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("maxFindingsPerInfoType")

@@ -31,26 +31,26 @@ public class RuleSet implements KubernetesResource
 
     /**
      * List of infoTypes this rule set is applied to.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoTypes")
-    @JsonPropertyDescription("List of infoTypes this rule set is applied to.\n")
+    @JsonPropertyDescription("List of infoTypes this rule set is applied to.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<InfoTypes> infoTypes;
     /**
      * Set of rules to be applied to infoTypes. The rules are applied in order.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("rules")
-    @JsonPropertyDescription("Set of rules to be applied to infoTypes. The rules are applied in order.\n")
+    @JsonPropertyDescription("Set of rules to be applied to infoTypes. The rules are applied in order.\nStructure is documented below.")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<Rules> rules;
 
     /**
      * List of infoTypes this rule set is applied to.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoTypes")
@@ -60,7 +60,7 @@ public class RuleSet implements KubernetesResource
 
     /**
      * List of infoTypes this rule set is applied to.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("infoTypes")
@@ -70,7 +70,7 @@ public class RuleSet implements KubernetesResource
 
     /**
      * Set of rules to be applied to infoTypes. The rules are applied in order.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("rules")
@@ -80,7 +80,7 @@ public class RuleSet implements KubernetesResource
 
     /**
      * Set of rules to be applied to infoTypes. The rules are applied in order.
-     *
+     * Structure is documented below.
      * 
      */
     @JsonProperty("rules")

@@ -39,11 +39,12 @@ public class Expressions implements KubernetesResource
     private List<Conditions> conditions;
     /**
      * The operator to apply to the result of conditions. Default and currently only supported value is AND.
-     *
+     * Default value is AND.
+     * Possible values are: AND.
      * 
      */
     @JsonProperty("logicalOperator")
-    @JsonPropertyDescription("The operator to apply to the result of conditions. Default and currently only supported value is AND.\n")
+    @JsonPropertyDescription("The operator to apply to the result of conditions. Default and currently only supported value is AND.\nDefault value is AND.\nPossible values are: AND.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String logicalOperator;
 
@@ -69,7 +70,8 @@ public class Expressions implements KubernetesResource
 
     /**
      * The operator to apply to the result of conditions. Default and currently only supported value is AND.
-     *
+     * Default value is AND.
+     * Possible values are: AND.
      * 
      */
     @JsonProperty("logicalOperator")
@@ -79,7 +81,8 @@ public class Expressions implements KubernetesResource
 
     /**
      * The operator to apply to the result of conditions. Default and currently only supported value is AND.
-     *
+     * Default value is AND.
+     * Possible values are: AND.
      * 
      */
     @JsonProperty("logicalOperator")
