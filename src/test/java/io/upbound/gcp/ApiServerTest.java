@@ -10,9 +10,9 @@ import io.fabric8.kubernetes.client.dsl.Resource;
 import io.fabric8.kubernetes.client.server.mock.EnableKubernetesMockClient;
 import io.fabric8.kubernetes.client.utils.Serialization;
 import io.fabric8.kubernetes.api.model.KubernetesResourceList;
-import io.upbound.gcp.alloydb.v1beta1.Cluster;
-import io.upbound.gcp.alloydb.v1beta1.ClusterStatus;
-import io.upbound.gcp.alloydb.v1beta1.clusterstatus.Conditions;
+import io.upbound.gcp.compute.v1beta1.Instance;
+import io.upbound.gcp.compute.v1beta1.InstanceStatus;
+import io.upbound.gcp.compute.v1beta1.instancestatus.Conditions;
 
 import java.util.List;
 
@@ -26,37 +26,37 @@ class ApiServerTest {
 
     @Test
     void aKindIsCreatedReadListedGivenAStatusAndDeleted() {
-        MixedOperation<Cluster, KubernetesResourceList<Cluster>, Resource<Cluster>> clusters =
-                client.resources(Cluster.class);
-        Cluster cluster = Serialization.unmarshal(ManifestRoundTripTest.CLUSTER, Cluster.class);
+        MixedOperation<Instance, KubernetesResourceList<Instance>, Resource<Instance>> instances =
+                client.resources(Instance.class);
+        Instance instance = Serialization.unmarshal(ManifestRoundTripTest.COMPUTE_INSTANCE, Instance.class);
 
-        clusters.resource(cluster).create();
-        Cluster other = Serialization.unmarshal(ManifestRoundTripTest.CLUSTER, Cluster.class);
-        other.setMetadata(new ObjectMetaBuilder().withName("second-cluster").build());
-        clusters.resource(other).create();
+        instances.resource(instance).create();
+        Instance other = Serialization.unmarshal(ManifestRoundTripTest.COMPUTE_INSTANCE, Instance.class);
+        other.setMetadata(new ObjectMetaBuilder().withName("web-2").build());
+        instances.resource(other).create();
 
-        Cluster read = clusters.withName("main-cluster").get();
-        assertEquals("alloydb.gcp.upbound.io/v1beta1", read.getApiVersion());
-        assertEquals("Cluster", read.getKind());
-        assertEquals("europe-west1", read.getSpec().getForProvider().getLocation());
-        assertEquals("password",
-                read.getSpec().getForProvider().getInitialUser().get(0).getPasswordSecretRef().getKey());
-        assertEquals(List.of("main-cluster", "second-cluster"),
-                clusters.list().getItems().stream().map(c -> c.getMetadata().getName()).sorted().toList());
+        Instance read = instances.withName("web-1").get();
+        assertEquals("compute.gcp.upbound.io/v1beta1", read.getApiVersion());
+        assertEquals("Instance", read.getKind());
+        assertEquals("europe-west1-b", read.getSpec().getForProvider().getZone());
+        assertEquals("web-1",
+                read.getSpec().getForProvider().getBootDisk().get(0).getDiskEncryptionKeyRawSecretRef().getKey());
+        assertEquals(List.of("web-1", "web-2"),
+                instances.list().getItems().stream().map(c -> c.getMetadata().getName()).sorted().toList());
 
         Conditions ready = new Conditions();
         ready.setType("Ready");
         ready.setStatus("True");
         ready.setReason("Available");
         ready.setLastTransitionTime("2026-01-02T03:04:05Z");
-        read.setStatus(new ClusterStatus());
+        read.setStatus(new InstanceStatus());
         read.getStatus().setConditions(List.of(ready));
-        clusters.resource(read).updateStatus();
+        instances.resource(read).updateStatus();
         assertEquals("Available",
-                clusters.withName("main-cluster").get().getStatus().getConditions().get(0).getReason());
+                instances.withName("web-1").get().getStatus().getConditions().get(0).getReason());
 
-        clusters.withName("main-cluster").delete();
-        assertNull(clusters.withName("main-cluster").get());
-        assertEquals(1, clusters.list().getItems().size());
+        instances.withName("web-1").delete();
+        assertNull(instances.withName("web-1").get());
+        assertEquals(1, instances.list().getItems().size());
     }
 }

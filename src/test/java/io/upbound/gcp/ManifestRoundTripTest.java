@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import io.fabric8.kubernetes.client.utils.Serialization;
 import io.upbound.gcp.accesscontextmanager.v1beta1.AccessPolicyIAMMember;
-import io.upbound.gcp.alloydb.v1beta1.Cluster;
 import io.upbound.gcp.alloydb.v1beta2.Instance;
 import io.upbound.gcp.alloydb.v1beta2.InstanceSpec;
 import io.upbound.gcp.alloydb.v1beta2.instancespec.forprovider.clusterref.Policy;
@@ -101,44 +100,58 @@ class ManifestRoundTripTest {
         assertEquals(tree(INSTANCE), tree(Serialization.asYaml(instance)));
     }
 
-    static final String CLUSTER = """
-            apiVersion: alloydb.gcp.upbound.io/v1beta1
-            kind: Cluster
+    static final String COMPUTE_INSTANCE = """
+            apiVersion: compute.gcp.upbound.io/v1beta1
+            kind: Instance
             metadata:
-              name: main-cluster
+              name: web-1
             spec:
               deletionPolicy: Delete
               managementPolicies: ["*"]
               providerConfigRef:
                 name: default
               forProvider:
-                location: europe-west1
+                zone: europe-west1-b
+                machineType: e2-medium
                 labels:
                   env: prod
-                networkSelector:
-                  matchControllerRef: true
-                initialUser:
-                - user: admin
-                  passwordSecretRef:
-                    name: alloydb-admin
-                    namespace: data
-                    key: password
-                automatedBackupPolicy:
-                - enabled: true
-                  location: europe-west1
+                metadata:
+                  enable-oslogin: "TRUE"
+                tags: ["web", "https"]
+                bootDisk:
+                - autoDelete: true
+                  diskEncryptionKeyRawSecretRef:
+                    name: disk-keys
+                    namespace: infra
+                    key: web-1
+                  initializeParams:
+                  - size: 20.0
+                    imageRef:
+                      name: debian-12
+                networkInterface:
+                - networkRef:
+                    name: main-vpc
+                    policy:
+                      resolution: Required
+                      resolve: Always
+                  subnetworkSelector:
+                    matchLabels:
+                      region: europe-west1
             """;
 
     @Test
     void aV1beta1KindWithOneItemListsAndASecretKeyReference() {
-        Cluster cluster = Serialization.unmarshal(CLUSTER, Cluster.class);
+        io.upbound.gcp.compute.v1beta1.Instance instance =
+                Serialization.unmarshal(COMPUTE_INSTANCE, io.upbound.gcp.compute.v1beta1.Instance.class);
 
-        var user = cluster.getSpec().getForProvider().getInitialUser().get(0);
-        assertEquals("admin", user.getUser());
-        assertEquals("alloydb-admin", user.getPasswordSecretRef().getName());
-        assertEquals("data", user.getPasswordSecretRef().getNamespace());
-        assertEquals("password", user.getPasswordSecretRef().getKey());
+        var bootDisk = instance.getSpec().getForProvider().getBootDisk().get(0);
+        assertEquals("disk-keys", bootDisk.getDiskEncryptionKeyRawSecretRef().getName());
+        assertEquals("infra", bootDisk.getDiskEncryptionKeyRawSecretRef().getNamespace());
+        assertEquals("web-1", bootDisk.getDiskEncryptionKeyRawSecretRef().getKey());
+        assertEquals("debian-12", bootDisk.getInitializeParams().get(0).getImageRef().getName());
+        assertEquals("main-vpc", instance.getSpec().getForProvider().getNetworkInterface().get(0).getNetworkRef().getName());
 
-        assertEquals(tree(CLUSTER), tree(Serialization.asYaml(cluster)));
+        assertEquals(tree(COMPUTE_INSTANCE), tree(Serialization.asYaml(instance)));
     }
 
     static final String IAM_MEMBER = """
