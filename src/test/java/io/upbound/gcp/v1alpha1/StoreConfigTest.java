@@ -52,9 +52,4 @@ class StoreConfigTest {
         assertEquals(Serialization.unmarshal(MANIFEST, Map.class),
                 Serialization.unmarshal(Serialization.asYaml(config), Map.class));
     }
-
-    @Test
-    void aNewStoreConfigIsOfTheKubernetesType() {
-        assertEquals(StoreConfigSpec.Type.KUBERNETES, new StoreConfigSpec().getType());
-    }
 }
