@@ -10,11 +10,13 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.storage.v1beta1.defaultobjectaccesscontrolspec.forprovider.BucketRef;
 import io.upbound.gcp.storage.v1beta1.defaultobjectaccesscontrolspec.forprovider.BucketSelector;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "bucket",
+    "bucketRef",
     "bucketSelector",
     "entity",
     "object",
@@ -32,6 +34,14 @@ public class ForProvider implements KubernetesResource
     @JsonPropertyDescription("The name of the bucket.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String bucket;
+    /**
+     * Reference to a Bucket in storage to populate bucket.
+     * 
+     */
+    @JsonProperty("bucketRef")
+    @JsonPropertyDescription("Reference to a Bucket in storage to populate bucket.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private BucketRef bucketRef;
     @JsonProperty("bucketSelector")
     @JsonSetter(nulls = Nulls.SKIP)
     private BucketSelector bucketSelector;
@@ -77,6 +87,24 @@ public class ForProvider implements KubernetesResource
     @JsonProperty("bucket")
     public void setBucket(String bucket) {
         this.bucket = bucket;
+    }
+
+    /**
+     * Reference to a Bucket in storage to populate bucket.
+     * 
+     */
+    @JsonProperty("bucketRef")
+    public BucketRef getBucketRef() {
+        return bucketRef;
+    }
+
+    /**
+     * Reference to a Bucket in storage to populate bucket.
+     * 
+     */
+    @JsonProperty("bucketRef")
+    public void setBucketRef(BucketRef bucketRef) {
+        this.bucketRef = bucketRef;
     }
 
     @JsonProperty("bucketSelector")

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
+import io.upbound.gcp.storage.v1beta1.defaultobjectaccesscontrolspec.initprovider.BucketRef;
 import io.upbound.gcp.storage.v1beta1.defaultobjectaccesscontrolspec.initprovider.BucketSelector;
 
 /**
@@ -28,6 +29,7 @@ import io.upbound.gcp.storage.v1beta1.defaultobjectaccesscontrolspec.initprovide
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
     "bucket",
+    "bucketRef",
     "bucketSelector",
     "entity",
     "object",
@@ -45,6 +47,14 @@ public class InitProvider implements KubernetesResource
     @JsonPropertyDescription("The name of the bucket.")
     @JsonSetter(nulls = Nulls.SKIP)
     private String bucket;
+    /**
+     * Reference to a Bucket in storage to populate bucket.
+     * 
+     */
+    @JsonProperty("bucketRef")
+    @JsonPropertyDescription("Reference to a Bucket in storage to populate bucket.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private BucketRef bucketRef;
     @JsonProperty("bucketSelector")
     @JsonSetter(nulls = Nulls.SKIP)
     private BucketSelector bucketSelector;
@@ -90,6 +100,24 @@ public class InitProvider implements KubernetesResource
     @JsonProperty("bucket")
     public void setBucket(String bucket) {
         this.bucket = bucket;
+    }
+
+    /**
+     * Reference to a Bucket in storage to populate bucket.
+     * 
+     */
+    @JsonProperty("bucketRef")
+    public BucketRef getBucketRef() {
+        return bucketRef;
+    }
+
+    /**
+     * Reference to a Bucket in storage to populate bucket.
+     * 
+     */
+    @JsonProperty("bucketRef")
+    public void setBucketRef(BucketRef bucketRef) {
+        this.bucketRef = bucketRef;
     }
 
     @JsonProperty("bucketSelector")
