@@ -17,7 +17,7 @@ public class ReadManifest {
         System.out.println("name:            " + bucket.getMetadata().getName());
         System.out.println("location:        " + forProvider.getLocation());
         System.out.println("storage class:   " + forProvider.getStorageClass());
-        System.out.println("versioning:      " + forProvider.getVersioning().get(0).getEnabled());
+        System.out.println("versioning:      " + (forProvider.getVersioning() == null || forProvider.getVersioning().isEmpty() ? null : forProvider.getVersioning().get(0).getEnabled()));
         System.out.println("deletion policy: " + bucket.getSpec().getDeletionPolicy().getValue());
         System.out.println();
         System.out.println(Serialization.asYaml(bucket));
