@@ -8,6 +8,7 @@ import io.upbound.gcp.accesscontextmanager.v1beta1.AccessPolicyIAMMember;
 import io.upbound.gcp.alloydb.v1beta2.Instance;
 import io.upbound.gcp.alloydb.v1beta2.InstanceSpec;
 import io.upbound.gcp.alloydb.v1beta2.instancespec.forprovider.clusterref.Policy;
+import io.upbound.gcp.beyondcorp.v1beta1.AppConnection;
 
 import java.util.Map;
 
@@ -184,5 +185,34 @@ class ManifestRoundTripTest {
         assertNull(member.getStatus());
 
         assertEquals(tree(IAM_MEMBER), tree(Serialization.asYaml(member)));
+    }
+
+    static final String APP_CONNECTION = """
+            apiVersion: beyondcorp.gcp.upbound.io/v1beta1
+            kind: AppConnection
+            metadata:
+              name: crm
+            spec:
+              deletionPolicy: Delete
+              managementPolicies: ["*"]
+              providerConfigRef:
+                name: default
+              forProvider:
+                region: europe-west1
+                connectorsRefs:
+                - name: connector-a
+                  policy:
+                    resolution: Optional
+            """;
+
+    @Test
+    void aListOfReferencesEachWithItsPolicyObject() {
+        AppConnection connection = Serialization.unmarshal(APP_CONNECTION, AppConnection.class);
+
+        var ref = connection.getSpec().getForProvider().getConnectorsRefs().get(0);
+        assertEquals("connector-a", ref.getName());
+        assertEquals("Optional", ref.getPolicy().getResolution().getValue());
+
+        assertEquals(tree(APP_CONNECTION), tree(Serialization.asYaml(connection)));
     }
 }
