@@ -19,6 +19,8 @@ import io.upbound.gcp.bigquery.v1beta2.datatransferconfigspec.ProviderConfigRef;
 import io.upbound.gcp.bigquery.v1beta2.datatransferconfigspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.bigquery.v1beta2.datatransferconfigspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -100,7 +102,7 @@ public class DataTransferConfigSpec implements KubernetesResource {
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<DataTransferConfigSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<DataTransferConfigSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(DataTransferConfigSpec.ManagementPolicies.__));
 
   // Returns the held list, not a copy, so edits through it affect this spec.
   public List<DataTransferConfigSpec.ManagementPolicies> getManagementPolicies() {
