@@ -19,10 +19,12 @@ import io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.Provide
 import io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Three fields start with defaults parsed from JSON text when the object is built. Every field
+ * Three fields start with defaults set when the object is built. Every field
  * uses Nulls.SKIP, so both a missing key and an explicit null in input leave those defaults in
  * place. Only a direct setter call with null clears one, and NON_NULL then drops that key from
  * output.
@@ -98,7 +100,7 @@ public class CertificateMapEntrySpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<CertificateMapEntrySpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<CertificateMapEntrySpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(CertificateMapEntrySpec.ManagementPolicies.__));
     /**
      * ProviderConfigReference specifies how the provider that will be used to
      * create, observe, update, and delete this managed resource should be
@@ -227,8 +229,8 @@ public class CertificateMapEntrySpec implements KubernetesResource
      * 
      */
     public List<CertificateMapEntrySpec.ManagementPolicies> getManagementPolicies() {
-        // Defaults to a one-element list holding the __ constant, parsed from ["*"] at
-        // construction. The list is returned by reference.
+        // Defaults to a one-element list holding the __ constant, built at construction. The
+        // list is returned by reference.
         return managementPolicies;
     }
 
