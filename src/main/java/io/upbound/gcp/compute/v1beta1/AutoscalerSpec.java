@@ -149,7 +149,7 @@ public class AutoscalerSpec implements KubernetesResource
 		See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
 		and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private java.util.List<AutoscalerSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", java.util.List.class);
+	private java.util.List<AutoscalerSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.Arrays.asList(Serialization.unmarshal("[\"*\"]", AutoscalerSpec.ManagementPolicies[].class)));
 	// Starts from the JSON array ["*"] and keeps it when the input has an explicit null. A present
 	// array, even an empty one, replaces it. Returns the stored list itself, so changes to it
 	// change this spec.
