@@ -148,8 +148,8 @@ public class BackendBucketSignedURLKeySpec implements KubernetesResource
 		See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
 		and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private java.util.List<BackendBucketSignedURLKeySpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", java.util.List.class);
-	// Starts from the JSON array ["*"] and keeps it when the input has an explicit null. A present
+	private java.util.List<BackendBucketSignedURLKeySpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.List.of(BackendBucketSignedURLKeySpec.ManagementPolicies.__));
+	// Starts as a list holding the wildcard "*" (constant __) and keeps it when the input has an explicit null. A present
 	// array, even an empty one, replaces it. The stored list itself is returned, so changing it
 	// changes this spec.
 	public java.util.List<BackendBucketSignedURLKeySpec.ManagementPolicies> getManagementPolicies() {
