@@ -19,6 +19,7 @@ import io.upbound.gcp.compute.v1beta1.backendservicesignedurlkeyspec.ProviderCon
 import io.upbound.gcp.compute.v1beta1.backendservicesignedurlkeyspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.backendservicesignedurlkeyspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -124,7 +125,7 @@ public class BackendServiceSignedURLKeySpec implements KubernetesResource
         See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
         and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies()
     {
