@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta1.firewallspec.ProviderConfigRef;
 import io.upbound.gcp.compute.v1beta1.firewallspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.firewallspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import lombok.Setter;
@@ -113,7 +115,7 @@ public class FirewallSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<FirewallSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<FirewallSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(FirewallSpec.ManagementPolicies.__));
   /**
    * ProviderConfigReference specifies how the provider that will be used to
    * create, observe, update, and delete this managed resource should be
@@ -220,7 +222,7 @@ public class FirewallSpec implements KubernetesResource
    * 
    */
   public List<FirewallSpec.ManagementPolicies> getManagementPolicies() {
-    // By default this list holds the single value "*", parsed from "[\"*\"]". Each instance parses
+    // By default this list holds the single value __, written as "*". Each instance builds
     // its own list, so instances never share it. A missing key or an explicit JSON null keeps this
     // default, while an empty JSON array replaces it with an empty list.
     return managementPolicies;
