@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta1.forwardingrulespec.ProviderConfigRef;
 import io.upbound.gcp.compute.v1beta1.forwardingrulespec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.forwardingrulespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import lombok.Setter;
@@ -111,7 +113,7 @@ public class ForwardingRuleSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<ForwardingRuleSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ForwardingRuleSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ForwardingRuleSpec.ManagementPolicies.__));
   /**
    * ProviderConfigReference specifies how the provider that will be used to
    * create, observe, update, and delete this managed resource should be
@@ -216,7 +218,7 @@ public class ForwardingRuleSpec implements KubernetesResource
    * 
    */
   public List<ForwardingRuleSpec.ManagementPolicies> getManagementPolicies() {
-    // Defaults to a list with the single value "*", parsed fresh for each instance. A JSON null
+    // Defaults to a list with the single value "*", built fresh for each instance. A JSON null
     // keeps that default, while an empty JSON array yields an empty list.
     return managementPolicies;
   }
