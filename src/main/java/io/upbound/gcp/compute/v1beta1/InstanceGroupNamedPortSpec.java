@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.ProviderConfigR
 import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.instancegroupnamedportspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -181,8 +183,8 @@ public class InstanceGroupNamedPortSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<InstanceGroupNamedPortSpec.ManagementPolicies> managementPolicies = Serialization
-    .unmarshal("[\"*\"]", List.class);
+  private List<InstanceGroupNamedPortSpec.ManagementPolicies> managementPolicies = new ArrayList<>(
+    Collections.singletonList(InstanceGroupNamedPortSpec.ManagementPolicies.__));
 
   // Defaults to a one-element list holding "*", written back as ["*"]. Returns the stored list
   // itself, so changes made through it change this spec.
