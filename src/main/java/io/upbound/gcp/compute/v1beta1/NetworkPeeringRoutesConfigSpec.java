@@ -18,6 +18,8 @@ import io.upbound.gcp.compute.v1beta1.networkpeeringroutesconfigspec.ProviderCon
 import io.upbound.gcp.compute.v1beta1.networkpeeringroutesconfigspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.networkpeeringroutesconfigspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -228,7 +230,7 @@ public class NetworkPeeringRoutesConfigSpec implements KubernetesResource
 			+ "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n"
 			+ "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+	private List<ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(ManagementPolicies.__));
 
 	/**
 	 * @return ManagementPolicies specify the array of actions Crossplane is allowed to
