@@ -19,13 +19,15 @@ import io.upbound.gcp.compute.v1beta1.regiontargethttpsproxyspec.ProviderConfigR
 import io.upbound.gcp.compute.v1beta1.regiontargethttpsproxyspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.regiontargethttpsproxyspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Null fields are omitted when this spec is written. JsonDeserializer.None makes Jackson bind
  * fields with its default bean logic instead of a deserializer inherited through a supertype
  * annotation. Because every field has Nulls.SKIP, a JSON null keeps the starting value:
- * deletionPolicy DELETE, managementPolicies parsed from ["*"], and providerConfigRef named
+ * deletionPolicy DELETE, managementPolicies holding __ ("*"), and providerConfigRef named
  * "default". Output follows the listed property order.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -132,9 +134,9 @@ public class RegionTargetHTTPSProxySpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = ((List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class));
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
-    // Defaults to the one-entry list read from ["*"], and a JSON null keeps that default. The
+    // Defaults to a one-entry list holding __ ("*"), and a JSON null keeps that default. The
     // stored list itself is returned, so editing it edits this spec.
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
