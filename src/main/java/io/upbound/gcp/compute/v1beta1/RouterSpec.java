@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta1.routerspec.ProviderConfigRef;
 import io.upbound.gcp.compute.v1beta1.routerspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.routerspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -265,7 +267,7 @@ public class RouterSpec implements KubernetesResource {
     @JsonProperty("managementPolicies")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -282,7 +284,7 @@ public class RouterSpec implements KubernetesResource {
      * @return ManagementPolicies
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // A new instance holds a one-element list that writes as ["*"]. Each instance parses its
+        // A new instance holds a one-element list that writes as ["*"]. Each instance builds its
         // own copy, so editing it does not affect other instances. A missing or null key in input
         // keeps this default. The list is returned directly, not copied, so adding to it changes
         // this spec.
