@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta1.targethttpproxyspec.ProviderConfigRef;
 import io.upbound.gcp.compute.v1beta1.targethttpproxyspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta1.targethttpproxyspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -248,7 +250,7 @@ public class TargetHTTPProxySpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<TargetHTTPProxySpec.ManagementPolicies> managementPolicies = ((List<TargetHTTPProxySpec.ManagementPolicies> ) Serialization.unmarshal("[\"*\"]",(List.class)));
+    private List<TargetHTTPProxySpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(TargetHTTPProxySpec.ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -265,8 +267,8 @@ public class TargetHTTPProxySpec implements KubernetesResource
      */
     @JsonProperty("managementPolicies")
     public List<TargetHTTPProxySpec.ManagementPolicies> getManagementPolicies() {
-        // The field defaults to a one-entry list holding the wildcard "*", parsed from the literal
-        // ["*"] for every new spec, so instances never share one list. The getter hands back that
+        // The field defaults to a one-entry list holding the wildcard "*", built fresh
+        // for every new spec, so instances never share one list. The getter hands back that
         // live list, and adding or removing entries changes this spec directly.
         return managementPolicies;
     }
