@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta2.diskiammemberspec.ProviderConfigRef;
 import io.upbound.gcp.compute.v1beta2.diskiammemberspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta2.diskiammemberspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -253,13 +255,13 @@ public class DiskIAMMemberSpec implements KubernetesResource {
 
 	}
 
-	// The default is parsed from the JSON array ["*"]. With nulls skipped, an explicit null in
+	// The default is a list holding the "*" constant. With nulls skipped, an explicit null in
 	// input keeps that default. An empty array replaces it with an empty list, which is written as
 	// [] rather than omitted.
 	@JsonProperty("managementPolicies")
 	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private List<DiskIAMMemberSpec.ManagementPolicies> managementPolicies = (List<DiskIAMMemberSpec.ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class);
+	private List<DiskIAMMemberSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(DiskIAMMemberSpec.ManagementPolicies.__));
 
 	/**
 	 * THIS IS A BETA FIELD. It is on by default but can be opted out
