@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta2.packetmirroringspec.ProviderConfigRef;
 import io.upbound.gcp.compute.v1beta2.packetmirroringspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta2.packetmirroringspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -121,7 +123,7 @@ public class PacketMirroringSpec implements KubernetesResource {
 	@JsonSetter(
 		nulls = Nulls.SKIP
 	)
-	private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+	private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 	
 	// Defaults to a reference named "default", so a spec without this key still names a provider
 	// config.
