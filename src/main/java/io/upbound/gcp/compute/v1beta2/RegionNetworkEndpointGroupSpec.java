@@ -14,6 +14,8 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.fabric8.kubernetes.client.utils.Serialization;
 import io.upbound.gcp.compute.v1beta2.regionnetworkendpointgroupspec.ProviderConfigRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -119,13 +121,13 @@ public class RegionNetworkEndpointGroupSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // The default is parsed from the JSON text ["*"] on every construction, so no two specs share
-    // one list object. A list in the input replaces the default whole rather than adding to it,
+    // The default is a new list holding "*" (serialized as ["*"]) on every construction, so no two
+    // specs share one list object. A list in the input replaces the default whole rather than adding to it,
     // and an explicit null keeps the default.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = (List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies()
     {
@@ -294,7 +296,7 @@ public class RegionNetworkEndpointGroupSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * Reads and writes as "*", the single entry of the field's default JSON text ["*"].
+         * Reads and writes as "*", the single entry of the field's default list, written as ["*"].
          */
         @JsonProperty("*")
         __("*");
