@@ -19,6 +19,8 @@ import io.upbound.gcp.compute.v1beta2.snapshotspec.ProviderConfigRef;
 import io.upbound.gcp.compute.v1beta2.snapshotspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.compute.v1beta2.snapshotspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -130,11 +132,11 @@ public class SnapshotSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<SnapshotSpec.ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<SnapshotSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(SnapshotSpec.ManagementPolicies.__));
 
-    // Starts as a list parsed from the JSON text ["*"], so a new spec writes managementPolicies as
-    // ["*"]. The raw List cast lets the untyped result of unmarshal into List.class be assigned to
-    // this typed field. The list itself is returned, so changes made through it change the spec.
+    // Starts as a mutable list holding the wildcard constant, so a new spec writes managementPolicies as
+    // ["*"]. Each element is a ManagementPolicies constant, matching the field's declared type.
+    // The list itself is returned, so changes made through it change the spec.
     public List<SnapshotSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }
