@@ -19,6 +19,8 @@ import io.upbound.gcp.containeraws.v1beta2.nodepoolspec.ProviderConfigRef;
 import io.upbound.gcp.containeraws.v1beta2.nodepoolspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.containeraws.v1beta2.nodepoolspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -94,7 +96,7 @@ public class NodePoolSpec implements KubernetesResource
   @JsonSetter(
     nulls = Nulls.SKIP
   )
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   public List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies;
