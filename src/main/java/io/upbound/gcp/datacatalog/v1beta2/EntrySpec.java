@@ -19,6 +19,7 @@ import io.upbound.gcp.datacatalog.v1beta2.entryspec.ProviderConfigRef;
 import io.upbound.gcp.datacatalog.v1beta2.entryspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.datacatalog.v1beta2.entryspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -176,7 +177,7 @@ public class EntrySpec implements KubernetesResource {
     }
   }
 
-  // Defaults to a one-element list holding "*", parsed from JSON text for each new instance. An
+  // Defaults to a one-element list holding "*" (__), created for each new instance. An
   // explicit null keeps that default, while an empty JSON array replaces it with an empty list.
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("""
@@ -192,7 +193,7 @@ public class EntrySpec implements KubernetesResource {
 		and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ManagementPolicies> managementPolicies =
-      Serialization.unmarshal("[\"*\"]", List.class);
+      new ArrayList<>(List.of(ManagementPolicies.__));
 
   // Returns the stored list itself, so changing it changes this spec.
   public List<ManagementPolicies> getManagementPolicies() {
