@@ -19,6 +19,8 @@ import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.Provider
 import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.PublishConnectionDetailsTo;
 import io.upbound.gcp.datalossprevention.v1beta2.deidentifytemplatespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -73,13 +75,13 @@ public class DeidentifyTemplateSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // Defaults to a one-element list holding "*". A JSON null keeps that default, while an empty
+    // Defaults to a one-element list holding the constant __ ("*"). A JSON null keeps that default, while an empty
     // array replaces it with an empty list. The setter stores the given list as is, without
     // copying.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<DeidentifyTemplateSpec.ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]",List.class);
+    private List<DeidentifyTemplateSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(DeidentifyTemplateSpec.ManagementPolicies.__));
 
     public List<DeidentifyTemplateSpec.ManagementPolicies> getManagementPolicies(){
         return managementPolicies;
@@ -152,8 +154,8 @@ public class DeidentifyTemplateSpec implements KubernetesResource
         }
     }
 
-    // Same naming rule as DeletionPolicy. The constant __ carries the JSON value "*", the same
-    // string the default list holds.
+    // Same naming rule as DeletionPolicy. The constant __ carries the JSON value "*", and is the
+    // constant the default list holds.
     public enum ManagementPolicies
     {
         @JsonProperty("Observe") 
