@@ -19,6 +19,8 @@ import io.upbound.gcp.dns.v1beta2.managedzoneiammemberspec.ProviderConfigRef;
 import io.upbound.gcp.dns.v1beta2.managedzoneiammemberspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.dns.v1beta2.managedzoneiammemberspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -315,8 +317,8 @@ public class ManagedZoneIAMMemberSpec implements KubernetesResource {
       + "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n"
       + "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagedZoneIAMMemberSpec.ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]",
-      List.class);
+  private List<ManagedZoneIAMMemberSpec.ManagementPolicies> managementPolicies = new ArrayList<>(
+      Arrays.asList(ManagedZoneIAMMemberSpec.ManagementPolicies.__));
 
   /**
    * THIS IS A BETA FIELD. It is on by default but can be opted out
