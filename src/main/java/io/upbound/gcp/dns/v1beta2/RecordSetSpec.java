@@ -19,6 +19,8 @@ import io.upbound.gcp.dns.v1beta2.recordsetspec.ProviderConfigRef;
 import io.upbound.gcp.dns.v1beta2.recordsetspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.dns.v1beta2.recordsetspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -210,7 +212,7 @@ public class RecordSetSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<RecordSetSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<RecordSetSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(RecordSetSpec.ManagementPolicies.__));
 
     /**
      * ManagementPolicies specify the array of actions Crossplane is allowed to
@@ -224,7 +226,7 @@ public class RecordSetSpec implements KubernetesResource
      * 
      */
     public List<RecordSetSpec.ManagementPolicies> getManagementPolicies() {
-        // A new instance holds the list parsed from the JSON literal ["*"]. Absent or null input
+        // A new instance holds a list with the single constant __, written as "*". Absent or null input
         // keeps that default because of Nulls.SKIP. Input with an empty array replaces it with an
         // empty list, which is written back as [].
         return managementPolicies;
