@@ -19,6 +19,7 @@ import io.upbound.gcp.iam.v1beta1.workloadidentitypoolspec.ProviderConfigRef;
 import io.upbound.gcp.iam.v1beta1.workloadidentitypoolspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.iam.v1beta1.workloadidentitypoolspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -141,7 +142,7 @@ public class WorkloadIdentityPoolSpec implements KubernetesResource {
     }
   }
 
-  // This defaults to a one-element list holding the wildcard, parsed from ["*"] when each instance
+  // This defaults to a one-element list holding the wildcard constant, created when each instance
   // is built. An explicit null keeps that default. An empty list is kept as given and is written
   // as [].
   @JsonProperty(value = "managementPolicies")
@@ -157,7 +158,7 @@ public class WorkloadIdentityPoolSpec implements KubernetesResource {
       See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
       and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(List.of(ManagementPolicies.__));
 
   // This returns the stored list itself, not a copy, so changes made through it alter this spec.
   public List<ManagementPolicies> getManagementPolicies() {
