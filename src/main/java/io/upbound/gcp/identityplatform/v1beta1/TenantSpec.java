@@ -19,6 +19,8 @@ import io.upbound.gcp.identityplatform.v1beta1.tenantspec.ProviderConfigRef;
 import io.upbound.gcp.identityplatform.v1beta1.tenantspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.identityplatform.v1beta1.tenantspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -180,9 +182,9 @@ public class TenantSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<TenantSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<TenantSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(TenantSpec.ManagementPolicies.__));
 
-    // Holds the list parsed from ["*"] until replaced. A JSON null leaves that default in place,
+    // Holds a list with the single entry "*" until replaced. A JSON null leaves that default in place,
     // while an empty JSON array replaces it with an empty list.
     public List<TenantSpec.ManagementPolicies> getManagementPolicies()
     {
