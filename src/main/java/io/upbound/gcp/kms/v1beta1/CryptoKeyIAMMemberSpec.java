@@ -19,6 +19,8 @@ import io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.ProviderConfigRef;
 import io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -135,13 +137,13 @@ public class CryptoKeyIAMMemberSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // The default is parsed from the JSON array ["*"] into a one-element list, so every new
-    // instance carries the wildcard that __ represents. Each construction runs the parse again, so
-    // instances never share the default list.
+    // The default is a one-element list holding the __ constant, so every new instance carries
+    // the wildcard "*". Each construction builds a new list, so instances never share the default
+    // list.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Collections.singletonList(ManagementPolicies.__));
 
     /**
      * THIS IS A BETA FIELD. It is on by default but can be opted out
@@ -331,7 +333,7 @@ public class CryptoKeyIAMMemberSpec implements KubernetesResource
         LATEINITIALIZE("LateInitialize"),
         /**
          * "*" is not a legal Java identifier, so __ is the constant for the wildcard. The
-         * managementPolicies default is parsed from this same wildcard.
+         * managementPolicies default holds this same wildcard.
          */
         @JsonProperty("*")
         __("*");
