@@ -146,9 +146,9 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<DashboardSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]",List.class);
+  private List<DashboardSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.Arrays.asList(DashboardSpec.ManagementPolicies.__));
 
-  // Defaults to a one-element list parsed from ["*"] for each instance. This returns the stored
+  // Defaults to a new one-element list holding __ ("*") for each instance. This returns the stored
   // list itself, not a copy, so changes made by the caller alter this spec.
   public List<DashboardSpec.ManagementPolicies> getManagementPolicies() {
     return managementPolicies;
