@@ -19,6 +19,8 @@ import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.ProviderConfigRef
 import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.monitoring.v1beta2.uptimecheckconfigspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -169,10 +171,10 @@ public class UptimeCheckConfigSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal(
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(Serialization.unmarshal(
         "[\"*\"]",
-        List.class
-    );;
+        ManagementPolicies[].class
+    )));;
 
     // Returns the stored list itself, so changes made through it show up in this spec.
     public List<ManagementPolicies> getManagementPolicies()
