@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Forces Jackson's default bean deserializer for this type and omits null fields on output, with
  * keys written in the JsonPropertyOrder list rather than field order. Three fields start with
- * defaults parsed from JSON at construction: deletionPolicy Delete, managementPolicies holding
+ * defaults set at construction: deletionPolicy Delete, managementPolicies holding
  * "*", and providerConfigRef named default. Because of Nulls.SKIP, a missing or explicit null
  * value in input keeps those defaults.
  */
@@ -192,7 +192,7 @@ public class ConnectivityTestSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<ConnectivityTestSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ConnectivityTestSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.Arrays.asList(ConnectivityTestSpec.ManagementPolicies.__));
 
     /**
      * ManagementPolicies specify the array of actions Crossplane is allowed to<br/>
@@ -207,7 +207,7 @@ public class ConnectivityTestSpec implements KubernetesResource
      */
     public List<ConnectivityTestSpec.ManagementPolicies> getManagementPolicies() {
         // Returns the held list itself, not a copy. When input omits the field this is the default
-        // list parsed at construction, which each new instance gets separately.
+        // list built at construction, which each new instance gets separately.
         return managementPolicies;
     }
 
