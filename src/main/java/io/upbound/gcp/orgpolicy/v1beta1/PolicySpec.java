@@ -19,6 +19,8 @@ import io.upbound.gcp.orgpolicy.v1beta1.policyspec.ProviderConfigRef;
 import io.upbound.gcp.orgpolicy.v1beta1.policyspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.orgpolicy.v1beta1.policyspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -139,7 +141,7 @@ public class PolicySpec implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(Serialization.unmarshal("[\"*\"]", ManagementPolicies[].class)));
 
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
