@@ -19,12 +19,14 @@ import io.upbound.gcp.secretmanager.v1beta1.secretiammemberspec.ProviderConfigRe
 import io.upbound.gcp.secretmanager.v1beta1.secretiammemberspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.secretmanager.v1beta1.secretiammemberspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Jackson's default bean deserializer is forced, so any deserializer a supertype declares is not
  * used. Null fields are omitted on write, so unset optional sections never appear as nulls. Every
- * construction parses three JSON default strings.
+ * construction parses two JSON default strings.
  */
 @JsonDeserialize(
     using = JsonDeserializer.None.class
@@ -170,10 +172,10 @@ public class SecretIAMMemberSpec implements KubernetesResource {
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
   @JsonSetter(nulls = Nulls.SKIP)
-  private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(ManagementPolicies.__));
 
   // This returns the live list, not a copy, so changes made through it alter this spec. The
-  // default holds the single wildcard entry parsed from "[\"*\"]", and a JSON null keeps that
+  // default holds the single wildcard entry __ ("*"), and a JSON null keeps that
   // default.
   public List<ManagementPolicies> getManagementPolicies(
       ) {
