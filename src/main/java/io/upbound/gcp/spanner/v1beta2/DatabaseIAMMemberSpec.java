@@ -19,6 +19,8 @@ import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.ProviderConfigRef;
 import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.PublishConnectionDetailsTo;
 import io.upbound.gcp.spanner.v1beta2.databaseiammemberspec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -59,13 +61,13 @@ public class DatabaseIAMMemberSpec implements KubernetesResource
     @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
     @JsonSetter(nulls = Nulls.SKIP)
     private InitProvider initProvider;
-    // Defaults to a single "*" entry. Each new instance parses its own list, so changing one
+    // Defaults to a single "*" entry. Each new instance builds its own list, so changing one
     // object's list leaves others untouched. An explicit null keeps the default, while an empty
     // list replaces it.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<DatabaseIAMMemberSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<DatabaseIAMMemberSpec.ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(DatabaseIAMMemberSpec.ManagementPolicies.__));
     // Defaults to a reference named "default", so an object with no providerConfigRef key still
     // names a provider config. An explicit JSON null keeps that default.
     @JsonProperty("providerConfigRef")
