@@ -19,6 +19,8 @@ import io.upbound.gcp.sql.v1beta1.databaseinstancespec.ProviderConfigRef;
 import io.upbound.gcp.sql.v1beta1.databaseinstancespec.PublishConnectionDetailsTo;
 import io.upbound.gcp.sql.v1beta1.databaseinstancespec.WriteConnectionSecretToRef;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -80,7 +82,7 @@ public class DatabaseInstanceSpec implements KubernetesResource
     // default. Deserializing replaces them only for keys present with non-null values.
     public DatabaseInstanceSpec() {
         this.deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
-        this.managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+        this.managementPolicies = new ArrayList<>(Collections.singletonList(Serialization.unmarshal("\"*\"", ManagementPolicies.class)));
         this.providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     }
 
