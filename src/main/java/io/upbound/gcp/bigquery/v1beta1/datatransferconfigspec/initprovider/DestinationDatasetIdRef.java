@@ -12,8 +12,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.bigquery.v1beta1.datatransferconfigspec.initprovider.destinationdatasetidref.Policy;
 
-import java.util.List;
-
 /**
  * Reference to a Dataset in bigquery to populate destinationDatasetId.
  * 
@@ -42,7 +40,7 @@ public class DestinationDatasetIdRef implements KubernetesResource
     @JsonProperty("policy")
     @JsonPropertyDescription("How this reference is resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Policy> policy;
+    private Policy policy;
 
     /**
      * Name of the object that this reference points to.
@@ -67,7 +65,7 @@ public class DestinationDatasetIdRef implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public List<Policy> getPolicy() {
+    public Policy getPolicy() {
         return policy;
     }
 
@@ -76,7 +74,7 @@ public class DestinationDatasetIdRef implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public void setPolicy(List<Policy> policy) {
+    public void setPolicy(Policy policy) {
         this.policy = policy;
     }
 

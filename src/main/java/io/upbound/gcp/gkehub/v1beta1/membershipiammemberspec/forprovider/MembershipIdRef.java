@@ -13,8 +13,6 @@ import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.gkehub.v1beta1.membershipiammemberspec.forprovider.membershipidref.Policy;
 
-import java.util.List;
-
 /**
  * Reference to a Membership in gkehub to populate membershipId.
  * 
@@ -45,7 +43,7 @@ public class MembershipIdRef implements KubernetesResource
     @JsonProperty("policy")
     @JsonPropertyDescription("How this reference is resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Policy> policy;
+    private Policy policy;
 
     /**
      * Name of the object that this reference points to.
@@ -70,7 +68,7 @@ public class MembershipIdRef implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public List<Policy> getPolicy() {
+    public Policy getPolicy() {
         return policy;
     }
 
@@ -79,7 +77,7 @@ public class MembershipIdRef implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public void setPolicy(List<Policy> policy) {
+    public void setPolicy(Policy policy) {
         this.policy = policy;
     }
 

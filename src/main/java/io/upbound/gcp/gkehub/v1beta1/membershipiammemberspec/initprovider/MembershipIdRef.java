@@ -12,8 +12,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.gkehub.v1beta1.membershipiammemberspec.initprovider.membershipidref.Policy;
 
-import java.util.List;
-
 /**
  * Reference to a Membership in gkehub to populate membershipId.
  * 
@@ -42,7 +40,7 @@ public class MembershipIdRef implements KubernetesResource
     @JsonProperty("policy")
     @JsonPropertyDescription("How this reference is resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Policy> policy;
+    private Policy policy;
 
     /**
      * Name of the object that this reference points to.
@@ -67,7 +65,7 @@ public class MembershipIdRef implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public List<Policy> getPolicy() {
+    public Policy getPolicy() {
         return policy;
     }
 
@@ -76,7 +74,7 @@ public class MembershipIdRef implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public void setPolicy(List<Policy> policy) {
+    public void setPolicy(Policy policy) {
         this.policy = policy;
     }
 

@@ -12,7 +12,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 import io.upbound.gcp.alloydb.v1beta1.clusterspec.forprovider.secondaryconfig.primaryclusternameselector.Policy;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -53,7 +52,7 @@ public class PrimaryClusterNameSelector implements KubernetesResource
     @JsonProperty("policy")
     @JsonPropertyDescription("Policies for selection.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<Policy> policy;
+    private Policy policy;
 
     /**
      * MatchControllerRef ensures an object with the same controller reference
@@ -98,7 +97,7 @@ public class PrimaryClusterNameSelector implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public List<Policy> getPolicy() {
+    public Policy getPolicy() {
         return policy;
     }
 
@@ -107,7 +106,7 @@ public class PrimaryClusterNameSelector implements KubernetesResource
      * 
      */
     @JsonProperty("policy")
-    public void setPolicy(List<Policy> policy) {
+    public void setPolicy(Policy policy) {
         this.policy = policy;
     }
 
