@@ -26,6 +26,7 @@ class DefaultsTest {
 
         assertEquals(InstanceSpec.DeletionPolicy.DELETE, spec.getDeletionPolicy());
         assertEquals("default", spec.getProviderConfigRef().getName());
+        assertEquals(List.of(InstanceSpec.ManagementPolicies.__), spec.getManagementPolicies());
         assertEquals(Map.of("deletionPolicy", "Delete", "managementPolicies", List.of("*"),
                 "providerConfigRef", Map.of("name", "default")), written(spec));
     }

@@ -101,7 +101,7 @@ public class ConnectionSpec implements KubernetesResource {
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<ConnectionSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+  private List<ConnectionSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ConnectionSpec.ManagementPolicies.__));
 
   // Returns the held list itself, so changes made through it change this spec.
   public List<ConnectionSpec.ManagementPolicies> getManagementPolicies() {

@@ -65,7 +65,7 @@ public class DomainMappingSpec implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private List<ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
     // Defaults to a reference named "default". Absent or null input keeps that reference.
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")

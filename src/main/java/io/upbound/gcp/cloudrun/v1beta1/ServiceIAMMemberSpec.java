@@ -64,7 +64,7 @@ public class ServiceIAMMemberSpec implements KubernetesResource {
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
     // Defaults to a reference named "default", which absent or null input leaves in place.
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")

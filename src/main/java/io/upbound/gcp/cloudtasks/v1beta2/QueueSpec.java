@@ -38,7 +38,7 @@ public class QueueSpec implements KubernetesResource
   public QueueSpec() {
     // The JSON string "Delete" maps to DELETE through the constant's @JsonProperty.
     deletionPolicy = Serialization.unmarshal("\"Delete\"", QueueSpec.DeletionPolicy.class);
-    managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
     providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
   }

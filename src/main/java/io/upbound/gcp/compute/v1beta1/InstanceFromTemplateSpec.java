@@ -152,7 +152,7 @@ public class InstanceFromTemplateSpec implements KubernetesResource
             "")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ManagementPolicies> managementPolicies =
-            (List)Serialization.unmarshal("[\"*\"]", List.class);
+            new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies()
     {

@@ -151,7 +151,7 @@ public class InstanceGroupManagerSpec implements KubernetesResource
             "")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ManagementPolicies> managementPolicies =
-            (List)Serialization.unmarshal("[\"*\"]", List.class);
+            new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies()
     {

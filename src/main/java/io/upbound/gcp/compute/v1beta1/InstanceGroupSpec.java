@@ -180,8 +180,7 @@ public class InstanceGroupSpec implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<InstanceGroupSpec.ManagementPolicies> managementPolicies = Serialization
-    .unmarshal("[\"*\"]", List.class);
+  private List<InstanceGroupSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(InstanceGroupSpec.ManagementPolicies.__));
 
   // Defaults to a single-element list holding "*", which writes as ["*"]. The stored list is
   // returned directly, so edits through it change this spec.

@@ -121,7 +121,7 @@ public class PerInstanceConfigSpec implements KubernetesResource {
 	@JsonSetter(
 		nulls = Nulls.SKIP
 	)
-	private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+	private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 	
 	// Defaults to a reference named "default", so a spec without this key still names a provider
 	// config.

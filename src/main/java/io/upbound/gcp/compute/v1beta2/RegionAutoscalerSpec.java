@@ -135,7 +135,7 @@ public class RegionAutoscalerSpec implements KubernetesResource
 "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md" +
 "")
    @JsonSetter(nulls = Nulls.SKIP)
-   private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+   private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
    public List<RegionAutoscalerSpec.ManagementPolicies> getManagementPolicies() {
      return managementPolicies;

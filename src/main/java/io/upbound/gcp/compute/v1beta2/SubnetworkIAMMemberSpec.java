@@ -128,12 +128,10 @@ public class SubnetworkIAMMemberSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<SubnetworkIAMMemberSpec.ManagementPolicies> managementPolicies = (List) Serialization.unmarshal("[\"*\"]", List.class);
+    private List<SubnetworkIAMMemberSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(SubnetworkIAMMemberSpec.ManagementPolicies.__));
 
-    // Initialized from the JSON text ["*"], so a fresh spec writes managementPolicies as ["*"].
-    // The raw List cast is what allows the untyped list returned by unmarshal into List.class to
-    // be stored in this typed field. The stored list is returned directly, so edits through it
-    // change the spec.
+    // Initialized to a list holding __, so a fresh spec writes managementPolicies as ["*"].
+    // The stored list is returned directly, so edits through it change the spec.
     public List<SubnetworkIAMMemberSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }

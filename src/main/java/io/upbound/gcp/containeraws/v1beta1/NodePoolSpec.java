@@ -206,7 +206,7 @@ public class NodePoolSpec implements KubernetesResource
         See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223
         and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md""")
     @JsonSetter(nulls = Nulls.SKIP)
-    private List<NodePoolSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<NodePoolSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(NodePoolSpec.ManagementPolicies.__));
 
     // Defaults to a list parsed from ["*"], which is written back as ["*"] when left unchanged.
     // The stored list is returned itself, not a copy.

@@ -49,7 +49,7 @@ public class TaxonomySpec implements KubernetesResource
     public TaxonomySpec () {
         // The default is a one-element list holding the wildcard "*", the same token the __
         // constant writes.
-        managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+        managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
         // This parses the JSON string "Delete", which the enum matches through its @JsonProperty
         // names. The literal must match one of those names exactly, including case.
         deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);

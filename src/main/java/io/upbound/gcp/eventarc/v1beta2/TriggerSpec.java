@@ -97,7 +97,7 @@ public class TriggerSpec implements KubernetesResource {
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private java.util.List<ManagementPolicies> managementPolicies = (java.util.List<ManagementPolicies>) Serialization.unmarshal("[\"*\"]", java.util.List.class);
+  private java.util.List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(java.util.List.of(ManagementPolicies.__));
 
   // Returns the stored list itself, so changes made through it alter this spec.
   public java.util.List<ManagementPolicies> getManagementPolicies() {

@@ -111,7 +111,7 @@ public class InstanceSpec implements KubernetesResource {
             "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ManagementPolicies> managementPolicies =
-            Serialization.unmarshal("[\"*\"]", List.class);
+            new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

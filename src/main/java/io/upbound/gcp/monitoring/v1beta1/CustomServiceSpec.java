@@ -146,7 +146,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private List<CustomServiceSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]",List.class);
+  private List<CustomServiceSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(CustomServiceSpec.ManagementPolicies.__));
 
   // Defaults to a one-element list parsed from ["*"] for each instance. This returns the stored
   // list itself, not a copy, so changes made by the caller alter this spec.

@@ -156,7 +156,7 @@ public class PatchDeploymentSpec implements KubernetesResource
  @JsonSetter(
   nulls = Nulls.SKIP
  )
- private List<PatchDeploymentSpec.ManagementPolicies> managementPolicies = (List<PatchDeploymentSpec.ManagementPolicies>) Serialization.unmarshal("[\"*\"]", List.class);
+ private List<PatchDeploymentSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(PatchDeploymentSpec.ManagementPolicies.__));
 
  public List<PatchDeploymentSpec.ManagementPolicies> getManagementPolicies() {
   return managementPolicies;

@@ -42,7 +42,7 @@ public class LiteReservationSpec implements KubernetesResource
 		// The literal includes the JSON quotes because unmarshal parses JSON text, and a bare
 		// Delete is not a JSON string.
 		this.deletionPolicy = Serialization.unmarshal("\"Delete\"", LiteReservationSpec.DeletionPolicy.class);
-		this.managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+		this.managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 		// The object is built from JSON, so the default name must stay valid JSON inside the
 		// escaped braces.
 		this.providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);

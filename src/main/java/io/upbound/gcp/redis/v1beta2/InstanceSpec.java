@@ -140,7 +140,7 @@ public class InstanceSpec implements KubernetesResource
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private List<InstanceSpec.ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<InstanceSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(InstanceSpec.ManagementPolicies.__));
 
     public List<InstanceSpec.ManagementPolicies> getManagementPolicies() {
         return this.managementPolicies;

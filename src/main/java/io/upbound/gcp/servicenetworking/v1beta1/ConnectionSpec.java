@@ -157,8 +157,7 @@ public class ConnectionSpec implements KubernetesResource {
       @JsonSetter(
           nulls = Nulls.SKIP
       )
-      private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List
-          .class);
+      private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
       public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

@@ -144,7 +144,7 @@ public class NotificationSpec implements KubernetesResource
    @JsonSetter(
       nulls = Nulls.SKIP
    )
-   private List<ManagementPolicies> managementPolicies = (List)Serialization.unmarshal("[\"*\"]", List.class);
+   private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
    // Returns the stored list itself, so changes to it change this spec.
    public List<ManagementPolicies> getManagementPolicies() {

@@ -67,7 +67,7 @@ public class TagBindingSpec implements KubernetesResource
     @lombok.Getter()
     @lombok.Setter()
 
-    private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     // Defaults to a reference named "default". Each instance parses its own object, so changing
     // one spec's reference does not affect another spec.

@@ -211,7 +211,7 @@ public class ConnectorSpec implements KubernetesResource {
 			+ "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\n"
 			+ "and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private List<ManagementPolicies> managementPolicies = Serialization.unmarshal("[\"*\"]", List.class);
+	private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
 	/**
 	 * THIS IS A BETA FIELD. It is on by default but can be opted out through a
