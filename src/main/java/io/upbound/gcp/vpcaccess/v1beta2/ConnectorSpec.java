@@ -197,7 +197,7 @@ public class ConnectorSpec implements KubernetesResource {
 
 	}
 
-	// The default comes from parsing a one-element JSON array holding "*". Since nulls are
+	// The default is a one-element list holding the constant for "*". Since nulls are
 	// skipped, an absent or null "managementPolicies" keeps that default.
 	@JsonProperty("managementPolicies")
 	@JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\n"
