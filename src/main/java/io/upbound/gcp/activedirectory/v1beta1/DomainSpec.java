@@ -191,7 +191,7 @@ public class DomainSpec implements KubernetesResource
     }
   }
 
-  // Starts as the list parsed from ["*"], so an untouched spec writes managementPolicies as ["*"].
+  // Starts as a list holding only __, so an untouched spec writes managementPolicies as ["*"].
   // An absent or null value in input keeps this default. An empty JSON array is not null, so it
   // replaces the default with an empty list.
   @JsonProperty("managementPolicies")

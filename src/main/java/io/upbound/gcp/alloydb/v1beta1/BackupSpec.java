@@ -25,7 +25,8 @@ import java.util.List;
  * Desired state of a Backup. The fields with initializers (deletionPolicy, managementPolicies,
  * providerConfigRef) keep those defaults when the input omits them or sends null, because of
  * Nulls.SKIP. The other fields stay null and are left out on output. Each instance parses its own
- * defaults, so instances never share default objects.
+ * deletionPolicy and providerConfigRef defaults and builds its own managementPolicies list from __,
+ * so instances never share default objects.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "deletionPolicy", "forProvider", "initProvider", "managementPolicies", "providerConfigRef",
@@ -171,8 +172,8 @@ public class BackupSpec implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
-  // Defaults to a list parsed from the JSON array ["*"]. Returns the stored list itself, so
-  // changes made through it alter this spec.
+  // Defaults to a one-element list holding __, written as ["*"]. Returns the stored list itself,
+  // so changes made through it alter this spec.
   public List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies;
   }

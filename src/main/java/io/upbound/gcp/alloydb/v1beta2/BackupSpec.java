@@ -180,7 +180,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
      * 
      */
     public List<BackupSpec.ManagementPolicies> getManagementPolicies() {
-        // Starts as a list parsed from the JSON array ["*"], built anew for every instance, so
+        // Starts as a one-element list holding __, built anew for every instance, so
         // specs never share it. The getter hands back the live list, and changes made through it
         // alter this spec.
         return managementPolicies;

@@ -180,7 +180,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
      * 
      */
     public List<ClusterSpec.ManagementPolicies> getManagementPolicies() {
-        // Initially a list parsed from the JSON array ["*"], created fresh per instance, so no two
+        // Initially a one-element list holding __, created fresh per instance, so no two
         // specs share it. The live list is returned, and changes through it modify this spec.
         return managementPolicies;
     }

@@ -138,7 +138,7 @@ public class ApplicationSpec implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ApplicationSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ApplicationSpec.ManagementPolicies.__));
 
-  // Each new spec parses its own default list holding the single entry "*", so instances never
+  // Each new spec builds its own default list holding the single entry __, so instances never
   // share it. The live list is returned, not a copy, so changes through it alter this spec. A JSON
   // null keeps the default.
   public List<ApplicationSpec.ManagementPolicies> getManagementPolicies() {

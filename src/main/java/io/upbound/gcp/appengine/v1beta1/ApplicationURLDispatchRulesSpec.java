@@ -137,7 +137,7 @@ public class ApplicationURLDispatchRulesSpec implements KubernetesResource {
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ApplicationURLDispatchRulesSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ApplicationURLDispatchRulesSpec.ManagementPolicies.__));
 
-  // Every new spec parses its own default list with the single entry "*", so no two instances
+  // Every new spec builds its own default list with the single entry __, so no two instances
   // share it. The getter hands out the live list, not a copy, so edits through it change this
   // spec. A JSON null leaves the default.
   public List<ApplicationURLDispatchRulesSpec.ManagementPolicies> getManagementPolicies() {

@@ -25,8 +25,8 @@ import lombok.Setter;
 
 /**
  * Desired state plus the settings that govern how the resource is managed. Three fields get a
- * default at construction by parsing a JSON literal. deletionPolicy becomes DELETE,
- * managementPolicies holds the single wildcard entry "*", and providerConfigRef names "default".
+ * default at construction. deletionPolicy becomes DELETE and providerConfigRef names "default",
+ * each by parsing a JSON literal, and managementPolicies holds the single wildcard entry __.
  * Every field uses Nulls.SKIP, so an explicit null or a missing key in input leaves these defaults
  * in place. NON_NULL writes only non-null fields, so the defaults are always emitted unless a
  * setter replaces them with null. JsonDeserializer.None selects Jackson's standard bean

@@ -138,7 +138,7 @@ public class DataTransferConfigSpec implements KubernetesResource
     }
   }
 
-  // If the input omits the field or gives null, it keeps a one-element list parsed from ["*"],
+  // If the input omits the field or gives null, it keeps a one-element list holding __,
   // built anew per instance. Neither the getter nor the setter copies the list, so changes through
   // a returned list affect this spec.
   @JsonProperty("managementPolicies")

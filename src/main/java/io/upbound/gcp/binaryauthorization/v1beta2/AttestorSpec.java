@@ -111,7 +111,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
-    // Returns the live list. The default is parsed anew for each instance, so changing it affects
+    // Returns the live list. The default is built anew for each instance, so changing it affects
     // only this object.
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

@@ -270,7 +270,7 @@ public class IdsEndpointSpec implements KubernetesResource
      * 
      */
     public List<IdsEndpointSpec.ManagementPolicies> getManagementPolicies() {
-        // Starts as a one-element list parsed from the JSON array ["*"], so a spec that never sets
+        // Starts as a one-element list holding the constant __, so a spec that never sets
         // this writes ["*"]. A JSON null on read is skipped and keeps that default. An explicit
         // empty array replaces it with an empty list.
         return managementPolicies;

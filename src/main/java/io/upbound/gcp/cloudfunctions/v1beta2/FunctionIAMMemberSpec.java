@@ -163,7 +163,7 @@ public class FunctionIAMMemberSpec implements KubernetesResource
         }
     }
 
-    // The default is parsed from the JSON text ["*"] each time an instance is built, so instances
+    // The default is a one-element list holding __, made anew for each instance, so instances
     // never share one default list. An explicit null in input keeps that default, while an empty
     // list replaces it and is written back as [].
     @JsonProperty("managementPolicies")

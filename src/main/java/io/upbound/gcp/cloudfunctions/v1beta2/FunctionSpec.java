@@ -184,7 +184,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
        private List<FunctionSpec.ManagementPolicies> managementPolicies = 
       new java.util.ArrayList<>(List.of(FunctionSpec.ManagementPolicies.__));
    // Returns the stored list itself, so changes made through it change this spec. Unless replaced,
-   // it is the one-element default parsed from ["*"], created anew for each instance.
+   // it is the one-element default holding __, created anew for each instance.
    public List<FunctionSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }

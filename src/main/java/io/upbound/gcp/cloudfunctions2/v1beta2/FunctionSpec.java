@@ -178,7 +178,7 @@ public class FunctionSpec implements KubernetesResource
   @JsonSetter(nulls = Nulls.SKIP)
   private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));;
 
-  // Unless set, returns the default list created at construction by parsing the JSON array ["*"].
+  // Unless set, returns the default list created at construction, holding only the constant __.
   // A JSON null for this key leaves that default in place.
   public List<ManagementPolicies> getManagementPolicies() {
     return managementPolicies ;

@@ -110,7 +110,7 @@ public class ServiceAccountIAMMemberSpec implements KubernetesResource
 
     }
 
-    // Defaults to the one-element list ["*"], parsed anew for each instance, so changing one
+    // Defaults to a one-element list holding __, built anew for each instance, so changing one
     // spec's list never affects another's. An explicit JSON null keeps this default, while an
     // empty JSON list replaces it.
     @JsonProperty("managementPolicies")

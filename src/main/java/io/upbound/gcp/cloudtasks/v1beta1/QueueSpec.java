@@ -22,8 +22,8 @@ import io.upbound.gcp.cloudtasks.v1beta1.queuespec.WriteConnectionSecretToRef;
 import java.util.List;
 
 /**
- * Three fields start with defaults that are parsed from JSON when the object is built:
- * deletionPolicy "Delete", managementPolicies ["*"] and a providerConfigRef named "default".
+ * Three fields start with defaults when the object is built: deletionPolicy "Delete" and a
+ * providerConfigRef named "default", both parsed from JSON, and managementPolicies holding __.
  * Because nulls in the input are skipped, a JSON null leaves these defaults in place. Only a
  * setter called with null removes one, and the field is then left out of the output, since nulls
  * are not written.

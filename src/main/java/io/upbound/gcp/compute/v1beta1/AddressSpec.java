@@ -120,7 +120,7 @@ public class AddressSpec implements KubernetesResource {
 	
 	}
 	
-	// Each instance gets its own list, parsed from a JSON array holding the single string "*". An
+	// Each instance gets its own one-element list holding the constant __, written as "*". An
 	// explicit null in JSON keeps this default. Null passed through the setter removes it, and the
 	// field is then omitted.
 	@JsonProperty( "managementPolicies" )

@@ -120,7 +120,7 @@ public class AttachedDiskSpec implements KubernetesResource {
 	
 	}
 	
-	// Each instance gets a fresh list parsed from a JSON array with the single string "*". An
+	// Each instance gets a fresh one-element list holding the constant __, written as "*". An
 	// explicit JSON null keeps this default. A null passed through the setter drops it, and the
 	// field is then omitted.
 	@JsonProperty( "managementPolicies" )

@@ -69,7 +69,7 @@ public class FirewallPolicyRuleSpec implements KubernetesResource {
 	@JsonSetter(nulls = Nulls.SKIP)
 	private InitProvider initProvider;
 	// ManagementPolicies lists the actions the controller may take on the managed and external
-	// resources. The initializer parses a one-element list holding the "*" wildcard, so a fresh
+	// resources. The initializer builds a one-element list holding the wildcard __, so a fresh
 	// instance serializes as ["*"]. Because nulls are skipped on read, both an explicit JSON null
 	// and a missing property keep that default.
 	@JsonProperty("managementPolicies")

@@ -262,7 +262,7 @@ public class HTTPHealthCheckSpec implements KubernetesResource
      */
     public List<HTTPHealthCheckSpec.ManagementPolicies> getManagementPolicies()
     {
-        // Returns the list parsed from ["*"] when the JSON omits the key or gives null. The stored
+        // Returns the list holding __ when the JSON omits the key or gives null. The stored
         // list itself is returned rather than a copy, so changes made through it change this spec.
         return managementPolicies;
     }

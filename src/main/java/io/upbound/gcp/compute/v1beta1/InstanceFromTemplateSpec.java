@@ -127,7 +127,7 @@ public class InstanceFromTemplateSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // Each instance parses its own default from the JSON text ["*"], so specs never share one
+    // Each instance builds its own default from the constant __, so specs never share one
     // list. A spec without managementPolicies writes ["*"]. An input null keeps that default,
     // while setManagementPolicies(null) drops the key.
     @JsonProperty("managementPolicies")
@@ -281,7 +281,7 @@ public class InstanceFromTemplateSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * __ is read and written as "*", the same text the field default is parsed from.
+         * __ is read and written as "*"; the field default holds this constant.
          */
         @JsonProperty("*")
         __("*");

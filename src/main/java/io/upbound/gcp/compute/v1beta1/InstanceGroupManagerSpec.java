@@ -126,7 +126,7 @@ public class InstanceGroupManagerSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // Each instance parses its own default from ["*"], so no list is shared between specs. An
+    // Each instance builds its own default from __, so no list is shared between specs. An
     // absent or null input keeps that default, while setManagementPolicies(null) removes the key
     // from the output.
     @JsonProperty("managementPolicies")
@@ -280,7 +280,7 @@ public class InstanceGroupManagerSpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * __ is read and written as "*", the text the field default is parsed from.
+         * __ is read and written as "*"; the field default holds this constant.
          */
         @JsonProperty("*")
         __("*");

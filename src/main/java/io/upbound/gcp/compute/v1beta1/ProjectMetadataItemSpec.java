@@ -124,7 +124,7 @@ public class ProjectMetadataItemSpec implements KubernetesResource {
         }
     }
 
-    // The default list is parsed from ["*"] for each new instance, and a JSON null leaves it in
+    // The default list holding __ is built for each new instance, and a JSON null leaves it in
     // place.
     @JsonProperty("managementPolicies")
     @JsonSetter(nulls = Nulls.SKIP)

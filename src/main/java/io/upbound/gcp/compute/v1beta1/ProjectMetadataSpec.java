@@ -158,7 +158,7 @@ public class ProjectMetadataSpec implements KubernetesResource {
     }
   }
 
-  // Every new spec parses its own one-element list from the JSON array ["*"]. A null or absent key
+  // Every new spec builds its own one-element list holding the constant __. A null or absent key
   // keeps it, because of Nulls.SKIP. The getter returns this same list, so changes made through it
   // change the spec.
   @JsonProperty("managementPolicies")

@@ -59,7 +59,7 @@ public class RegionDiskResourcePolicyAttachmentSpec implements KubernetesResourc
     @JsonPropertyDescription("THIS IS A BETA FIELD. It will be honored\nunless the Management Policies feature flag is disabled.\nInitProvider holds the same fields as ForProvider, with the exception\nof Identifier and other resource reference fields. The fields that are\nin InitProvider are merged into ForProvider when the resource is created.\nThe same fields are also added to the terraform ignore_changes hook, to\navoid updating them after creation. This is useful for fields that are\nrequired on creation, but we do not desire to update them after creation,\nfor example because of an external controller is managing them, like an\nautoscaler.")
     @JsonSetter(nulls = Nulls.SKIP)
     private InitProvider initProvider;
-    // Each new instance parses its own default of ["*"], so instances never share one list. An
+    // Each new instance builds its own default from __, so instances never share one list. An
     // explicit JSON null keeps this default. An explicit empty array replaces it with an empty
     // list.
     @JsonProperty("managementPolicies")

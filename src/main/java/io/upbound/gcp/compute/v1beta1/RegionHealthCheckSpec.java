@@ -138,7 +138,7 @@ public class RegionHealthCheckSpec implements KubernetesResource
     @JsonProperty("LateInitialize")
     LATEINITIALIZE("LateInitialize"),
     /**
-     * Read and written as "*", the same string the default list below is parsed from.
+     * Read and written as "*". The default list below holds this constant.
      */
     @JsonProperty("*")
     __("*");

@@ -259,7 +259,7 @@ public class RegionNetworkFirewallPolicyAssociationSpec implements KubernetesRes
      * 
      */
     public List<RegionNetworkFirewallPolicyAssociationSpec.ManagementPolicies> getManagementPolicies() {
-        // The list starts out as the parse of ["*"], made anew each time an instance is
+        // The list starts out holding __, written as ["*"], made anew each time an instance is
         // constructed. It is returned as stored, so changes made through it change this spec. A
         // JSON null is skipped and leaves the default. An empty JSON array replaces it with an
         // empty list.

@@ -126,7 +126,7 @@ public class RegionPerInstanceConfigSpec implements KubernetesResource
       public String getValue(){return value;}
    }
 
-   // Defaults to a one-element list holding "*", parsed when the object is built. A JSON null
+   // Defaults to a one-element list holding the constant __, written as "*". A JSON null
    // keeps that default, while an empty array replaces it with an empty list. The getter returns
    // the stored list itself, so changes made through it alter this spec.
    @JsonProperty(value = "managementPolicies")

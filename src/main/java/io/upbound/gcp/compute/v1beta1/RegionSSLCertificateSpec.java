@@ -122,7 +122,7 @@ public class RegionSSLCertificateSpec implements KubernetesResource
       public String getValue(){return value;}
    }
 
-   // Defaults to a single-element list holding "*", parsed when the object is built. A JSON null
+   // Defaults to a single-element list holding the constant __, written as "*". A JSON null
    // keeps the default, while an empty array yields an empty list. The getter hands back the
    // stored list, so edits to it change this spec directly.
    @JsonProperty(value = "managementPolicies")

@@ -25,7 +25,7 @@ import java.util.List;
  * Null fields are left out when this spec is written, and JsonDeserializer.None makes Jackson bind
  * the fields with its default bean logic rather than a deserializer inherited from a supertype
  * annotation. Every field carries Nulls.SKIP, so an explicit JSON null keeps the field's starting
- * value: deletionPolicy stays DELETE, managementPolicies stays the list parsed from ["*"], and
+ * value: deletionPolicy stays DELETE, managementPolicies stays the list holding __, and
  * providerConfigRef keeps the name "default". Properties are written in the order listed here.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -134,7 +134,7 @@ public class RegionTargetHTTPProxySpec implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
-    // Without input this is the one-entry list read from ["*"]. A JSON null leaves that default in
+    // Without input this is the one-entry list holding __. A JSON null leaves that default in
     // place. The list is returned as held, so changes to it change this spec.
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

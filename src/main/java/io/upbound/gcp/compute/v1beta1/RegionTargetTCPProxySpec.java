@@ -134,7 +134,7 @@ public class RegionTargetTCPProxySpec implements KubernetesResource
     private List<RegionTargetTCPProxySpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(RegionTargetTCPProxySpec.ManagementPolicies.__));
 
     // Returns the stored list, not a copy, so edits through it change this spec. Absent or null
-    // input keeps the one-item default parsed from ["*"]. An empty JSON array is not null, so it
+    // input keeps the one-item default holding __. An empty JSON array is not null, so it
     // replaces the default with an empty list.
     public List<RegionTargetTCPProxySpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

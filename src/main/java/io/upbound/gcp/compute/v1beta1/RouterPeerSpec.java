@@ -144,7 +144,7 @@ public class RouterPeerSpec implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private List<RouterPeerSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(RouterPeerSpec.ManagementPolicies.__));
 
-    // Defaults to the single wildcard entry ["*"], parsed when the object is built, and a JSON
+    // Defaults to the single wildcard entry __, set when the object is built, and a JSON
     // null keeps that default. This returns the stored list itself, so a caller's changes to it
     // alter this spec.
     public List<RouterPeerSpec.ManagementPolicies> getManagementPolicies() {

@@ -275,7 +275,7 @@ public class SSLCertificateSpec implements KubernetesResource {
      * @return ManagementPolicies
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // A fresh instance holds its own one-element list that writes as ["*"], parsed separately
+        // A fresh instance holds its own one-element list that writes as ["*"], built separately
         // for each instance. A missing or null key in input keeps it. The list itself is returned,
         // so modifying it modifies this spec.
         return managementPolicies;

@@ -178,7 +178,7 @@ public class SnapshotSpec implements KubernetesResource
      */
     public List<SnapshotSpec.ManagementPolicies> getManagementPolicies() {
         // Returns the stored list, not a copy. Unless replaced, it is the default one-element list
-        // parsed from ["*"].
+        // holding __, written as ["*"].
         return managementPolicies;
     }
 

@@ -261,7 +261,7 @@ public class TargetHTTPSProxySpec implements KubernetesResource
      */
     @JsonProperty("managementPolicies")
     public List<TargetHTTPSProxySpec.ManagementPolicies> getManagementPolicies() {
-        // The default is a one-entry list with the wildcard "*", parsed from ["*"] separately for
+        // The default is a one-entry list with the wildcard __ ("*"), built separately for
         // every spec, so no two instances share it. This returns the live list, and changing it
         // changes the spec.
         return managementPolicies;

@@ -167,7 +167,7 @@ public class TargetPoolSpec implements KubernetesResource
             return value;
         }
     }
-    // Starts as the list parsed from the JSON array ["*"], a single wildcard entry. An absent key
+    // Starts as the list holding __, written as ["*"], a single wildcard entry. An absent key
     // or an explicit null keeps that list. An empty array in the input replaces it with an empty
     // list.
     @JsonProperty("managementPolicies")

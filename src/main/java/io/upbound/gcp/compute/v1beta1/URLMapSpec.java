@@ -206,7 +206,7 @@ public class URLMapSpec implements KubernetesResource
      * 
      */
     public List<URLMapSpec.ManagementPolicies> getManagementPolicies() {
-        // Starts as a list with the single entry "*", parsed anew for each instance at
+        // Starts as a list with the single entry __, built anew for each instance at
         // construction, so instances do not share one default list. The stored list itself is
         // returned, so changes made through it change this spec.
         return managementPolicies;

@@ -170,7 +170,7 @@ public class VPNTunnelSpec implements KubernetesResource
       this.initProvider = initProvider;
    }
    
-   // Each instance parses its own default list with a single "*" entry, so changing one spec's
+   // Each instance builds its own default list with a single __ entry, so changing one spec's
    // list leaves other instances alone. The list is returned as held, not copied, so callers edit
    // the stored list in place.
    public List<VPNTunnelSpec.ManagementPolicies> getManagementPolicies() {

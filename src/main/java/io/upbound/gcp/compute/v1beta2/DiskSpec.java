@@ -246,7 +246,7 @@ public class DiskSpec implements KubernetesResource
     public List<DiskSpec.ManagementPolicies> getManagementPolicies()
     {
         // Returns the stored list itself, so changes to it change this spec. By default it is the
-        // one-element list parsed from ["*"].
+        // one-element list holding __.
         return managementPolicies;
     }
 

@@ -245,7 +245,7 @@ public class FirewallPolicyRuleSpec implements KubernetesResource
     public List<FirewallPolicyRuleSpec.ManagementPolicies> getManagementPolicies()
     {
         // Returns the stored list itself, so changes to it change this spec. By default it is the
-        // one-element list parsed from ["*"].
+        // one-element list holding __.
         return managementPolicies;
     }
 

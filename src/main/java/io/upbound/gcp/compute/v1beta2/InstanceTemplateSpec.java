@@ -274,7 +274,7 @@ public class InstanceTemplateSpec implements KubernetesResource
    *
    */
   public List<InstanceTemplateSpec.ManagementPolicies> getManagementPolicies() {
-    // Starts as the list parsed from ["*"], which serializes back as ["*"]. The list is parsed
+    // Starts as a list holding only __, which serializes back as ["*"]. The list is built
     // anew each time a spec is constructed, so instances do not share one default. The list itself
     // is returned, so changes made through it alter this spec. A JSON null on read keeps the
     // default.

@@ -270,7 +270,7 @@ public class ManagedSSLCertificateSpec implements KubernetesResource
    *
    */
   public List<ManagedSSLCertificateSpec.ManagementPolicies> getManagementPolicies() {
-    // Begins as the list parsed from ["*"], which is written back as ["*"]. A new list is parsed
+    // Begins as a list holding only __, which is written back as ["*"]. A new list is built
     // for each constructed spec, so no default is shared. The live list is returned, so edits
     // through it change this spec. A JSON null on read keeps the default.
     return managementPolicies;

@@ -221,7 +221,7 @@ public class NodeTemplateSpec implements KubernetesResource
      * 
      */
     public List<NodeTemplateSpec.ManagementPolicies> getManagementPolicies() {
-        // Starts as a one-element list parsed from ["*"] when the spec is built, and a JSON null
+        // Starts as a one-element list holding __ when the spec is built, and a JSON null
         // keeps it. The held list itself is returned, so edits through it change this spec.
         return managementPolicies;
     }
@@ -260,7 +260,7 @@ public class NodeTemplateSpec implements KubernetesResource
         LATEINITIALIZE("LateInitialize"),
         /**
          * The JSON token "*" cannot be a Java identifier, so the constant is named __. The default
-         * list holds this same text.
+         * list holds this constant.
          */
         @JsonProperty("*")
         __("*");

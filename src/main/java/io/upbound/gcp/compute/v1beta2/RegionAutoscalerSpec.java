@@ -119,7 +119,7 @@ public class RegionAutoscalerSpec implements KubernetesResource
      }
    }
 
-   // The default is a one-element list holding "*", parsed from the literal for each instance. A
+   // The default is a one-element list holding __, built anew for each instance. A
    // null in the input leaves it in place.
    @JsonProperty("managementPolicies")
    @JsonPropertyDescription("" +

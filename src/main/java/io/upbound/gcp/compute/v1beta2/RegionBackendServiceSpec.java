@@ -115,7 +115,7 @@ public class RegionBackendServiceSpec implements KubernetesResource
      }
    }
 
-   // Defaults to a single-element list holding "*", parsed per instance. A JSON null keeps it.
+   // Defaults to a single-element list holding __, built per instance. A JSON null keeps it.
    @JsonProperty("managementPolicies")
    @JsonPropertyDescription("" +
 "THIS IS A BETA FIELD. It is on by default but can be opted out\n" +

@@ -213,7 +213,7 @@ public class RegionHealthCheckSpec implements KubernetesResource
     }
   }
 
-  // Defaults to a one-element list holding "*", built by parsing that JSON text when the object is
+  // Defaults to a one-element list holding __, built when the object is
   // created. A null in the input keeps this default. An empty array replaces it with an empty
   // list.
   @JsonProperty("managementPolicies")

@@ -212,7 +212,7 @@ public class RegionInstanceGroupManagerSpec implements KubernetesResource
     }
   }
 
-  // Starts as a single-entry list holding "*", parsed from JSON text at construction. An input
+  // Starts as a single-entry list holding __, built at construction. An input
   // null leaves that default in place. An empty array in the input replaces it with an empty list,
   // which is then written as [].
   @JsonProperty("managementPolicies")

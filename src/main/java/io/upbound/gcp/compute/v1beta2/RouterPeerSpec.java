@@ -221,8 +221,8 @@ public class RouterPeerSpec implements KubernetesResource
      */
     public List<RouterPeerSpec.ManagementPolicies> getManagementPolicies()
     {
-        // Returns the stored list itself, not a copy. It starts as the list parsed from the JSON
-        // array ["*"]. Input that omits the key or sends null keeps that list.
+        // Returns the stored list itself, not a copy. It starts as the one-element
+        // list holding __. Input that omits the key or sends null keeps that list.
         return managementPolicies;
     }
 

@@ -197,7 +197,7 @@ public class SecurityPolicySpec implements KubernetesResource
      */
     @JsonProperty("managementPolicies")
     public List<ManagementPolicies> getManagementPolicies() {
-        // The default is a one-element list parsed from the JSON literal ["*"]. The initializer
+        // The default is a one-element list holding __, written as ["*"]. The initializer
         // runs for each instance, so instances do not share it. An explicit JSON null keeps the
         // default, but an empty JSON array replaces it with an empty list, because the skip rule
         // covers null only.
@@ -400,7 +400,7 @@ public class SecurityPolicySpec implements KubernetesResource
         @JsonProperty("LateInitialize")
         LATEINITIALIZE("LateInitialize"),
         /**
-         * "*" is the value the managementPolicies default is parsed from. Only the string "*" is
+         * The managementPolicies default holds this constant. Only the string "*" is
          * written, never the constant name __.
          */
         @JsonProperty("*")

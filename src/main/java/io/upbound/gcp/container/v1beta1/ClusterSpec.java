@@ -136,7 +136,7 @@ public class ClusterSpec implements KubernetesResource
         }
     }
 
-    // Defaults to a one-entry list holding "*", built for each instance by parsing ["*"]. An
+    // Defaults to a one-entry list holding __, written as "*", built anew for each instance. An
     // explicit null in the input keeps that default. An empty JSON array replaces it with an empty
     // list.
     @JsonProperty("managementPolicies")

@@ -189,7 +189,7 @@ public class NodePoolSpec implements KubernetesResource {
         }
     }
 
-    // The default list is parsed from the JSON text ["*"] for every new instance, so it writes
+    // The default list holds the constant __ and is built for every new instance, so it writes
     // back as ["*"]. A null in the input keeps that default, while an empty array replaces it with
     // an empty list.
     @JsonProperty("managementPolicies")

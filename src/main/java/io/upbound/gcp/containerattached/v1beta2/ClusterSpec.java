@@ -22,10 +22,10 @@ import io.upbound.gcp.containerattached.v1beta2.clusterspec.WriteConnectionSecre
 import java.util.List;
 
 /**
- * Defaults below are parsed from JSON literals each time a spec is constructed, so every new spec
- * starts with deletionPolicy Delete, managementPolicies ["*"] and providerConfigRef named
- * "default". Nulls are skipped on read and omitted on write, so a null in input never clears these
- * defaults.
+ * Defaults below are set each time a spec is constructed, so every new spec starts with
+ * deletionPolicy Delete and providerConfigRef named "default", both parsed from JSON literals, and
+ * managementPolicies holding __. Nulls are skipped on read and omitted on write, so a null in input
+ * never clears these defaults.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder(
@@ -92,7 +92,7 @@ public class ClusterSpec implements KubernetesResource
     public void setInitProvider(InitProvider initProvider) {
         this.initProvider = initProvider;
     }
-    // The "*" literal corresponds to the __ constant. Only null is skipped on read, so an empty
+    // The default holds the __ constant, written as "*". Only null is skipped on read, so an empty
     // list from input or the setter replaces the default and is written back out as [].
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")

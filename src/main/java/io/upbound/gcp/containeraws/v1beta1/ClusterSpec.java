@@ -208,7 +208,7 @@ public class ClusterSpec implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ClusterSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ClusterSpec.ManagementPolicies.__));
 
-    // Defaults to a list parsed from ["*"], which is written back as ["*"] when left unchanged.
+    // Defaults to a list holding __, which is written back as ["*"] when left unchanged.
     // The stored list is returned itself, not a copy.
     public List<ClusterSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

@@ -208,7 +208,7 @@ public class NodePoolSpec implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<NodePoolSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(NodePoolSpec.ManagementPolicies.__));
 
-    // Defaults to a list parsed from ["*"], which is written back as ["*"] when left unchanged.
+    // Defaults to a list holding __, which is written back as ["*"] when left unchanged.
     // The stored list is returned itself, not a copy.
     public List<NodePoolSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

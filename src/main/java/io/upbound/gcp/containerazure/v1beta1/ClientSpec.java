@@ -123,7 +123,7 @@ public class ClientSpec implements KubernetesResource {
         }
     }
 
-    // The default is parsed from the JSON array ["*"] for each new object, so instances do not
+    // The default, a list holding __, is built for each new object, so instances do not
     // share one list. A null on input keeps the default. Per its description, when both this and
     // deletionPolicy hold custom values, deletionPolicy is ignored.
     @JsonProperty("managementPolicies")

@@ -193,7 +193,7 @@ public class EntryGroupSpec implements KubernetesResource
      * 
      */
     public List<EntryGroupSpec.ManagementPolicies> getManagementPolicies() {
-        // Defaults to a one-element list holding the wildcard, parsed from ["*"] when the object
+        // Defaults to a one-element list holding the wildcard __, built when the object
         // is built. The getter returns the field's own reference, not a copy.
         return managementPolicies;
     }

@@ -194,7 +194,7 @@ public class AssetSpec implements KubernetesResource
 
 
     // Defaults to a one-element list holding "*" when input omits the field or gives null; that
-    // list is parsed from a literal when the spec is constructed.
+    // list is built from the __ constant when the spec is constructed.
     public List<ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }

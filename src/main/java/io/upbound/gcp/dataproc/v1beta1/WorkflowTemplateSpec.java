@@ -131,7 +131,7 @@ public class WorkflowTemplateSpec implements KubernetesResource
 
    }
 
-   // The default is parsed from the JSON array ["*"] when each instance is built. Any non-null
+   // The default is a new list holding __ each time an instance is built. Any non-null
    // input value replaces it, including an empty array. A null in the input leaves the default in
    // place.
    @JsonProperty("managementPolicies")

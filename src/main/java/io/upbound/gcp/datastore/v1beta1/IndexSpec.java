@@ -142,7 +142,7 @@ public class IndexSpec implements KubernetesResource {
         }
     }
 
-    // Defaults to the one-element list ["*"], parsed from JSON. An explicit null in the input
+    // Defaults to a one-element list holding __, written as ["*"]. An explicit null in the input
     // keeps that default.
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out" + "\n" +

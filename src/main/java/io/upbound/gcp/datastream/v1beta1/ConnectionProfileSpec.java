@@ -175,8 +175,8 @@ public class ConnectionProfileSpec implements KubernetesResource {
         LATEINITIALIZE("LateInitialize"),
         /**
          * "*" cannot be a Java identifier, so the constant is named __ and is bound to "*" only by
-         * this annotation. The managementPolicies default is parsed from the JSON list ["*"],
-         * whose single entry is this spelling.
+         * this annotation. The managementPolicies default is a one-element list holding this
+         * constant.
          */
         @JsonProperty("*")
         __("*");

@@ -53,7 +53,7 @@ public class PrivateConnectionSpec implements KubernetesResource {
     @JsonSetter(nulls = Nulls.SKIP)
     private InitProvider initProvider;
 
-    // Each instance parses its own one-element list holding "*", the value the __ constant writes.
+    // Each instance builds its own one-element list holding __, the constant written as "*".
     // A JSON null keeps this list. An empty JSON array replaces it with an empty list, which is
     // still written as [].
     @JsonProperty("managementPolicies")
@@ -80,7 +80,7 @@ public class PrivateConnectionSpec implements KubernetesResource {
     private WriteConnectionSecretToRef writeConnectionSecretToRef;
 
     // Field initializers run here, so every instance starts with the three defaults above and
-    // parses three JSON strings on construction.
+    // parses two JSON strings on construction.
     public PrivateConnectionSpec() {
     }
 

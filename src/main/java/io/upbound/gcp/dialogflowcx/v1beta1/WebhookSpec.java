@@ -186,7 +186,7 @@ public class WebhookSpec implements KubernetesResource {
         }
 
     };
-    // The default is parsed from the JSON array ["*"] afresh for each instance, so no two
+    // The default is a list holding __, built afresh for each instance, so no two
     // instances share the default list. A JSON null keeps that default. An explicit [] replaces it
     // and is still written out, since NON_NULL drops only nulls.
     @JsonProperty("managementPolicies")

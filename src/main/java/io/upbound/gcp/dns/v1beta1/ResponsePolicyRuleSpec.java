@@ -252,7 +252,7 @@ public class ResponsePolicyRuleSpec implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ResponsePolicyRuleSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ResponsePolicyRuleSpec.ManagementPolicies.__));
 
-    // Defaults to a list with the single entry "*", parsed at construction, and a JSON null keeps
+    // Defaults to a list with the single entry __, built at construction, and a JSON null keeps
     // it. An empty list is kept and written as [], since only nulls are dropped.
     public List<ResponsePolicyRuleSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

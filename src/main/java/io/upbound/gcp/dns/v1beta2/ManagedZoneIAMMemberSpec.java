@@ -24,11 +24,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Desired state of a ManagedZoneIAMMember. Three fields get defaults at construction by parsing
- * JSON literals: deletionPolicy from "Delete", managementPolicies from ["*"] and providerConfigRef
- * from {"name":"default"}. Because these start non-null, a freshly built spec writes all three
- * keys. A JSON null for any key is skipped, so it keeps the default rather than clearing it. Only
- * a setter call with null clears one, after which the key is left out.
+ * Desired state of a ManagedZoneIAMMember. Three fields get defaults at construction: two parsed
+ * from JSON literals, deletionPolicy from "Delete" and providerConfigRef from {"name":"default"},
+ * and managementPolicies as a list holding __. Because these start non-null, a freshly built spec
+ * writes all three keys. A JSON null for any key is skipped, so it keeps the default rather than
+ * clearing it. Only a setter call with null clears one, after which the key is left out.
  */
 @JsonDeserialize(
     using = JsonDeserializer.None.class

@@ -211,7 +211,7 @@ public class ProcessorSpec implements KubernetesResource
      * 
      */
     public List<ProcessorSpec.ManagementPolicies> getManagementPolicies() {
-        // Starts as the list parsed from the JSON array ["*"], one wildcard entry. A JSON null
+        // Starts as a list holding __, one wildcard entry written as "*". A JSON null
         // keeps that default, while an empty array from JSON replaces it and is written back as
         // [].
         return managementPolicies;

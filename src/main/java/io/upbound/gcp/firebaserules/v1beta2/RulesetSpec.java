@@ -200,7 +200,7 @@ public class RulesetSpec implements KubernetesResource
 
     }
 
-    // A new instance defaults to a one-element list holding "*", parsed from the JSON array text.
+    // A new instance defaults to a one-element list holding the constant __, written as "*".
     // The list itself is returned, so edits made through it change this spec.
     public List<RulesetSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;

@@ -84,7 +84,7 @@ public class MembershipIAMMemberSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // Defaults to the wildcard list ["*"]. The list is parsed anew for each instance, so changing
+    // Defaults to the wildcard list ["*"]. The list is built anew for each instance, so changing
     // one spec's list does not touch another's. An explicit null keeps the default, while an empty
     // array replaces it.
     @JsonProperty("managementPolicies")

@@ -130,8 +130,8 @@ public class MembershipSpec implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<MembershipSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(MembershipSpec.ManagementPolicies.__));
 
-    // Starts as the list parsed from ["*"]. A JSON null keeps that default, while an empty JSON
-    // array replaces it with an empty list.
+    // Starts as a one-element list holding __, written as ["*"]. A JSON null keeps that default,
+    // while an empty JSON array replaces it with an empty list.
     public List<MembershipSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }

@@ -146,7 +146,7 @@ public class DatasetIAMMemberSpec implements KubernetesResource {
 
     }
     // Output order comes from the class-level property order, not from where this field sits among
-    // the enums. The default is a one-element list parsed from ["*"] on each construction, so
+    // the enums. The default is a one-element list holding __, built on each construction, so
     // every instance gets its own list. An explicit null keeps that default. An empty list in
     // input replaces it and is written as [].
     @JsonProperty("managementPolicies")

@@ -132,7 +132,7 @@ public class AppEngineServiceIAMMemberSpec implements KubernetesResource
   }
 
   // Defaults to a list holding the single "*" entry, so a resource that sets nothing allows all
-  // actions. Each instance parses its own default list, and the getter returns that same list, so
+  // actions. Each instance builds its own default list, and the getter returns that same list, so
   // edits made through it change this object.
   @JsonProperty("managementPolicies")
   @JsonPropertyDescription(

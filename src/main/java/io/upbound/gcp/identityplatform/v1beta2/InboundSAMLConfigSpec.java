@@ -178,7 +178,7 @@ public class InboundSAMLConfigSpec implements KubernetesResource{
      * 
      */
     public java.util.List<ManagementPolicies> getManagementPolicies() {
-        // Each new object gets its own default list, parsed from the JSON array ["*"]. An explicit
+        // Each new object gets its own default list, holding the single constant __. An explicit
         // JSON null keeps that default, while an empty array replaces it with an empty list.
         return managementPolicies;
     }

@@ -191,7 +191,7 @@ public class FolderSinkSpec implements KubernetesResource {
         }
     }
 
-    // Defaults to a one-element list parsed from the JSON ["*"], built fresh for each instance so
+    // Defaults to a one-element list holding the constant __, built fresh for each instance so
     // no two specs share it. A null in the input is skipped and keeps this default. An empty array
     // replaces it with an empty list.
     @JsonProperty("managementPolicies")

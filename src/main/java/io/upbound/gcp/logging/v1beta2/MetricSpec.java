@@ -190,7 +190,7 @@ public class MetricSpec implements KubernetesResource {
         }
     }
 
-    // Defaults to a one-element list parsed from the JSON ["*"], created anew for every instance
+    // Defaults to a one-element list holding the constant __, created anew for every instance
     // so the list is never shared. A null in the input is ignored and keeps the default. An empty
     // array yields an empty list.
     @JsonProperty("managementPolicies")

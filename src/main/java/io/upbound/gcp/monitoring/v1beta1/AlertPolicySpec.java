@@ -54,12 +54,12 @@ public class AlertPolicySpec implements KubernetesResource
      * 
      */
     public AlertPolicySpec.DeletionPolicy getDeletionPolicy() {
-        // Three fields get defaults by parsing JSON with Serialization.unmarshal: deletionPolicy,
-        // managementPolicies and providerConfigRef. The parse runs on every construction, so each
-        // instance owns separate default objects, and changing one instance's default list or
-        // reference leaves other instances alone. This field starts at DELETE. A JSON null keeps
-        // that default because of Nulls.SKIP, but setDeletionPolicy(null) clears it and the key is
-        // then omitted.
+        // Two fields get defaults by parsing JSON with Serialization.unmarshal: deletionPolicy and
+        // providerConfigRef. managementPolicies starts as a list holding __. All three are built on
+        // every construction, so each instance owns separate default objects, and changing one
+        // instance's default list or reference leaves other instances alone. This field starts at
+        // DELETE. A JSON null keeps that default because of Nulls.SKIP, but setDeletionPolicy(null)
+        // clears it and the key is then omitted.
         return deletionPolicy;
     }
 
@@ -148,7 +148,7 @@ public class AlertPolicySpec implements KubernetesResource
      * 
      */
     public List<AlertPolicySpec.ManagementPolicies> getManagementPolicies() {
-        // Defaults to a one-element list parsed from the JSON array ["*"]. A JSON null keeps that
+        // Defaults to a one-element list holding the constant __. A JSON null keeps that
         // default. setManagementPolicies(null) removes the key from output.
         return managementPolicies;
     }

@@ -148,7 +148,7 @@ and this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93
   )
   private List<CustomServiceSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(CustomServiceSpec.ManagementPolicies.__));
 
-  // Defaults to a one-element list parsed from ["*"] for each instance. This returns the stored
+  // Defaults to a one-element list holding __, built for each instance. This returns the stored
   // list itself, not a copy, so changes made by the caller alter this spec.
   public List<CustomServiceSpec.ManagementPolicies> getManagementPolicies() {
     return managementPolicies;

@@ -268,7 +268,7 @@ public class NotificationChannelSpec implements KubernetesResource {
      */
     public List<NotificationChannelSpec.ManagementPolicies> getManagementPolicies() {
         // The list is returned without copying, so changes made through it alter this spec. A
-        // fresh instance starts with the list parsed from ["*"]. A JSON null on input keeps that
+        // fresh instance starts with a one-element list holding __. A JSON null on input keeps that
         // default, but an empty JSON array replaces it and stays empty.
         return managementPolicies;
     }

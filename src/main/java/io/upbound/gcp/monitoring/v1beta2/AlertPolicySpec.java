@@ -176,7 +176,7 @@ public class AlertPolicySpec implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
-    // Defaults to the list parsed from ["*"], and each instance parses its own, so changing one
+    // Defaults to a list holding __, and each instance builds its own, so changing one
     // spec's list leaves others alone. The list is returned as is, so edits to it change this
     // spec.
     public List<ManagementPolicies> getManagementPolicies() {

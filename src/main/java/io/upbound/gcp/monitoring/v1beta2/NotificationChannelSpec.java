@@ -121,7 +121,7 @@ public class NotificationChannelSpec implements KubernetesResource
         }
     }
 
-    // Each instance parses its own list from ["*"], so instances never share the default. A null
+    // Each instance builds its own list holding __, so instances never share the default. A null
     // in the input keeps it, while an explicit empty array replaces it with an empty list. The
     // getter hands out this list itself, not a copy.
     @JsonProperty("managementPolicies")

@@ -118,7 +118,7 @@ public class SLOSpec implements KubernetesResource
         }
     }
 
-    // The default comes from parsing ["*"] per instance, so no list is shared between specs. A
+    // The default is a list holding __, built per instance, so no list is shared between specs. A
     // null input keeps the default, while an empty array replaces it with an empty list. The
     // getter returns the stored list, not a copy.
     @JsonProperty("managementPolicies")

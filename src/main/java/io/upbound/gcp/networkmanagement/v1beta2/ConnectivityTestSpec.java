@@ -176,9 +176,9 @@ public class ConnectivityTestSpec implements KubernetesResource
      * 
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // Starts as a one-element list parsed from ["*"]. Each instance parses its own list, so
-        // changing one spec's list does not touch another's. An empty list is kept and written as
-        // []; only null is omitted.
+        // Starts as a one-element list holding __, written as ["*"]. Each instance builds its own
+        // list, so changing one spec's list does not touch another's. An empty list is kept and
+        // written as []; only null is omitted.
         return managementPolicies;
     }
 

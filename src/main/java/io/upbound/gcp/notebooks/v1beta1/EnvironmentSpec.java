@@ -158,7 +158,7 @@ public class EnvironmentSpec implements KubernetesResource
      *
      */
     public List<ManagementPolicies> getManagementPolicies() {
-        // Defaults to a list parsed from ["*"], so a new spec writes managementPolicies as ["*"].
+        // Defaults to a list holding __, so a new spec writes managementPolicies as ["*"].
         // The stored list is returned as is, not copied, so changes made through it change this
         // spec.
         return managementPolicies;

@@ -148,7 +148,7 @@ public class PatchDeploymentSpec implements KubernetesResource
   }
  }
 
- // Each new instance parses its own default list from "[\"*\"]", so changing one spec's list does
+ // Each new instance builds its own default list holding __, so changing one spec's list does
  // not change another's. A JSON null keeps this default, while an empty JSON array replaces it
  // with an empty list.
  @JsonProperty("managementPolicies")

@@ -26,8 +26,9 @@ import java.util.List;
  * initializers: deletionPolicy, managementPolicies and providerConfigRef. The rest start null. An
  * explicit JSON null is skipped, so "deletionPolicy": null keeps Delete and "providerConfigRef":
  * null keeps the reference named default. Only the Java setters can clear a field, and a cleared
- * field is then left out of the output. The defaults are parsed again for every new instance, so
- * no two specs share one list or reference object.
+ * field is then left out of the output. The deletionPolicy and providerConfigRef defaults are
+ * parsed again for every new instance, and the managementPolicies default is a new list holding
+ * __, so no two specs share one list or reference object.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

@@ -25,8 +25,9 @@ import java.util.List;
  * Desired state of a Redis cluster managed resource. Output follows the listed property order
  * rather than field declaration order, and null fields are omitted, so an unset block never
  * appears as null. Three fields start with defaults: deletionPolicy is Delete, managementPolicies
- * is a single "*", and providerConfigRef is named default. Each default is parsed from JSON text
- * when the object is constructed, so every instance holds its own value.
+ * is a single "*", and providerConfigRef is named default. The deletionPolicy and
+ * providerConfigRef defaults are parsed from JSON text and the managementPolicies list is built
+ * from __ when the object is constructed, so every instance holds its own value.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({

@@ -110,7 +110,7 @@ public class InstanceSpec implements KubernetesResource
     }
 
     // "*" maps to the constant __ because "*" cannot be a Java identifier. Its @JsonProperty and
-    // value must stay "*" for the default list below to parse.
+    // value must stay "*" so the default list below, holding __, round-trips as ["*"].
     public enum ManagementPolicies {
         @JsonProperty("Observe")
         OBSERVE("Observe"), @JsonProperty("Create")
@@ -132,7 +132,7 @@ public class InstanceSpec implements KubernetesResource
         }
     }
 
-    // Starts as a one-element list read from ["*"]. The initializer runs for each new spec, so
+    // Starts as a one-element list holding __. The initializer runs for each new spec, so
     // every instance gets its own list, and editing one spec's list leaves the others alone. An
     // explicit null in the input keeps this default.
     @JsonProperty("managementPolicies")

@@ -149,7 +149,7 @@ public class ConnectionSpec implements KubernetesResource {
       }
 
 
-      // Defaults to a one-element list holding "*", parsed into a fresh list for each instance, so
+      // Defaults to a one-element list holding __ ("*"), built fresh for each instance, so
       // instances never share it. An explicit null keeps the default. An empty list is kept as
       // given and written as [].
       @JsonProperty("managementPolicies")

@@ -142,7 +142,7 @@ public class RepositoryIAMMemberSpec implements KubernetesResource
         LATEINITIALIZE("LateInitialize"),
         /**
          * This constant stands for the wildcard "*", which cannot be a Java identifier. It is what
-         * the managementPolicies default is parsed from.
+         * the managementPolicies default holds.
          */
         @JsonProperty("*")
         __("*");
@@ -158,7 +158,7 @@ public class RepositoryIAMMemberSpec implements KubernetesResource
         }
     }
 
-    // The default is a new one-element list parsed from ["*"] for each instance. A missing key or
+    // The default is a new one-element list holding __ for each instance. A missing key or
     // a JSON null both leave that default in place. An empty JSON array replaces it with an empty
     // list.
     @JsonProperty("managementPolicies")

@@ -22,12 +22,12 @@ import io.upbound.gcp.storage.v1beta1.bucketaclspec.WriteConnectionSecretToRef;
 import java.util.List;
 
 /**
- * Desired state of a BucketACL. Three fields start with defaults parsed from JSON literals in
- * their initializers: deletionPolicy is DELETE, managementPolicies holds the single value "*", and
- * providerConfigRef names "default". Every field uses Nulls.SKIP, so both a missing key and an
- * explicit JSON null keep those defaults. As a result, a spec read from {} still writes them back
- * out. The literals are parsed anew for each instance, so each new spec starts with its own
- * default objects.
+ * Desired state of a BucketACL. Three fields start with defaults set in their initializers:
+ * deletionPolicy is DELETE and providerConfigRef names "default", both parsed from JSON literals,
+ * and managementPolicies holds the single constant __, written as "*". Every field uses
+ * Nulls.SKIP, so both a missing key and an explicit JSON null keep those defaults. As a result, a
+ * spec read from {} still writes them back out. The defaults are built anew for each instance, so
+ * each new spec starts with its own default objects.
  */
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -88,8 +88,8 @@ public class BucketACLSpec implements KubernetesResource
         @JsonProperty("Delete") DELETE("Delete"),
         @JsonProperty("LateInitialize") LATEINITIALIZE("LateInitialize"),
         /**
-         * The wire value here is the literal "*", the same string held by the default
-         * managementPolicies list.
+         * The wire value here is the literal "*". The default managementPolicies list holds
+         * this constant.
          */
         @JsonProperty("*") __("*");
 

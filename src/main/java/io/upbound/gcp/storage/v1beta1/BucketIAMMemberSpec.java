@@ -192,7 +192,7 @@ public class BucketIAMMemberSpec implements KubernetesResource
     @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
     private List<BucketIAMMemberSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(BucketIAMMemberSpec.ManagementPolicies.__));;
     // Returns the stored list itself, not a copy, so edits to the result change this spec. If it
-    // is never set, this is the list parsed from ["*"] at construction.
+    // is never set, this is the list holding __ built at construction.
     public List<BucketIAMMemberSpec.ManagementPolicies> getManagementPolicies() {
         return managementPolicies;
     }

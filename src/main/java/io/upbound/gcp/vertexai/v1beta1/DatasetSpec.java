@@ -81,7 +81,7 @@ public class DatasetSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // Defaults to a single wildcard "*" entry, parsed afresh for each instance so two specs never
+    // Defaults to a single wildcard entry, __, built afresh for each instance so two specs never
     // share one list. A JSON null keeps this default, while an empty array replaces it with an
     // empty list.
     @JsonProperty("managementPolicies")

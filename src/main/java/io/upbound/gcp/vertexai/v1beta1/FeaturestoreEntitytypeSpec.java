@@ -83,7 +83,7 @@ public class FeaturestoreEntitytypeSpec implements KubernetesResource
         this.initProvider = initProvider;
     }
 
-    // Starts as a list holding one "*" wildcard, parsed anew per instance so instances never share
+    // Starts as a list holding one __ wildcard, built anew per instance so instances never share
     // it. A JSON null keeps that list, while an explicit empty array replaces it with an empty
     // one.
     @JsonProperty("managementPolicies")
