@@ -63,7 +63,7 @@ public class DomainSpec implements KubernetesResource
   @JsonProperty("deletionPolicy")
   @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
   @JsonSetter(nulls = Nulls.SKIP)
-  private DomainSpec.DeletionPolicy deletionPolicy = ((DomainSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (DomainSpec.DeletionPolicy.class)));
+  private DomainSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DomainSpec.DeletionPolicy.class);
 
   // @Required marks this as required in schema generated from the class. Jackson does not enforce
   // it, so a spec without forProvider deserializes with this field null; there is no default.
@@ -246,7 +246,7 @@ public class DomainSpec implements KubernetesResource
   @JsonProperty("providerConfigRef")
   @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private io.upbound.gcp.activedirectory.v1beta1.domainspec.ProviderConfigRef providerConfigRef = ((io.upbound.gcp.activedirectory.v1beta1.domainspec.ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (io.upbound.gcp.activedirectory.v1beta1.domainspec.ProviderConfigRef.class)));
+  private io.upbound.gcp.activedirectory.v1beta1.domainspec.ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.activedirectory.v1beta1.domainspec.ProviderConfigRef.class);
 
   // Unlike providerConfigRef, this has no default and stays null unless set.
   @JsonProperty("publishConnectionDetailsTo")

@@ -72,7 +72,7 @@ public class RegistryRepositoryIAMMemberSpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     // Has no default and is left out of the output while null. This field and
     // writeConnectionSecretToRef may both be set at once.
     @JsonProperty("publishConnectionDetailsTo")

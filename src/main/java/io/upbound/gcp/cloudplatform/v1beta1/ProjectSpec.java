@@ -72,7 +72,7 @@ public class ProjectSpec implements KubernetesResource
     @JsonProperty("deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProjectSpec.DeletionPolicy deletionPolicy = ((ProjectSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", ProjectSpec.DeletionPolicy.class));
+    private ProjectSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", ProjectSpec.DeletionPolicy.class);
     // @Required only marks the field required in the generated schema; no code here enforces it.
     // With no default, a spec read without forProvider holds null and writes no forProvider key.
     @JsonProperty("forProvider")
@@ -268,7 +268,7 @@ public class ProjectSpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class) );
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
      * contains a name, metadata and a reference to secret store config to

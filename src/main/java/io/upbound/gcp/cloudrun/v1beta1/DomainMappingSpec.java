@@ -42,7 +42,7 @@ public class DomainMappingSpec implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private DomainMappingSpec.DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    private DomainMappingSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
     // Marked required for the generated schema, yet it has no default. It stays null until input
     // or the setter supplies it, and a JSON null leaves it null.
     @JsonProperty("forProvider")
@@ -72,7 +72,7 @@ public class DomainMappingSpec implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     // No default. Stays null and is left out of the output unless given.
     @JsonProperty("publishConnectionDetailsTo")
     @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")

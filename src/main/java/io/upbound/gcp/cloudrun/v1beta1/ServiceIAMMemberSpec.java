@@ -41,7 +41,7 @@ public class ServiceIAMMemberSpec implements KubernetesResource {
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ServiceIAMMemberSpec.DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    private ServiceIAMMemberSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
     // Required by the generated schema but given no default. It stays null until input or the
     // setter fills it, and a JSON null does not change that.
     @JsonProperty("forProvider")
@@ -71,7 +71,7 @@ public class ServiceIAMMemberSpec implements KubernetesResource {
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     // No default. Stays null and is left out of the output unless given.
     @JsonProperty("publishConnectionDetailsTo")
     @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")

@@ -56,7 +56,7 @@ public class V2ServiceSpec implements KubernetesResource
         + "non-default values would be honored if the feature flag is enabled.\n"
         + "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private V2ServiceSpec.DeletionPolicy deletionPolicy = ((V2ServiceSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", V2ServiceSpec.DeletionPolicy.class));
+    private V2ServiceSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", V2ServiceSpec.DeletionPolicy.class);
     // forProvider has no default, and nothing in this class checks the Required mark when the
     // object is built or read. A new instance holds null here until set, and a null value is left
     // out of the output.
@@ -314,7 +314,7 @@ public class V2ServiceSpec implements KubernetesResource
         + "create, observe, update, and delete this managed resource should be\n"
         + "configured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
      * contains a name, metadata and a reference to secret store config to

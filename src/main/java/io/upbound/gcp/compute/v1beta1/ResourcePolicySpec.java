@@ -55,7 +55,7 @@ public class ResourcePolicySpec implements KubernetesResource
 	// Parsing "Delete" yields DELETE through its @JsonProperty name, so renaming that wire name
 	// breaks every construction. Since nulls are skipped, a JSON null leaves DELETE in place.
 	@JsonProperty("deletionPolicy") @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223") @JsonSetter(nulls = Nulls.SKIP) 
-	private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"",DeletionPolicy.class);
+	private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"",DeletionPolicy.class);
 	// Required affects only the generated schema. Nothing sets a default, so the field is null
 	// until input provides it.
 	@JsonProperty("forProvider") @Required 
@@ -138,7 +138,7 @@ public class ResourcePolicySpec implements KubernetesResource
 	}
 	// Starts as a reference named "default". The default is kept when the key is missing or null.
 	@JsonProperty("providerConfigRef") @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.") @JsonSetter(nulls = Nulls.SKIP) 
-	private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}",ProviderConfigRef.class);
+	private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}",ProviderConfigRef.class);
 	@JsonProperty("publishConnectionDetailsTo") @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.") @JsonSetter(nulls = Nulls.SKIP) 
 	private PublishConnectionDetailsTo publishConnectionDetailsTo;
 	@JsonProperty("writeConnectionSecretToRef") @JsonPropertyDescription("WriteConnectionSecretToReference specifies the namespace and name of a\nSecret to which any connection details for this managed resource should\nbe written. Connection details frequently include the endpoint, username,\nand password required to connect to the managed resource.\nThis field is planned to be replaced in a future release in favor of\nPublishConnectionDetailsTo. Currently, both could be set independently\nand connection details would be published to both without affecting\neach other.") @JsonSetter(nulls = Nulls.SKIP) 

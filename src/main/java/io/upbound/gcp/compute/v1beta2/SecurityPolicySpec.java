@@ -233,7 +233,7 @@ public class SecurityPolicySpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.compute.v1beta2.securitypolicyspec.ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.compute.v1beta2.securitypolicyspec.ProviderConfigRef.class);
 
     /**
      * ProviderConfigReference specifies how the provider that will be used to

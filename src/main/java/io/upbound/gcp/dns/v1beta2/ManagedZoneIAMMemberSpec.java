@@ -70,7 +70,7 @@ public class ManagedZoneIAMMemberSpec implements KubernetesResource {
       + "non-default values would be honored if the feature flag is enabled.\n"
       + "See the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
   @JsonSetter(nulls = Nulls.SKIP)
-  private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"",
+  private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"",
       DeletionPolicy.class);
 
   // @Required is read by the CRD schema generator, and nothing in this class enforces it.
@@ -389,7 +389,7 @@ public class ManagedZoneIAMMemberSpec implements KubernetesResource {
       + "create, observe, update, and delete this managed resource should be\n"
       + "configured.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}",
+  private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}",
       ProviderConfigRef.class);
 
   /**

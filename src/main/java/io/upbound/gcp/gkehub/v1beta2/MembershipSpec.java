@@ -56,7 +56,7 @@ public class MembershipSpec implements KubernetesResource
     @JsonProperty("deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private MembershipSpec.DeletionPolicy deletionPolicy = ((MembershipSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (io.upbound.gcp.gkehub.v1beta2.MembershipSpec.DeletionPolicy.class)));
+    private MembershipSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", io.upbound.gcp.gkehub.v1beta2.MembershipSpec.DeletionPolicy.class);
     // Required only marks the field for schema generation. Jackson does not check it, so a spec
     // read without forProvider deserializes with this field null.
     @JsonProperty("forProvider")
@@ -151,7 +151,7 @@ public class MembershipSpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (io.upbound.gcp.gkehub.v1beta2.membershipspec.ProviderConfigRef.class)));
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.gkehub.v1beta2.membershipspec.ProviderConfigRef.class);
     /**
     * PublishConnectionDetailsTo specifies the connection secret config which
     * contains a name, metadata and a reference to secret store config to

@@ -42,7 +42,7 @@ public class DatasetIAMMemberSpec implements KubernetesResource {
     @JsonProperty("deletionPolicy")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
-    private DeletionPolicy deletionPolicy = (DeletionPolicy) Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+    private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
     // Marked required only for the generated schema. No default is assigned, so a new spec holds
     // null here until it is set or read from input.
     @JsonProperty("forProvider")
@@ -223,7 +223,7 @@ public class DatasetIAMMemberSpec implements KubernetesResource {
     @JsonProperty("providerConfigRef")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
-    private io.upbound.gcp.healthcare.v1beta2.datasetiammemberspec.ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.healthcare.v1beta2.datasetiammemberspec.ProviderConfigRef.class);
+    private io.upbound.gcp.healthcare.v1beta2.datasetiammemberspec.ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.healthcare.v1beta2.datasetiammemberspec.ProviderConfigRef.class);
     // No default, so this is omitted on write until set.
     @JsonProperty("publishConnectionDetailsTo")
     @JsonSetter(nulls = Nulls.SKIP)

@@ -76,7 +76,7 @@ public class ServiceSpec implements KubernetesResource
     private DeletionPolicy deletionPolicy = Serialization.unmarshal(
         "\"Delete\"",
         DeletionPolicy.class
-    );;
+    );
 
     // @Required marks the field for schema generation only. Binding does not check it, so input
     // without forProvider leaves this field null.
@@ -192,7 +192,7 @@ public class ServiceSpec implements KubernetesResource
     private ProviderConfigRef providerConfigRef = Serialization.unmarshal(
         "{\"name\":\"default\"}",
         ProviderConfigRef.class
-    );;
+    );
 
     @JsonProperty("publishConnectionDetailsTo")
     @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")

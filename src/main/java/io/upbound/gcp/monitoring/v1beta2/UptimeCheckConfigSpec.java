@@ -78,7 +78,7 @@ public class UptimeCheckConfigSpec implements KubernetesResource
     private DeletionPolicy deletionPolicy = Serialization.unmarshal(
         "\"Delete\"",
         DeletionPolicy.class
-    );;
+    );
 
     // @Required marks the field for schema generation only. Binding does not check it, so input
     // without forProvider leaves this field null.
@@ -174,7 +174,7 @@ public class UptimeCheckConfigSpec implements KubernetesResource
     private List<ManagementPolicies> managementPolicies = new ArrayList<>(Arrays.asList(Serialization.unmarshal(
         "[\"*\"]",
         ManagementPolicies[].class
-    )));;
+    )));
 
     // Returns the stored list itself, so changes made through it show up in this spec.
     public List<ManagementPolicies> getManagementPolicies()
@@ -197,7 +197,7 @@ public class UptimeCheckConfigSpec implements KubernetesResource
     private ProviderConfigRef providerConfigRef = Serialization.unmarshal(
         "{\"name\":\"default\"}",
         ProviderConfigRef.class
-    );;
+    );
 
     @JsonProperty("publishConnectionDetailsTo")
     @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")

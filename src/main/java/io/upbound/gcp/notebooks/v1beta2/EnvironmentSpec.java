@@ -46,7 +46,7 @@ public class EnvironmentSpec implements KubernetesResource
     @JsonProperty(value = "deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private EnvironmentSpec.DeletionPolicy deletionPolicy = ((EnvironmentSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", EnvironmentSpec.DeletionPolicy.class));
+    private EnvironmentSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", EnvironmentSpec.DeletionPolicy.class);
     // Marked Required so the generated schema lists it as mandatory. It has no default and stays
     // null until it is deserialized or set. Nothing in this class checks that it is present at
     // runtime.
@@ -100,7 +100,7 @@ public class EnvironmentSpec implements KubernetesResource
     @JsonProperty(value = "providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.gcp.notebooks.v1beta2.environmentspec.ProviderConfigRef providerConfigRef = ((io.upbound.gcp.notebooks.v1beta2.environmentspec.ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.notebooks.v1beta2.environmentspec.ProviderConfigRef.class));
+    private io.upbound.gcp.notebooks.v1beta2.environmentspec.ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.notebooks.v1beta2.environmentspec.ProviderConfigRef.class);
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
      *

@@ -44,7 +44,7 @@ public class SSHPublicKeySpec implements KubernetesResource
     @JsonProperty("deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @JsonSetter(nulls = Nulls.SKIP)
-    private SSHPublicKeySpec.DeletionPolicy deletionPolicy = (SSHPublicKeySpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", SSHPublicKeySpec.DeletionPolicy.class);
+    private SSHPublicKeySpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", SSHPublicKeySpec.DeletionPolicy.class);
     // Required by the generated schema, yet it has no default and stays null until input or a
     // setter supplies it.
     @JsonProperty("forProvider")
@@ -93,7 +93,7 @@ public class SSHPublicKeySpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
     // Independent of writeConnectionSecretToRef; per the description, details go to both when both
     // are set.
     @JsonProperty("publishConnectionDetailsTo")

@@ -81,7 +81,7 @@ public class BucketAccessControlSpec implements KubernetesResource
     @JsonProperty("deletionPolicy")
     @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
     @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
-    private BucketAccessControlSpec.DeletionPolicy deletionPolicy = ((io.upbound.gcp.storage.v1beta1.BucketAccessControlSpec.DeletionPolicy) Serialization.unmarshal("\"Delete\"", (Class<Object> ) (Class) io.upbound.gcp.storage.v1beta1.BucketAccessControlSpec.DeletionPolicy.class));;
+    private BucketAccessControlSpec.DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", io.upbound.gcp.storage.v1beta1.BucketAccessControlSpec.DeletionPolicy.class);
     /**
      * The configurable fields of the bucket access control.
      */
@@ -213,7 +213,7 @@ public class BucketAccessControlSpec implements KubernetesResource
     @JsonProperty("providerConfigRef")
     @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
     @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = ((io.upbound.gcp.storage.v1beta1.bucketaccesscontrolspec.ProviderConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", (Class<Object> ) (Class) io.upbound.gcp.storage.v1beta1.bucketaccesscontrolspec.ProviderConfigRef.class));;
+    private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.storage.v1beta1.bucketaccesscontrolspec.ProviderConfigRef.class);
     /**
      * PublishConnectionDetailsTo specifies the connection secret config which
      * contains a name, metadata and a reference to secret store config to

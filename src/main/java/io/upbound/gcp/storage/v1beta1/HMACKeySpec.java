@@ -64,7 +64,7 @@ public class HMACKeySpec implements KubernetesResource
    @JsonSetter(
       nulls = Nulls.SKIP
    )
-   private DeletionPolicy deletionPolicy = (DeletionPolicy)Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
+   private DeletionPolicy deletionPolicy = Serialization.unmarshal("\"Delete\"", DeletionPolicy.class);
    // Required only in the generated schema. Nothing here checks it, so it stays null until it is
    // set or read from input.
    @JsonProperty("forProvider")
@@ -161,7 +161,7 @@ public class HMACKeySpec implements KubernetesResource
    @JsonSetter(
       nulls = Nulls.SKIP
    )
-   private ProviderConfigRef providerConfigRef = (ProviderConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
+   private ProviderConfigRef providerConfigRef = Serialization.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
    @JsonProperty("publishConnectionDetailsTo")
    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")
    @JsonSetter(

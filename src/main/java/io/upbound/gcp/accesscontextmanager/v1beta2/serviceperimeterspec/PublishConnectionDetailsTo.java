@@ -34,7 +34,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.publishconnectiondetailsto.ConfigRef.class);
+    private io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.accesscontextmanager.v1beta2.serviceperimeterspec.publishconnectiondetailsto.ConfigRef.class);
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")
     @JsonSetter(nulls = Nulls.SKIP)

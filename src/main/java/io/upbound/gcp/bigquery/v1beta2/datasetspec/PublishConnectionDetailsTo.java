@@ -51,7 +51,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
         // Every instance, including one Jackson builds before filling fields, starts with its own
         // ConfigRef named default. An input configRef replaces it; an absent or null one leaves
         // it. Calling setConfigRef(null) removes it, and it is then omitted.
-        this.configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     /**

@@ -31,7 +31,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
   // through the setter.
   @JsonProperty("configRef") @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
   @JsonSetter(nulls = Nulls.SKIP) 
-  private ConfigRef configRef = (io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec.publishconnectiondetailsto.ConfigRef.class);
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.certificatemanager.v1beta1.certificatemapspec.publishconnectiondetailsto.ConfigRef.class);
   @JsonProperty("metadata") @JsonPropertyDescription("Metadata is the metadata for connection secret.")
   @JsonSetter(nulls = Nulls.SKIP) 
   private Metadata metadata;

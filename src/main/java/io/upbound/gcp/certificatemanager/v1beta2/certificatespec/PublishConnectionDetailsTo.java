@@ -27,7 +27,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonProperty("configRef")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
-    private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     // Each new instance parses {"name":"default"} into its own ConfigRef. Input without configRef,
     // or with configRef: null (skipped), keeps the name "default". Only setConfigRef(null) in Java
     // clears it, and then the key is omitted.

@@ -43,7 +43,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // after which the field is omitted on output.
     public PublishConnectionDetailsTo()
 {
-    this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class); }
+    this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class); }
 
     public ConfigRef getConfigRef()
     {

@@ -32,7 +32,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private io.upbound.gcp.compute.v1beta1.nodegroupspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.gcp.compute.v1beta1.nodegroupspec.publishconnectiondetailsto.ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.compute.v1beta1.nodegroupspec.publishconnectiondetailsto.ConfigRef.class);
+  private io.upbound.gcp.compute.v1beta1.nodegroupspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.compute.v1beta1.nodegroupspec.publishconnectiondetailsto.ConfigRef.class);
 
   @JsonProperty("metadata")
   @JsonPropertyDescription("Metadata is the metadata for connection secret.")

@@ -42,7 +42,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // Every new instance starts with a configRef named "default", including instances created
     // during deserialization. Input without a configRef therefore keeps it.
     public PublishConnectionDetailsTo() {
-        this.configRef = (ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
     
     public ConfigRef getConfigRef() {

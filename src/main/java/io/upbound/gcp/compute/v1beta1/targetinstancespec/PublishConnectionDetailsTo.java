@@ -38,7 +38,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
   @JsonProperty("configRef")
   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private io.upbound.gcp.compute.v1beta1.targetinstancespec.publishconnectiondetailsto.ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+  private io.upbound.gcp.compute.v1beta1.targetinstancespec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
   /**
    * Metadata is the metadata for connection secret.

@@ -52,7 +52,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
    // no two instances share it. Input that omits configRef, or gives it as null, keeps this
    // default. Only setConfigRef(null) clears it.
    public PublishConnectionDetailsTo() {
-      this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+      this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
    }
    
    public ConfigRef getConfigRef() {

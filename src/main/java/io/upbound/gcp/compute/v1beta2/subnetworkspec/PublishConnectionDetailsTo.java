@@ -60,7 +60,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
       // object carries that reference unless it is replaced. Because the field skips JSON nulls,
       // an explicit null on input keeps this default. The JSON text is parsed on each
       // construction, so each instance gets its own ConfigRef.
-      this.configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+      this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
    }
 
    /**

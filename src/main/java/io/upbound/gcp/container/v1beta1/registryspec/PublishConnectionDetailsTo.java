@@ -45,7 +45,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     public PublishConnectionDetailsTo() {
         // Because nulls are skipped, input with "configRef": null or with no configRef key keeps
         // this default. Only setConfigRef(null) removes it.
-        this.configRef = ((ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class));
+        this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
     /**

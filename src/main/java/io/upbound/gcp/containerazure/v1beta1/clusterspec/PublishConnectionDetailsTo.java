@@ -35,7 +35,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
   @JsonProperty("configRef")
   @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private ConfigRef configRef = ((ConfigRef)io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", (Class<ConfigRef>) ConfigRef.class));
+  private ConfigRef configRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
   @JsonProperty("metadata")
   @JsonPropertyDescription("Metadata is the metadata for connection secret.")

@@ -40,7 +40,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ConfigRef configRef = ((io.upbound.gcp.datacatalog.v1beta1.entryspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.datacatalog.v1beta1.entryspec.publishconnectiondetailsto.ConfigRef.class));
+    private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.datacatalog.v1beta1.entryspec.publishconnectiondetailsto.ConfigRef.class);
     /**
      * Metadata is the metadata for connection secret.
      * 

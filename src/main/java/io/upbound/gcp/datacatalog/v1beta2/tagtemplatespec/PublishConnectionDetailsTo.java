@@ -62,7 +62,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     // writes one out.
     public PublishConnectionDetailsTo() {
     	// Changing this JSON literal changes the default for every new instance.
-    	this.configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+    	this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
     }
 
 

@@ -31,7 +31,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
     @JsonProperty("configRef")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
-    private io.upbound.gcp.datafusion.v1beta2.instancespec.publishconnectiondetailsto.ConfigRef configRef= (io.upbound.gcp.datafusion.v1beta2.instancespec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.datafusion.v1beta2.instancespec.publishconnectiondetailsto.ConfigRef.class);
+    private io.upbound.gcp.datafusion.v1beta2.instancespec.publishconnectiondetailsto.ConfigRef configRef= Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.datafusion.v1beta2.instancespec.publishconnectiondetailsto.ConfigRef.class);
     @JsonProperty("metadata")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")

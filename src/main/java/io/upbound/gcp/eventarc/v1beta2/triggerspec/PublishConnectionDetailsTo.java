@@ -35,7 +35,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private ConfigRef configRef = (ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+  private ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
 
   @JsonProperty("metadata")
   @JsonPropertyDescription("Metadata is the metadata for connection secret.")

@@ -29,7 +29,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.gcp.identityplatform.v1beta2.inboundsamlconfigspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.gcp.identityplatform.v1beta2.inboundsamlconfigspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.identityplatform.v1beta2.inboundsamlconfigspec.publishconnectiondetailsto.ConfigRef.class);
+    private io.upbound.gcp.identityplatform.v1beta2.inboundsamlconfigspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.identityplatform.v1beta2.inboundsamlconfigspec.publishconnectiondetailsto.ConfigRef.class);
 
     /**
      * Metadata is the metadata for connection secret.

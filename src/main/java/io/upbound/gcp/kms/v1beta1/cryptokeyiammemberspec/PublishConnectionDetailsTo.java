@@ -28,7 +28,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonProperty("configRef")
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.publishconnectiondetailsto.ConfigRef) Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.publishconnectiondetailsto.ConfigRef.class);;
+    private io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.publishconnectiondetailsto.ConfigRef configRef = Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.kms.v1beta1.cryptokeyiammemberspec.publishconnectiondetailsto.ConfigRef.class);
 
     @JsonProperty("metadata")
     @JsonPropertyDescription("Metadata is the metadata for connection secret.")

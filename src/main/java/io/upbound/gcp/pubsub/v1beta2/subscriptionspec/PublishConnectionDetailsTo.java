@@ -42,7 +42,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
    // literal. Because Nulls.SKIP ignores a JSON null, input can replace this default but never
    // remove it. Only setConfigRef(null) clears it, after which NON_NULL omits it from the output.
    public PublishConnectionDetailsTo() {
-      this.configRef = (ConfigRef)Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
+      this.configRef = Serialization.unmarshal("{\"name\":\"default\"}", ConfigRef.class);
    }
 
    public ConfigRef getConfigRef() {

@@ -32,7 +32,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource
 	@JsonProperty("configRef")
 	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
 	@JsonSetter(nulls=Nulls.SKIP)
-	private io.upbound.gcp.tags.v1beta1.tagbindingspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.gcp.tags.v1beta1.tagbindingspec.publishconnectiondetailsto.ConfigRef)io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.tags.v1beta1.tagbindingspec.publishconnectiondetailsto.ConfigRef.class);
+	private io.upbound.gcp.tags.v1beta1.tagbindingspec.publishconnectiondetailsto.ConfigRef configRef = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.tags.v1beta1.tagbindingspec.publishconnectiondetailsto.ConfigRef.class);
 
 	/**
 	 * Metadata is the metadata for connection secret.

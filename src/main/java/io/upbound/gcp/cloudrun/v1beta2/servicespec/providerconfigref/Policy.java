@@ -55,7 +55,7 @@ public class Policy implements KubernetesResource
     public Policy() {
         // The quoted JSON string is matched against the enum's @JsonProperty names and yields
         // REQUIRED. Renaming that wire name without changing this literal makes construction fail.
-        this.resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     /**

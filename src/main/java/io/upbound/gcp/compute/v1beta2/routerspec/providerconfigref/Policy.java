@@ -52,7 +52,7 @@ public class Policy implements KubernetesResource {
   // own name mapping, while resolve stays null. Because of Nulls.SKIP, an explicit null in the
   // input keeps this default.
   public Policy() {
-    this.resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+    this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
   }
 
   // The @JsonProperty name is used when reading and getValue when writing. Both must match, or a

@@ -53,7 +53,7 @@ public class Policy implements KubernetesResource
     public Policy() {
         // With nulls skipped, an explicit "resolution": null on input keeps REQUIRED rather than
         // clearing it.
-        this.resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     /**

@@ -31,7 +31,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
-    private Policy.Resolution resolution = ((Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class));
+    private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     // Has no initializer, so it stays null when the input omits it or sends null. NON_NULL then
     // leaves it out of the output.
     @JsonProperty("resolve")

@@ -36,7 +36,7 @@ public class Policy implements KubernetesResource {
    public Policy() {
       // Parsing the JSON string "Required" goes through the constants' JsonProperty mapping and
       // yields REQUIRED. No default is set for resolve, so it stays null.
-      this.resolution = (Resolution)Serialization.unmarshal("\"Required\"", Resolution.class);
+      this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
    }
 
    public Resolution getResolution() {

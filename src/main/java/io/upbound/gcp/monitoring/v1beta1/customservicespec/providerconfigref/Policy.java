@@ -61,7 +61,7 @@ public class Policy implements KubernetesResource
         reference cannot be resolved. 'Optional' means this reference will be
         a no-op if it cannot be resolved.""")
     @JsonSetter(nulls=Nulls.SKIP)
-	private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+	private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
 	public Resolution getResolution() 
 	{

@@ -40,7 +40,7 @@ public class Policy implements KubernetesResource {
     // The JSON string is parsed through Jackson, so the wire name "Required" maps to REQUIRED by
     // its @JsonProperty. The resolve field gets no default and stays null until set.
     public Policy() {
-        this.resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     @JsonProperty("resolution")

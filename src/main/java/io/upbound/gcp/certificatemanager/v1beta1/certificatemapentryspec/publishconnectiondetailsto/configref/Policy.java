@@ -28,7 +28,7 @@ public class Policy implements KubernetesResource
   // it, after which the field is omitted from output.
   @JsonProperty("resolution") @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
   @JsonSetter(nulls = Nulls.SKIP) 
-  private Resolution resolution = (io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.publishconnectiondetailsto.configref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.publishconnectiondetailsto.configref.Policy.Resolution.class);
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.certificatemanager.v1beta1.certificatemapentryspec.publishconnectiondetailsto.configref.Policy.Resolution.class);
   // Unlike resolution, this starts null and stays out of the output until a value is set.
   @JsonProperty("resolve") @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")
   @JsonSetter(nulls = Nulls.SKIP) 

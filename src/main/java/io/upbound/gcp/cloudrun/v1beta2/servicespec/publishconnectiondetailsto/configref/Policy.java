@@ -54,7 +54,7 @@ public class Policy implements KubernetesResource
     public Policy() {
         // The string is parsed as JSON, quotes included, and matched to the constant named
         // "Required". The literal must track that @JsonProperty name.
-        this.resolution = ((Resolution) Serialization.unmarshal("\"Required\"", Resolution.class));
+        this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     /**

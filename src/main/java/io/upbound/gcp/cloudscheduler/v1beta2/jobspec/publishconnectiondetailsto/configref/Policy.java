@@ -58,7 +58,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);;
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     /**
      * Resolution specifies whether resolution of this reference is required.
  The default is 'Required', which means the reconcile will fail if the

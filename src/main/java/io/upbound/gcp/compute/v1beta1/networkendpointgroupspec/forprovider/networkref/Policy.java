@@ -58,7 +58,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls=Nulls.SKIP)
-    private Resolution resolution = (io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.networkref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.networkref.Policy.Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.networkendpointgroupspec.forprovider.networkref.Policy.Resolution.class);
     // Same mapping: ALWAYS is "Always" and IFNOTPRESENT is "IfNotPresent".
     public enum Resolve
     {

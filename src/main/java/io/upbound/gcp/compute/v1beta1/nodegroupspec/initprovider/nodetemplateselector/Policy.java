@@ -29,7 +29,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
-    private io.upbound.gcp.compute.v1beta1.nodegroupspec.initprovider.nodetemplateselector.Policy.Resolution resolution = (io.upbound.gcp.compute.v1beta1.nodegroupspec.initprovider.nodetemplateselector.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.nodegroupspec.initprovider.nodetemplateselector.Policy.Resolution.class);
+    private io.upbound.gcp.compute.v1beta1.nodegroupspec.initprovider.nodetemplateselector.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.nodegroupspec.initprovider.nodetemplateselector.Policy.Resolution.class);
     // This field has no initial value. It remains null unless set and is omitted from the output
     // while null.
     @JsonSetter(nulls = Nulls.SKIP)

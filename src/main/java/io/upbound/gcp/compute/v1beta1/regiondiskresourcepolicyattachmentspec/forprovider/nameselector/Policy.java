@@ -33,7 +33,7 @@ public class Policy implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private Resolution resolution = (io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.forprovider.nameselector.Policy.Resolution) io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.forprovider.nameselector.Policy.Resolution.class);
+  private Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.forprovider.nameselector.Policy.Resolution.class);
   // No initial value, so this stays null unless the input names one, and is then omitted on write.
   @JsonProperty("resolve")
   @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")

@@ -33,7 +33,7 @@ public class Policy implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private Resolution resolution = (io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.initprovider.diskselector.Policy.Resolution) io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.initprovider.diskselector.Policy.Resolution.class);
+  private Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.regiondiskresourcepolicyattachmentspec.initprovider.diskselector.Policy.Resolution.class);
   // Without an initial value this remains null unless the input provides one, and is then not
   // written.
   @JsonProperty("resolve")

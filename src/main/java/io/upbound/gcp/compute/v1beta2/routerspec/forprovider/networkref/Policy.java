@@ -55,7 +55,7 @@ public class Policy implements KubernetesResource
       // The literal is quoted because it is parsed as a JSON string, which maps to REQUIRED
       // through that constant's JsonProperty name. This runs at construction, before Jackson
       // assigns any property, so a value in the incoming JSON still replaces it.
-      this.resolution = (io.upbound.gcp.compute.v1beta2.routerspec.forprovider.networkref.Policy.Resolution)Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta2.routerspec.forprovider.networkref.Policy.Resolution.class);
+      this.resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta2.routerspec.forprovider.networkref.Policy.Resolution.class);
    }
 
    public static enum Resolve

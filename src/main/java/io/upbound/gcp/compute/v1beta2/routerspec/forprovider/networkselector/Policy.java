@@ -55,7 +55,7 @@ public class Policy implements KubernetesResource
       // The text is parsed as JSON, so it needs its own quotes to become a string that matches
       // REQUIRED's JsonProperty name. The initializer runs inside the constructor, ahead of any
       // property Jackson reads, so a value given in the JSON wins.
-      this.resolution = (io.upbound.gcp.compute.v1beta2.routerspec.forprovider.networkselector.Policy.Resolution)Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta2.routerspec.forprovider.networkselector.Policy.Resolution.class);
+      this.resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta2.routerspec.forprovider.networkselector.Policy.Resolution.class);
    }
 
    public static enum Resolve

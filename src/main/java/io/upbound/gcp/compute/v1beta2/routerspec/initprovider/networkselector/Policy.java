@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @com.fasterxml.jackson.annotation.JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
-    private io.upbound.gcp.compute.v1beta2.routerspec.initprovider.networkselector.Policy.Resolution resolution = ((io.upbound.gcp.compute.v1beta2.routerspec.initprovider.networkselector.Policy.Resolution) io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta2.routerspec.initprovider.networkselector.Policy.Resolution.class));
+    private io.upbound.gcp.compute.v1beta2.routerspec.initprovider.networkselector.Policy.Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta2.routerspec.initprovider.networkselector.Policy.Resolution.class);
     /**
      * Resolve specifies when this reference should be resolved. The default
      * is 'IfNotPresent', which will attempt to resolve the reference only when

@@ -36,7 +36,7 @@ public class Policy implements KubernetesResource {
       // The default goes through the deserializer, so it uses the same "Required" to REQUIRED
       // mapping as incoming JSON. A fresh Policy therefore serializes with resolution "Required"
       // and no resolve.
-      this.resolution = (Resolution)Serialization.unmarshal("\"Required\"", Resolution.class);
+      this.resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
    }
 
    public Resolution getResolution() {

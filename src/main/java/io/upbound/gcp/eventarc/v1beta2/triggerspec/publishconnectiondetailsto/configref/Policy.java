@@ -57,7 +57,7 @@ public class Policy implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+  private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
   // Has no default, so this stays null unless the JSON sets it.
   @JsonProperty("resolve")

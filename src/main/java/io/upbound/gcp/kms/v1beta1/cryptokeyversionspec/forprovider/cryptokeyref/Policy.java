@@ -32,7 +32,7 @@ public class Policy implements KubernetesResource
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
     @JsonSetter(nulls = Nulls.SKIP)
-    private io.upbound.gcp.kms.v1beta1.cryptokeyversionspec.forprovider.cryptokeyref.Policy.Resolution resolution = (io.upbound.gcp.kms.v1beta1.cryptokeyversionspec.forprovider.cryptokeyref.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.gcp.kms.v1beta1.cryptokeyversionspec.forprovider.cryptokeyref.Policy.Resolution.class);
+    private io.upbound.gcp.kms.v1beta1.cryptokeyversionspec.forprovider.cryptokeyref.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.kms.v1beta1.cryptokeyversionspec.forprovider.cryptokeyref.Policy.Resolution.class);
     // There is no initial value, so this stays null and is left out of output unless set. The
     // IfNotPresent default in the description is not filled in here.
     @JsonProperty("resolve")

@@ -55,7 +55,7 @@ public class Policy implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Policy.Resolution resolution = (Resolution) Serialization.unmarshal  ("\"Required\"",Resolution.class);
+    private Policy.Resolution resolution = Serialization.unmarshal  ("\"Required\"",Resolution.class);
 
     public Resolution getResolution() {
         return resolution;

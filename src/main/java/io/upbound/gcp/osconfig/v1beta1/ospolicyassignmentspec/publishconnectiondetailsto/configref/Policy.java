@@ -48,7 +48,7 @@ public class Policy implements KubernetesResource {
     }
 
     {
-        resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+        resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     }
 
     // The @JsonProperty names on the constants set the accepted JSON strings, and @JsonValue

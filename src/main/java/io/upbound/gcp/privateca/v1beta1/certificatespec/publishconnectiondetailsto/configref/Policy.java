@@ -27,7 +27,7 @@ public class Policy implements KubernetesResource {
    @JsonSetter(
        nulls = Nulls.SKIP
    )
-   private Policy.Resolution resolution = (Policy.Resolution)Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+   private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
    // No default: stays null until set, and is then omitted when written.
    @JsonProperty("resolve")
    @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")

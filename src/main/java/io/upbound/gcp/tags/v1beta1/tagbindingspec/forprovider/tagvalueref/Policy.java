@@ -31,7 +31,7 @@ public class Policy implements KubernetesResource
 	@JsonProperty("resolution")
 	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
 	@JsonSetter(nulls=Nulls.SKIP)
-	private Resolution resolution = (Resolution)io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.tags.v1beta1.tagbindingspec.forprovider.tagvalueref.Policy.Resolution.class);
+	private Resolution resolution = io.fabric8.kubernetes.client.utils.Serialization.unmarshal("\"Required\"", io.upbound.gcp.tags.v1beta1.tagbindingspec.forprovider.tagvalueref.Policy.Resolution.class);
 
 	// Unless changed, this returns REQUIRED. The default is parsed from "Required" when the object
 	// is built, and a JSON null does not replace it.

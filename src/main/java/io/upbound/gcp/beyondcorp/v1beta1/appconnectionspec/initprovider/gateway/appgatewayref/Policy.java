@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Resolution resolution = (Resolution)Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     // No initializer, so this stays null unless input or the setter supplies one, and is then left
     // out of output.
     @JsonProperty("resolve")

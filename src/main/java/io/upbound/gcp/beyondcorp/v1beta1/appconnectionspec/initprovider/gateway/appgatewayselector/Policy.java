@@ -30,7 +30,7 @@ public class Policy implements KubernetesResource {
     @JsonSetter(
             nulls = Nulls.SKIP
     )
-    private Resolution resolution = (Resolution)Serialization.unmarshal("\"Required\"", Resolution.class);
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     // Nothing initializes this, so it is null until input or the setter provides a value, and null
     // means it is not written.
     @JsonProperty("resolve")

@@ -36,7 +36,7 @@ public class Policy implements KubernetesResource
 @JsonProperty("resolution")
 @JsonSetter(nulls = Nulls.SKIP) 
 @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
- private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+ private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 // Reading accepts only the names given by @JsonProperty, and writing emits getValue; keep the two
 // texts identical.
 public enum Resolution {

@@ -49,7 +49,7 @@ public class Policy implements KubernetesResource
     // missing or null "resolution" keeps that default, so it is written out even when the input
     // lacked it.
     public Policy() {
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
 
     public Policy.Resolution getResolution() {

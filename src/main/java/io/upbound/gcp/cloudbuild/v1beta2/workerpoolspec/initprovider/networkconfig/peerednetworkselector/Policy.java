@@ -49,7 +49,7 @@ public class Policy implements KubernetesResource
     // Because nulls are skipped, an absent or null "resolution" stays REQUIRED and is always
     // written.
     public Policy() {
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
 
     public Policy.Resolution getResolution() {

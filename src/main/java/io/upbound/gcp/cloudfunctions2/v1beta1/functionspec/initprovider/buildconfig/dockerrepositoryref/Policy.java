@@ -56,7 +56,7 @@ public enum Resolution {
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", (Resolution.class)));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
     // Unlike resolution, this field has no initial value. Left unset, the key is simply absent
     // from the output.
     @JsonProperty("resolve")

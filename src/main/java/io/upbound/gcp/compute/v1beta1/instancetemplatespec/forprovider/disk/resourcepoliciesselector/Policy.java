@@ -70,7 +70,7 @@ public class Policy implements KubernetesResource
         // Policy starts at REQUIRED, and input without "resolution" keeps it. The literal is
         // parsed through the @JsonProperty labels above. Renaming that label without changing this
         // string stops it from yielding REQUIRED.
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
 
     /**

@@ -69,7 +69,7 @@ public class Policy implements KubernetesResource
         // Runs for every instance before the constructor body and before deserialization, so a
         // missing "resolution" key yields REQUIRED. The quoted literal must match the
         // @JsonProperty label above, or it no longer produces REQUIRED.
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
 
     /**

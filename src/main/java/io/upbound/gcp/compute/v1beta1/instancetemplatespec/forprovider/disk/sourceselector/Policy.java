@@ -67,7 +67,7 @@ public class Policy implements KubernetesResource
         // Executed before the constructor body and before Jackson sets fields, so every instance
         // begins at REQUIRED, and input lacking "resolution" keeps it. The literal goes through
         // the @JsonProperty labels, so it has to track any rename of "Required".
-        this.resolution = (Policy.Resolution) Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
+        this.resolution = Serialization.unmarshal("\"Required\"", Policy.Resolution.class);
     }
 
     /**

@@ -65,7 +65,7 @@ public class Policy implements KubernetesResource
   @JsonSetter(
       nulls = Nulls.SKIP
   )
-  private Policy.Resolution resolution = ((Resolution) Serialization.unmarshal("\"Required\"", (Class<Resolution>) (Class<?>) Resolution.class));
+  private Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
   /**
    * No args constructor for use in serialization

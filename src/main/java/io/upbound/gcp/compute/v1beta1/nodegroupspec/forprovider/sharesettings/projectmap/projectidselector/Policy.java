@@ -29,7 +29,7 @@ public class Policy implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonProperty("resolution")
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
-    private io.upbound.gcp.compute.v1beta1.nodegroupspec.forprovider.sharesettings.projectmap.projectidselector.Policy.Resolution resolution = (io.upbound.gcp.compute.v1beta1.nodegroupspec.forprovider.sharesettings.projectmap.projectidselector.Policy.Resolution) Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.nodegroupspec.forprovider.sharesettings.projectmap.projectidselector.Policy.Resolution.class);
+    private io.upbound.gcp.compute.v1beta1.nodegroupspec.forprovider.sharesettings.projectmap.projectidselector.Policy.Resolution resolution = Serialization.unmarshal("\"Required\"", io.upbound.gcp.compute.v1beta1.nodegroupspec.forprovider.sharesettings.projectmap.projectidselector.Policy.Resolution.class);
     // This field has no default. When absent it stays null and is not written.
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonProperty("resolve")

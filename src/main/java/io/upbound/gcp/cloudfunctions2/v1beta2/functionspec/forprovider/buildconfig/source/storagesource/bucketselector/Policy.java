@@ -28,7 +28,7 @@ public class Policy implements KubernetesResource
    @JsonProperty("resolution")
    @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
    @JsonSetter(nulls = Nulls.SKIP)
-   private Resolution resolution = (Resolution) Serialization.unmarshal("\"Required\"", Resolution.class);
+   private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
    // A fresh or read object holds REQUIRED unless the JSON gives another value. A null key is
    // skipped, so the default survives.
