@@ -175,7 +175,7 @@ public class InstanceFromTemplateSpec implements KubernetesResource
             "configured." +
             "")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef)Serialization
+    private ProviderConfigRef providerConfigRef = Serialization
             .unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
     // This field and writeConnectionSecretToRef start null and are left out of the output until

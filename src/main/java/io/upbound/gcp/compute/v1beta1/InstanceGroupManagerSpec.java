@@ -174,7 +174,7 @@ public class InstanceGroupManagerSpec implements KubernetesResource
             "configured." +
             "")
     @JsonSetter(nulls = Nulls.SKIP)
-    private ProviderConfigRef providerConfigRef = (ProviderConfigRef)Serialization
+    private ProviderConfigRef providerConfigRef = Serialization
             .unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
     // This field and writeConnectionSecretToRef have no default. They are omitted from the output

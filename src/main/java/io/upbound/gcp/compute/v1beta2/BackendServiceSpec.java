@@ -316,7 +316,7 @@ public class BackendServiceSpec implements KubernetesResource {
 	@JsonProperty("providerConfigRef")
 	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private ProviderConfigRef providerConfigRef = (io.upbound.gcp.compute.v1beta2.backendservicespec.ProviderConfigRef) Serialization
+	private ProviderConfigRef providerConfigRef = Serialization
 			.unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 	/**
 	 * PublishConnectionDetailsTo specifies the connection secret config which

@@ -61,7 +61,7 @@ public class WorkflowTemplateSpec implements KubernetesResource
    @JsonProperty("deletionPolicy")
    @JsonPropertyDescription("DeletionPolicy specifies what will happen to the underlying external\nwhen this managed resource is deleted - either \"Delete\" or \"Orphan\" the\nexternal resource.\nThis field is planned to be deprecated in favor of the ManagementPolicies\nfield in a future release. Currently, both could be set independently and\nnon-default values would be honored if the feature flag is enabled.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223")
    @JsonSetter(nulls = Nulls.SKIP)
-   private WorkflowTemplateSpec.DeletionPolicy deletionPolicy = (WorkflowTemplateSpec.DeletionPolicy) Serialization
+   private WorkflowTemplateSpec.DeletionPolicy deletionPolicy = Serialization
        .unmarshal("\"Delete\"", WorkflowTemplateSpec.DeletionPolicy.class);
    // This field has no default, so a new spec holds null here until it is set or read from input.
    // Nothing in this class enforces @Required.
@@ -153,7 +153,7 @@ public class WorkflowTemplateSpec implements KubernetesResource
    @JsonProperty("providerConfigRef")
    @JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
    @JsonSetter(nulls = Nulls.SKIP)
-   private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization
+   private ProviderConfigRef providerConfigRef = Serialization
        .unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
    @JsonProperty("publishConnectionDetailsTo")
    @JsonPropertyDescription("PublishConnectionDetailsTo specifies the connection secret config which\ncontains a name, metadata and a reference to secret store config to\nwhich any connection details for this managed resource should be written.\nConnection details frequently include the endpoint, username,\nand password required to connect to the managed resource.")

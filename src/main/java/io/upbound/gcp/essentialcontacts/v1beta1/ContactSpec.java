@@ -276,7 +276,7 @@ public class ContactSpec implements KubernetesResource {
   @JsonProperty("providerConfigRef")
   @JsonPropertyDescription(value = "ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
   @JsonSetter(nulls = Nulls.SKIP)
-  private ProviderConfigRef providerConfigRef = (ProviderConfigRef) Serialization
+  private ProviderConfigRef providerConfigRef = Serialization
       .unmarshal("{\"name\":\"default\"}", ProviderConfigRef.class);
 
   /**

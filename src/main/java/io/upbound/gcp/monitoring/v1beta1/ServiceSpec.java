@@ -134,7 +134,7 @@ public class ServiceSpec implements io.fabric8.kubernetes.api.model.KubernetesRe
 	@JsonProperty("providerConfigRef")
 	@JsonPropertyDescription("ProviderConfigReference specifies how the provider that will be used to\ncreate, observe, update, and delete this managed resource should be\nconfigured.")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private io.upbound.gcp.monitoring.v1beta1.servicespec.ProviderConfigRef providerConfigRef = (io.upbound.gcp.monitoring.v1beta1.servicespec.ProviderConfigRef) Serialization
+	private io.upbound.gcp.monitoring.v1beta1.servicespec.ProviderConfigRef providerConfigRef = Serialization
 			.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.monitoring.v1beta1.servicespec.ProviderConfigRef.class);
 
 	public io.upbound.gcp.monitoring.v1beta1.servicespec.ProviderConfigRef getProviderConfigRef() {

@@ -23,7 +23,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
 	@JsonProperty("configRef")
 	@JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private ConfigRef configRef = (io.upbound.gcp.cloudbuild.v1beta1.workerpoolspec.publishconnectiondetailsto.ConfigRef) Serialization
+	private ConfigRef configRef = Serialization
 			.unmarshal("{\"name\":\"default\"}", io.upbound.gcp.cloudbuild.v1beta1.workerpoolspec.publishconnectiondetailsto.ConfigRef.class);
 
 	@JsonProperty("metadata")

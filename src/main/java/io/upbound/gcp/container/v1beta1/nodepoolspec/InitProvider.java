@@ -131,7 +131,7 @@ public class InitProvider implements KubernetesResource
 
     // Stores the caller's list without copying it, so later changes to that list show up here.
     public void setAutoscaling(final List<Autoscaling> autoscaling) {
-        this.autoscaling = (List<Autoscaling>) autoscaling;
+        this.autoscaling = autoscaling;
     }
 
     public Double getInitialNodeCount() {
@@ -147,7 +147,7 @@ public class InitProvider implements KubernetesResource
     }
 
     public void setManagement(final List<Management> management) {
-        this.management = (List<Management>) management;
+        this.management = management;
     }
 
     public Double getMaxPodsPerNode() {
@@ -163,7 +163,7 @@ public class InitProvider implements KubernetesResource
     }
 
     public void setNetworkConfig(final List<NetworkConfig> networkConfig) {
-        this.networkConfig = (List<NetworkConfig>) networkConfig;
+        this.networkConfig = networkConfig;
     }
 
     public List<NodeConfig> getNodeConfig() {
@@ -171,7 +171,7 @@ public class InitProvider implements KubernetesResource
     }
 
     public void setNodeConfig(final List<NodeConfig> nodeConfig) {
-        this.nodeConfig = (List<NodeConfig>) nodeConfig;
+        this.nodeConfig = nodeConfig;
     }
 
     public Double getNodeCount() {
@@ -187,7 +187,7 @@ public class InitProvider implements KubernetesResource
     }
 
     public void setNodeLocations(final List<String> nodeLocations) {
-        this.nodeLocations = (List<String>) nodeLocations;
+        this.nodeLocations = nodeLocations;
     }
 
     public List<PlacementPolicy> getPlacementPolicy() {
@@ -195,7 +195,7 @@ public class InitProvider implements KubernetesResource
     }
 
     public void setPlacementPolicy(final List<PlacementPolicy> placementPolicy) {
-        this.placementPolicy = (List<PlacementPolicy>) placementPolicy;
+        this.placementPolicy = placementPolicy;
     }
 
     public String getProject() {
@@ -211,7 +211,7 @@ public class InitProvider implements KubernetesResource
     }
 
     public void setQueuedProvisioning(final List<QueuedProvisioning> queuedProvisioning) {
-        this.queuedProvisioning = (List<QueuedProvisioning>) queuedProvisioning;
+        this.queuedProvisioning = queuedProvisioning;
     }
 
     public List<UpgradeSettings> getUpgradeSettings() {
@@ -219,7 +219,7 @@ public class InitProvider implements KubernetesResource
     }
 
     public void setUpgradeSettings(final List<UpgradeSettings> upgradeSettings) {
-        this.upgradeSettings = (List<UpgradeSettings>) upgradeSettings;
+        this.upgradeSettings = upgradeSettings;
     }
 
     public String getVersion() {

@@ -27,7 +27,7 @@ public class PublishConnectionDetailsTo implements KubernetesResource {
     @JsonPropertyDescription("SecretStoreConfigRef specifies which secret store config should be used\nfor this ConnectionSecret.")
     @JsonSetter(nulls = Nulls.SKIP)
 
-    private io.upbound.gcp.privateca.v1beta1.certificateauthorityspec.publishconnectiondetailsto.ConfigRef configRef = (io.upbound.gcp.privateca.v1beta1.certificateauthorityspec.publishconnectiondetailsto.ConfigRef) Serialization
+    private io.upbound.gcp.privateca.v1beta1.certificateauthorityspec.publishconnectiondetailsto.ConfigRef configRef = Serialization
             .unmarshal("{\"name\":\"default\"}",
                     io.upbound.gcp.privateca.v1beta1.certificateauthorityspec.publishconnectiondetailsto.ConfigRef.class);
     @JsonProperty("metadata")

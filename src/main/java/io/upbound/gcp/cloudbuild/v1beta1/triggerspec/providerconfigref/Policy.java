@@ -25,7 +25,7 @@ public class Policy implements KubernetesResource {
 	@JsonProperty("resolution")
 	@JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
 	@JsonSetter(nulls = Nulls.SKIP)
-	private Resolution resolution = (Resolution) Serialization
+	private Resolution resolution = Serialization
 			.unmarshal("\"Required\"", Resolution.class);
 
 	// Each constant reads from the name in its @JsonProperty and writes through getValue, so

@@ -61,7 +61,7 @@ public class ClusterSelector implements KubernetesResource
 
     // Keeps the caller's map itself, so later changes to it show through here.
     public void setMatchLabels(final Map<String, String> matchLabels) {
-        this.matchLabels = (Map<String, String>) matchLabels;
+        this.matchLabels = matchLabels;
     }
 
     public Policy getPolicy() {

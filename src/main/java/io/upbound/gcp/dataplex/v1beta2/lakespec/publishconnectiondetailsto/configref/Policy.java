@@ -53,7 +53,7 @@ public class Policy implements io.fabric8.kubernetes.api.model.KubernetesResourc
     @JsonProperty("resolution")
     @JsonSetter(nulls = Nulls.SKIP)
     @JsonPropertyDescription("Resolution specifies whether resolution of this reference is required.\nThe default is 'Required', which means the reconcile will fail if the\nreference cannot be resolved. 'Optional' means this reference will be\na no-op if it cannot be resolved.")
-    private Resolution resolution = ((Resolution)(Serialization.unmarshal("\"Required\"", Resolution.class)));
+    private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
     // Defaults to REQUIRED, parsed from "Required". An explicit JSON null is skipped, so the
     // default survives.
