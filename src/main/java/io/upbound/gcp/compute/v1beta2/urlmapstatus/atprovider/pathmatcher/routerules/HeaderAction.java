@@ -61,13 +61,13 @@ public class HeaderAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param requestHeadersToAdd the value to set
     */
-    public void setRequestHeadersToAdd(final List<RequestHeadersToAdd> var)
+    public void setRequestHeadersToAdd(final List<RequestHeadersToAdd> requestHeadersToAdd)
     {
         // Stores the caller's list itself, not a copy, so later changes to that list show up here.
         // Passing null drops the key from the output.
-        this.requestHeadersToAdd = var;
+        this.requestHeadersToAdd = requestHeadersToAdd;
     }
 
     /**
@@ -79,11 +79,11 @@ public class HeaderAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param requestHeadersToRemove the value to set
     */
-    public void setRequestHeadersToRemove(final List<String> var)
+    public void setRequestHeadersToRemove(final List<String> requestHeadersToRemove)
     {
-        this.requestHeadersToRemove = var;
+        this.requestHeadersToRemove = requestHeadersToRemove;
     }
 
     /**
@@ -95,11 +95,11 @@ public class HeaderAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param responseHeadersToAdd the value to set
     */
-    public void setResponseHeadersToAdd(final List<ResponseHeadersToAdd> var)
+    public void setResponseHeadersToAdd(final List<ResponseHeadersToAdd> responseHeadersToAdd)
     {
-        this.responseHeadersToAdd = var;
+        this.responseHeadersToAdd = responseHeadersToAdd;
     }
 
     /**
@@ -111,10 +111,10 @@ public class HeaderAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param responseHeadersToRemove the value to set
     */
-    public void setResponseHeadersToRemove(final List<String> var)
+    public void setResponseHeadersToRemove(final List<String> responseHeadersToRemove)
     {
-        this.responseHeadersToRemove = var;
+        this.responseHeadersToRemove = responseHeadersToRemove;
     }
 }

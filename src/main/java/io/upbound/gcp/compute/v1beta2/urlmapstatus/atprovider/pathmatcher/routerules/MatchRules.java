@@ -94,11 +94,11 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param fullPathMatch the value to set
     */
-    public void setFullPathMatch(final String var)
+    public void setFullPathMatch(final String fullPathMatch)
     {
-        this.fullPathMatch = var;
+        this.fullPathMatch = fullPathMatch;
     }
 
     /**
@@ -110,13 +110,13 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param headerMatches the value to set
     */
-    public void setHeaderMatches(final List<HeaderMatches> var)
+    public void setHeaderMatches(final List<HeaderMatches> headerMatches)
     {
         // Keeps the caller's list reference, so changes made after this call are visible through
         // getHeaderMatches.
-        this.headerMatches = var;
+        this.headerMatches = headerMatches;
     }
 
     /**
@@ -130,11 +130,11 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param ignoreCase the value to set
     */
-    public void setIgnoreCase(final Boolean var)
+    public void setIgnoreCase(final Boolean ignoreCase)
     {
-        this.ignoreCase = var;
+        this.ignoreCase = ignoreCase;
     }
 
     /**
@@ -146,11 +146,11 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param metadataFilters the value to set
     */
-    public void setMetadataFilters(final List<MetadataFilters> var)
+    public void setMetadataFilters(final List<MetadataFilters> metadataFilters)
     {
-        this.metadataFilters = var;
+        this.metadataFilters = metadataFilters;
     }
 
     /**
@@ -162,11 +162,11 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param pathTemplateMatch the value to set
     */
-    public void setPathTemplateMatch(final String var)
+    public void setPathTemplateMatch(final String pathTemplateMatch)
     {
-        this.pathTemplateMatch = var;
+        this.pathTemplateMatch = pathTemplateMatch;
     }
 
     /**
@@ -178,11 +178,11 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param prefixMatch the value to set
     */
-    public void setPrefixMatch(final String var)
+    public void setPrefixMatch(final String prefixMatch)
     {
-        this.prefixMatch = var;
+        this.prefixMatch = prefixMatch;
     }
 
     /**
@@ -194,11 +194,11 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param queryParameterMatches the value to set
     */
-    public void setQueryParameterMatches(final List<QueryParameterMatches> var)
+    public void setQueryParameterMatches(final List<QueryParameterMatches> queryParameterMatches)
     {
-        this.queryParameterMatches = var;
+        this.queryParameterMatches = queryParameterMatches;
     }
 
     /**
@@ -210,10 +210,10 @@ public class MatchRules implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param regexMatch the value to set
     */
-    public void setRegexMatch(final String var)
+    public void setRegexMatch(final String regexMatch)
     {
-        this.regexMatch = var;
+        this.regexMatch = regexMatch;
     }
 }

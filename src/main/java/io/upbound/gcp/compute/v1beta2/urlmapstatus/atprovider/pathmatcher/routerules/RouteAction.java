@@ -90,13 +90,13 @@ public class RouteAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param corsPolicy the value to set
     */
-    public void setCorsPolicy(final CorsPolicy var)
+    public void setCorsPolicy(final CorsPolicy corsPolicy)
     {
         // Stores the given object by reference, so editing it afterward also changes this route
         // action.
-        this.corsPolicy = var;
+        this.corsPolicy = corsPolicy;
     }
 
     /**
@@ -108,11 +108,11 @@ public class RouteAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param faultInjectionPolicy the value to set
     */
-    public void setFaultInjectionPolicy(final FaultInjectionPolicy var)
+    public void setFaultInjectionPolicy(final FaultInjectionPolicy faultInjectionPolicy)
     {
-        this.faultInjectionPolicy = var;
+        this.faultInjectionPolicy = faultInjectionPolicy;
     }
 
     /**
@@ -124,11 +124,11 @@ public class RouteAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param requestMirrorPolicy the value to set
     */
-    public void setRequestMirrorPolicy(final RequestMirrorPolicy var)
+    public void setRequestMirrorPolicy(final RequestMirrorPolicy requestMirrorPolicy)
     {
-        this.requestMirrorPolicy = var;
+        this.requestMirrorPolicy = requestMirrorPolicy;
     }
 
     /**
@@ -140,11 +140,11 @@ public class RouteAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param retryPolicy the value to set
     */
-    public void setRetryPolicy(final RetryPolicy var)
+    public void setRetryPolicy(final RetryPolicy retryPolicy)
     {
-        this.retryPolicy = var;
+        this.retryPolicy = retryPolicy;
     }
 
     /**
@@ -156,11 +156,11 @@ public class RouteAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param timeout the value to set
     */
-    public void setTimeout(final Timeout var)
+    public void setTimeout(final Timeout timeout)
     {
-        this.timeout = var;
+        this.timeout = timeout;
     }
 
     /**
@@ -172,11 +172,11 @@ public class RouteAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param urlRewrite the value to set
     */
-    public void setUrlRewrite(final UrlRewrite var)
+    public void setUrlRewrite(final UrlRewrite urlRewrite)
     {
-        this.urlRewrite = var;
+        this.urlRewrite = urlRewrite;
     }
 
     /**
@@ -188,10 +188,10 @@ public class RouteAction implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param weightedBackendServices the value to set
     */
-    public void setWeightedBackendServices(final List<WeightedBackendServices> var)
+    public void setWeightedBackendServices(final List<WeightedBackendServices> weightedBackendServices)
     {
-        this.weightedBackendServices = var;
+        this.weightedBackendServices = weightedBackendServices;
     }
 }

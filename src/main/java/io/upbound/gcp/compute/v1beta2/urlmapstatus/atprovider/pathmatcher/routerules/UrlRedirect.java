@@ -72,11 +72,11 @@ public class UrlRedirect implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param hostRedirect the value to set
     */
-    public void setHostRedirect(final String var)
+    public void setHostRedirect(final String hostRedirect)
     {
-        this.hostRedirect = var;
+        this.hostRedirect = hostRedirect;
     }
 
     /**
@@ -88,11 +88,11 @@ public class UrlRedirect implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param httpsRedirect the value to set
     */
-    public void setHttpsRedirect(final Boolean var)
+    public void setHttpsRedirect(final Boolean httpsRedirect)
     {
-        this.httpsRedirect = var;
+        this.httpsRedirect = httpsRedirect;
     }
 
     /**
@@ -104,11 +104,11 @@ public class UrlRedirect implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param pathRedirect the value to set
     */
-    public void setPathRedirect(final String var)
+    public void setPathRedirect(final String pathRedirect)
     {
-        this.pathRedirect = var;
+        this.pathRedirect = pathRedirect;
     }
 
     /**
@@ -120,11 +120,11 @@ public class UrlRedirect implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param prefixRedirect the value to set
     */
-    public void setPrefixRedirect(final String var)
+    public void setPrefixRedirect(final String prefixRedirect)
     {
-        this.prefixRedirect = var;
+        this.prefixRedirect = prefixRedirect;
     }
 
     /**
@@ -136,11 +136,11 @@ public class UrlRedirect implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param redirectResponseCode the value to set
     */
-    public void setRedirectResponseCode(final String var)
+    public void setRedirectResponseCode(final String redirectResponseCode)
     {
-        this.redirectResponseCode = var;
+        this.redirectResponseCode = redirectResponseCode;
     }
 
     /**
@@ -152,10 +152,10 @@ public class UrlRedirect implements KubernetesResource
     }
 
     /**
-    * @param var the value to set
+    * @param stripQuery the value to set
     */
-    public void setStripQuery(final Boolean var)
+    public void setStripQuery(final Boolean stripQuery)
     {
-        this.stripQuery = var;
+        this.stripQuery = stripQuery;
     }
 }
