@@ -102,8 +102,6 @@ public class GlobalNetworkEndpointGroupSpec implements KubernetesResource {
         public String getValue() {
             return value;
         }
-
-        ;
     }
 
     // Defaults to a one-element list holding __, written ["*"]; an explicit JSON null keeps it.
@@ -178,7 +176,5 @@ public class GlobalNetworkEndpointGroupSpec implements KubernetesResource {
         public String getValue() {
             return value;
         }
-
-        ;
     }
 }

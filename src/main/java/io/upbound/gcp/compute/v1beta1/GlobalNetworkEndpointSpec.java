@@ -104,8 +104,6 @@ public class GlobalNetworkEndpointSpec implements KubernetesResource {
         public String getValue() {
             return value;
         }
-
-        ;
     }
 
     // Defaults to a one-element list holding __, written ["*"]; an explicit JSON null keeps it.
@@ -180,7 +178,5 @@ public class GlobalNetworkEndpointSpec implements KubernetesResource {
         public String getValue() {
             return value;
         }
-
-        ;
     }
 }

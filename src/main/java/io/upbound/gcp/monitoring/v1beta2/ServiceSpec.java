@@ -169,7 +169,7 @@ public class ServiceSpec implements KubernetesResource
     @JsonSetter(
         nulls = Nulls.SKIP
     )
-    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));;
+    private List<ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(ManagementPolicies.__));
 
     // Returns the stored list itself, so changes made through it show up in this spec.
     public List<ManagementPolicies> getManagementPolicies()

@@ -41,7 +41,6 @@ public class InstanceSpec implements KubernetesResource
             this.value = value;
         }
         public @JsonValue String getValue() { return this.value; }
-        ;
     }
 
     // Defaults to DELETE, parsed from the JSON string "Delete". The backslash ending the text
@@ -106,7 +105,6 @@ public class InstanceSpec implements KubernetesResource
             this.value = value;
         }
         public @JsonValue String getValue() { return this.value; }
-        ;
     }
 
     // Defaults to a one-element list holding "*". A JSON null keeps this default, while an empty

@@ -190,7 +190,7 @@ public class BucketIAMMemberSpec implements KubernetesResource
     @JsonProperty("managementPolicies")
     @JsonPropertyDescription("THIS IS A BETA FIELD. It is on by default but can be opted out\nthrough a Crossplane feature flag.\nManagementPolicies specify the array of actions Crossplane is allowed to\ntake on the managed and external resources.\nThis field is planned to replace the DeletionPolicy field in a future\nrelease. Currently, both could be set independently and non-default\nvalues would be honored if the feature flag is enabled. If both are\ncustom, the DeletionPolicy field will be ignored.\nSee the design doc for more information: https://github.com/crossplane/crossplane/blob/499895a25d1a1a0ba1604944ef98ac7a1a71f197/design/design-doc-observe-only-resources.md?plain=1#L223\nand this one: https://github.com/crossplane/crossplane/blob/444267e84783136daa93568b364a5f01228cacbe/design/one-pager-ignore-changes.md")
     @com.fasterxml.jackson.annotation.JsonSetter(nulls = com.fasterxml.jackson.annotation.Nulls.SKIP)
-    private List<BucketIAMMemberSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(BucketIAMMemberSpec.ManagementPolicies.__));;
+    private List<BucketIAMMemberSpec.ManagementPolicies> managementPolicies = new java.util.ArrayList<>(List.of(BucketIAMMemberSpec.ManagementPolicies.__));
     // Returns the stored list itself, not a copy, so edits to the result change this spec. If it
     // is never set, this is the list holding __ built at construction.
     public List<BucketIAMMemberSpec.ManagementPolicies> getManagementPolicies() {

@@ -70,7 +70,6 @@ public enum Resolution
     
     
 }
-;
 
 // Left null with no default in this class, so it is omitted from output until set. The
 // IfNotPresent default in the description is not filled in here.
@@ -110,6 +109,5 @@ public enum Resolve
     
     
 }
-;
 
 }

@@ -41,8 +41,6 @@ public class Policy implements KubernetesResource {
         }
     }
 
-    ;
-
     /**
      * Resolution specifies whether resolution of this reference is required.
      * The default is 'Required', which means the reconcile will fail if the
@@ -81,8 +79,6 @@ public class Policy implements KubernetesResource {
             return this.value;
         }
     }
-
-    ;
 
     /**
      * Resolve specifies when this reference should be resolved. The default

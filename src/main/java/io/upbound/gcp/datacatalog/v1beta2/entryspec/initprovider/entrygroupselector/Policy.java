@@ -71,7 +71,6 @@ public enum Resolution
     
     
 }
-;
 
 // No default is set here. It stays null and is not written until set, even though the description
 // names IfNotPresent.
@@ -111,6 +110,5 @@ public enum Resolve
     
     
 }
-;
 
 }

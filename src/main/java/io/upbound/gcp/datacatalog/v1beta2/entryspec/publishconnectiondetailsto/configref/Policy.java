@@ -70,7 +70,6 @@ public enum Resolution
     
     
 }
-;
 
 // No default here: the field stays null and is not written. The IfNotPresent named in the
 // description is not applied by this class.
@@ -110,6 +109,5 @@ public enum Resolve
     
     
 }
-;
 
 }

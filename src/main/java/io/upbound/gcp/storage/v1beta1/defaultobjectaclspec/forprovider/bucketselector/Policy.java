@@ -61,7 +61,6 @@ public class Policy implements KubernetesResource
         }
 
     }
-    ;
 
     /**
      * Resolve specifies when this reference should be resolved. The default
@@ -123,7 +122,6 @@ public class Policy implements KubernetesResource
         }
 
     }
-    ;
 
     /**
      * Resolve specifies when this reference should be resolved. The default

@@ -45,7 +45,6 @@ public class Policy implements KubernetesResource
             return value;
         }
     }
-    ;
     
     // Starts as REQUIRED because the JSON string "Required" maps through that constant's
     // @JsonProperty name. With Nulls.SKIP, an absent or null resolution keeps REQUIRED, so it is
@@ -82,7 +81,6 @@ public class Policy implements KubernetesResource
             return value;
         }
     }
-    ;
     // No initializer, so absent or null input leaves resolve null and NON_NULL omits it on output;
     // the IfNotPresent default named in the description is not set in this class.
     @JsonProperty("resolve")

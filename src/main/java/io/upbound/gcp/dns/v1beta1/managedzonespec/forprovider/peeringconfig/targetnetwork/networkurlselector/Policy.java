@@ -47,7 +47,6 @@ public class Policy implements KubernetesResource
             return value;
         }
     }
-    ;
     
     // Defaults to REQUIRED by parsing "Required" through the enum's JSON names; null or missing
     // input is skipped and leaves that default.
@@ -85,7 +84,6 @@ public class Policy implements KubernetesResource
             return value;
         }
     }
-    ;
     // Unlike resolution, this starts null, so an unset resolve is left out of the serialized form.
     @JsonProperty("resolve")
     @JsonPropertyDescription("Resolve specifies when this reference should be resolved. The default\nis 'IfNotPresent', which will attempt to resolve the reference only when\nthe corresponding field is not present. Use 'Always' to resolve the\nreference on every reconcile.")

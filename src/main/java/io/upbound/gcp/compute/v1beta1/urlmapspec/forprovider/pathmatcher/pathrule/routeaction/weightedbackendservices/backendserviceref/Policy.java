@@ -49,8 +49,6 @@ public class Policy implements KubernetesResource
     @JsonSetter(nulls = Nulls.SKIP)
     private Resolution resolution = Serialization.unmarshal("\"Required\"", Resolution.class);
 
-    ;
-
     public Resolution getResolution()
     {
         return resolution;
